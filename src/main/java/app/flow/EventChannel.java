@@ -1,0 +1,21 @@
+package app.flow;
+
+import G5.B_2;
+import K5.d_2;
+
+import h6.K_2;
+import h6.L_2;
+
+public final class EventChannel {
+    public final K_2 events = L_2.a(0, 16, g6.a_2.DROP_OLDEST);
+
+    public final Object emit(Event event, d_2 dVar) {
+        Object result = this.events.j(event, dVar);
+        // The suspension marker is passed through; any other result becomes B_2.a.
+        return result == L5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+    }
+
+    public final void post(Event event) {
+        this.events.A(event);
+    }
+}

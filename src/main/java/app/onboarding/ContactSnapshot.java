@@ -1,0 +1,46 @@
+package app.onboarding;
+
+/**
+ * Name and phone pair. Equality and hashing use both fields, so two entries with the same name and
+ * different numbers are unequal.
+ */
+public final class ContactSnapshot {
+    public final String name;
+    public final String phoneNumber;
+
+    public ContactSnapshot(String name, String phoneNumber) {
+        U5.j.e(name, "name");
+        this.name = name;
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactSnapshot)) {
+            return false;
+        }
+        ContactSnapshot contactSnapshot = (ContactSnapshot) obj;
+        if (!U5.j.a(this.name, contactSnapshot.name)) {
+            return false;
+        }
+        if (!U5.j.a(this.phoneNumber, contactSnapshot.phoneNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // phoneNumber is dereferenced here, so hashing needs it non-null. For example, name hash
+        // 10 and phone hash 5 give 10 * 31 + 5 = 315.
+        return this.phoneNumber.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ContactSnapshot(name=" + this.name + ", phoneNumber=" + this.phoneNumber + ")";
+    }
+}

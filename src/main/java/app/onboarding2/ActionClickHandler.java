@@ -1,0 +1,48 @@
+package app.onboarding2;
+
+import app.onboarding.AppUiState;
+
+/**
+ * Click handler whose behaviour depends on $handlerKind: 0 sends an OTP, and any other value
+ * submits verification.
+ */
+public final class ActionClickHandler extends U5.k implements T5.a_2 {
+    public final int $handlerKind;
+    public final HandymanViewModel $viewModel;
+    public final T5.a_2 $onFallback;
+    public final s0.I0_2 $enabledState$delegate;
+
+    public ActionClickHandler(HandymanViewModel handymanViewModel, PermissionAndLocationAction permissionAndLocationAction, s0.S_2 state, int i) {
+        this.$handlerKind = i;
+        this.$viewModel = handymanViewModel;
+        this.$onFallback = permissionAndLocationAction;
+        this.$enabledState$delegate = state;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$handlerKind) {
+            case 0:
+                // Both kinds act only when permissionState.a() is true on the delegate state;
+                // otherwise $onFallback runs instead.
+                if (((AppUiState) this.$enabledState$delegate.getValue()).permissionState.a()) {
+                    HandymanViewModel handymanViewModel = this.$viewModel;
+                    // The OTP request uses the view model's uiState as read at click time, not the
+                    // delegate state checked above.
+                    AppUiState appUiState = (AppUiState) handymanViewModel.state.uiState.getValue();
+                    e6.A_2.t(androidx.lifecycle.Y_2.i(handymanViewModel), null, null, new SendOtpAction(null, appUiState, handymanViewModel), 3);
+                } else {
+                    this.$onFallback.a();
+                }
+                return G5.B_2.a;
+            default:
+                if (((AppUiState) this.$enabledState$delegate.getValue()).permissionState.a()) {
+                    this.$viewModel.submitVerification();
+                } else {
+                    this.$onFallback.a();
+                }
+                return G5.B_2.a;
+        }
+    }
+}

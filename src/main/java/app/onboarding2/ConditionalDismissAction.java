@@ -1,0 +1,26 @@
+package app.onboarding2;
+
+public final class ConditionalDismissAction extends U5.k implements T5.c_2 {
+   public final boolean $enabled;
+   public final T5.a_2 $onDismiss;
+
+   public ConditionalDismissAction(boolean enabled, c.D_2 onDismiss) {
+      super(1);
+      this.$enabled = enabled;
+      this.$onDismiss = onDismiss;
+   }
+
+   /**
+    * Runs onDismiss only when enabled was true at construction; otherwise the call does nothing
+    * but return the unit value.
+    */
+   @Override
+   public final Object l(Object receiver) {
+      U5.j.e((k0.S_2)receiver, "$this$$receiver");
+      if (this.$enabled) {
+         this.$onDismiss.a();
+      }
+
+      return G5.B_2.a;
+   }
+}

@@ -1,0 +1,16 @@
+package app.onboarding2
+
+import app.handyman.api.userMessage
+
+internal suspend fun HandymanViewModel.loadProfileAction(bookingId: Long, actionKey: String) {
+    container.handymanRepository.fetchBookingRecord(bookingId)
+        .onSuccess { record ->
+            clearActionIf(actionKey) { if (it.id == bookingId) toBooking(record) else it }
+            // The matching entry was rebuilt from the fetched record through toBooking.
+            refreshAll()
+        }
+        .onFailure { throwable ->
+            clearAction(actionKey)
+            showMessage(userMessage(throwable))
+        }
+}

@@ -1,0 +1,16 @@
+package app.onboarding2
+
+import app.handyman.api.userMessage
+
+internal suspend fun HandymanViewModel.loadStatusAction(bookingId: Long, actionKey: String) {
+    container.handymanRepository.fetchBookingDetails(bookingId)
+        .onSuccess {
+            // The fetched details are not kept here. Only the detailsLoaded flag is set.
+            clearActionIf(actionKey) { it.copy(detailsLoaded = true) }
+            refreshAll()
+        }
+        .onFailure { throwable ->
+            clearAction(actionKey)
+            showMessage(userMessage(throwable))
+        }
+}

@@ -1,0 +1,16 @@
+package app.onboarding2
+
+import app.handyman.api.userMessage
+
+internal suspend fun HandymanViewModel.loadUserAction(bookingId: Long, actionKey: String) {
+    container.handymanRepository.requestReschedule(bookingId)
+        .onSuccess {
+            // Marks the booking as reschedule-requested before refreshAll runs.
+            clearActionIf(actionKey) { it.copy(rescheduleRequested = true) }
+            refreshAll()
+        }
+        .onFailure { throwable ->
+            clearAction(actionKey)
+            showMessage(userMessage(throwable))
+        }
+}

@@ -1,0 +1,40 @@
+package app.onboarding2
+
+import app.onboarding.AadhaarDraft
+import app.onboarding.AppStep
+import app.onboarding.AuthMode
+import app.onboarding.HandymanDraft
+import app.onboarding.NavSection
+import kotlinx.coroutines.flow.update
+
+internal suspend fun HandymanViewModel.logoutFlow() {
+    val history = container.tokenProvider.current()
+    // Only this device is logged out. If this call throws, the local session is never cleared and
+    // the state is not reset.
+    container.repository.logoutDevices(history.deviceId, allDevices = false)
+    container.config.clearSession()
+    postSessionKey = null
+
+    mutableState.update {
+        it.copy(
+            phase = AppStep.LOGIN,
+            currentSection = NavSection.DASHBOARD,
+            authMode = AuthMode.LOGIN,
+            handymanProfile = null,
+            profileDraft = HandymanDraft(),
+            aadhaarDraft = AadhaarDraft(),
+            mobileInput = "",
+            otpInput = "",
+            profileName = "",
+            referralRecord = null,
+            notifications = emptyList(),
+            platformFeeSummary = null,
+            pendingPlatformFeeCheckout = null,
+            transientMessage = "Logged out"
+        )
+    }
+
+    // Both pollers stop only after the state has been reset to the login step.
+    updatePaymentPolling(false)
+    updateNotificationPolling(false)
+}
