@@ -716,7 +716,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new GetServiceRequest(i32, i29, i30, str10, iBinder2, scopeArr, bundle3, account2, featureInfoArr3, featureInfoArr2, z12, i31, z13, str9);
             case 19:
                 // ParcelImpl reads its own content from the parcel. No header is read here.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 20:
                 int o21 = ParcelReader.readHeader(parcel);
                 boolean z15 = false;
