@@ -28,6 +28,7 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
      * are stored as T5.a_2.
      */
     public AccountSettingsContent(int notificationsFlags, T5.a_2 avatarContent, AccountMenuAction profileIcon, AccountMenuAction professionIcon, AccountMenuAction notificationsIcon, AccountMenuAction settingsIcon, AccountMenuAction logoutIcon, String userName, String userRole, String userDetail, String mobileNumber, String extraInfo) {
+        super(2);
         this.profileIcon = profileIcon;
         this.professionIcon = professionIcon;
         this.notificationsFlags = notificationsFlags;
@@ -40,7 +41,6 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
         this.userDetail = userDetail;
         this.mobileNumber = mobileNumber;
         this.extraInfo = extraInfo;
-        super(2);
     }
 
     @Override

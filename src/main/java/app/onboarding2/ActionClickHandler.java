@@ -13,11 +13,11 @@ public final class ActionClickHandler extends U5.k implements T5.a_2 {
     public final s0.I0_2 $enabledState$delegate;
 
     public ActionClickHandler(HandymanViewModel handymanViewModel, PermissionAndLocationAction permissionAndLocationAction, s0.S_2 state, int i) {
+        super(0);
         this.$handlerKind = i;
         this.$viewModel = handymanViewModel;
         this.$onFallback = permissionAndLocationAction;
         this.$enabledState$delegate = state;
-        super(0);
     }
 
     @Override

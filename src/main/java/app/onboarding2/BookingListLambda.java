@@ -14,12 +14,12 @@ public final class BookingListLambda extends U5.k implements T5.e {
     public final int switchId;
 
     public BookingListLambda(List list, HandymanViewModel handymanViewModel, app.onboarding.AppUiState appUiState, String str, int i) {
+        super(2);
         this.switchId = i;
         this.$selectedDate = list;
         this.$uiState = handymanViewModel;
         this.$colors = appUiState;
         this.$state = str;
-        super(2);
     }
 
     @Override

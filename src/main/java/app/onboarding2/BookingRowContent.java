@@ -14,10 +14,10 @@ public final class BookingRowContent extends U5.k implements T5.e {
     public final long $accentColor;
 
     public BookingRowContent(Booking booking, long j, long j2) {
+        super(2);
         this.$book = booking;
         this.$tintColor = j;
         this.$accentColor = j2;
-        super(2);
     }
 
     @Override

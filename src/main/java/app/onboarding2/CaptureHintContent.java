@@ -45,8 +45,8 @@ public final class CaptureHintContent extends ArityLambda implements Callback2 {
     public final float contentHeight;
 
     public CaptureHintContent(float height) {
-        this.contentHeight = height;
         super(2);
+        this.contentHeight = height;
     }
 
     @Override

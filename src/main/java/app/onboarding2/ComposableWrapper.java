@@ -8,11 +8,11 @@ public final class ComposableWrapper extends U5.k implements T5.e {
     public final int changedFlags;
 
     public ComposableWrapper(long colorValue, Object content, int changedFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.colorValue = colorValue;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

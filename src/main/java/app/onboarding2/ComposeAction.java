@@ -28,21 +28,21 @@ public final class ComposeAction extends ArityLambda implements Callback2 {
     public final int flags;
 
     public ComposeAction(String str, boolean z2, ActionTask actionTask, int i2) {
+        super(2);
         this.kind = 0;
         this.first = str;
         this.flag = z2;
         this.second = actionTask;
         this.flags = i2;
-        super(2);
     }
 
     public ComposeAction(boolean z2, NavSectionHolder navSectionHolder, ProfileHolder profileHolder, int i2) {
+        super(2);
         this.kind = 1;
         this.flag = z2;
         this.first = navSectionHolder;
         this.second = profileHolder;
         this.flags = i2;
-        super(2);
     }
 
     @Override

@@ -15,21 +15,21 @@ public final class ComposeDelegateLambda extends U5.k implements T5.e {
    public final int changed;
 
    public ComposeDelegateLambda(int changed, E0.o_2 modifier, T5.a_2 onClick, boolean enabled) {
+      super(2);
       this.kind = 0;
       this.enabled = enabled;
       this.onClick = onClick;
       this.modifier = modifier;
       this.changed = changed;
-      super(2);
    }
 
    public ComposeDelegateLambda(E0.o_2 modifier, ClickHandler onClick, boolean enabled, int changed) {
+      super(2);
       this.kind = 1;
       this.modifier = modifier;
       this.onClick = onClick;
       this.enabled = enabled;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -14,13 +14,13 @@ public final class ContentLambda extends U5.k implements T5.e {
     public final int switchId;
 
     public ContentLambda(boolean z, boolean z2, c0.l_2 l_2, q0.E1_2 e1_2, K0.H_2 h_2) {
+        super(2);
         this.switchId = 2;
         this.$canEditPrices = z;
         this.$allowEditing = z2;
         this.$state = l_2;
         this.$holder = e1_2;
         this.$content = h_2;
-        super(2);
     }
 
     @Override
@@ -129,22 +129,22 @@ public final class ContentLambda extends U5.k implements T5.e {
      * handler, and $content the callback given to ForwardJobIdAction.
      */
     public ContentLambda(app.onboarding.Booking2 booking2, boolean z, boolean z2, s0.S_2 s_2, T5.c_2 c_2) {
+        super(2);
         this.switchId = 0;
         this.$state = booking2;
         this.$canEditPrices = z;
         this.$allowEditing = z2;
         this.$holder = s_2;
         this.$content = c_2;
-        super(2);
     }
 
     public ContentLambda(a1.I0_2 i0_2, E0.o_2 modifier, boolean z, m0.G_2 g_2, boolean z2) {
+        super(2);
         this.switchId = 1;
         this.$state = i0_2;
         this.$holder = modifier;
         this.$canEditPrices = z;
         this.$content = g_2;
         this.$allowEditing = z2;
-        super(2);
     }
 }

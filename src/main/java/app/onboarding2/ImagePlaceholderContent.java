@@ -13,13 +13,13 @@ public final class ImagePlaceholderContent extends U5.k implements T5.g_2 {
     public final s0.S_2 $scale;
 
     public ImagePlaceholderContent(String str, String str2, String str3, long j, s0.S_2 state, s0.S_2 state2) {
+        super(4);
         this.$imageUrl = str;
         this.$contentDescription = str2;
         this.$placeholderText = str3;
         this.$fadeDurationMillis = j;
         this.$alpha = state;
         this.$scale = state2;
-        super(4);
     }
 
     @Override

@@ -40,17 +40,17 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
     public final HandymanViewModel viewModel;
 
     public ImageUriHandler(Context context, HandymanViewModel handymanViewModel) {
+        super(1);
         this.kind = 0;
         this.context = context;
         this.viewModel = handymanViewModel;
-        super(1);
     }
 
     public ImageUriHandler(HandymanViewModel handymanViewModel, Context context) {
+        super(1);
         this.kind = 1;
         this.viewModel = handymanViewModel;
         this.context = context;
-        super(1);
     }
 
     @Override

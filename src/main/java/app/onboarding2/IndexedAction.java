@@ -6,10 +6,10 @@ public final class IndexedAction extends U5.k implements T5.a_2 {
     public final int indexValue;
 
     public IndexedAction(int indexValue, int caseIndex, Object target) {
+        super(0);
         this.caseIndex = caseIndex;
         this.target = target;
         this.indexValue = indexValue;
-        super(0);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class LoadContinuation2 extends SuspendFrame {
     public HandymanViewModel viewModelRef;
 
     public LoadContinuation2(HandymanViewModel handymanViewModel, ResumeTarget completion) {
-        this.owner = handymanViewModel;
         super(completion);
+        this.owner = handymanViewModel;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class NotificationPermissionHandler extends ArityLambda implements 
     public final HandymanViewModel viewModel;
 
     public NotificationPermissionHandler(HandymanViewModel handymanViewModel, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = handymanViewModel;
-        super(1);
     }
 
     @Override

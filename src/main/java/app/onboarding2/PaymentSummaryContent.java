@@ -14,10 +14,10 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
    public final PlatformFeeCheckout payment;
 
    public PaymentSummaryContent(DialogDismissAction onPay, PlatformFeeCheckout payment, int variant) {
+      super(2);
       this.variant = variant;
       this.onPay = onPay;
       this.payment = payment;
-      super(2);
    }
 
    @Override

@@ -23,10 +23,10 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
     public final Object capturedData;
 
     public ProfessionCardContent(int caseIndex, long accentColor, Object capturedData) {
+        super(3);
         this.caseIndex = caseIndex;
         this.accentColor = accentColor;
         this.capturedData = capturedData;
-        super(3);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
     public final AppUiState $request;
 
     public RequestCardContent(int i, int i2, T5.a_2 onContinue, AppUiState appUiState) {
+        super(3);
         this.$primaryCircleColor = i;
         this.$secondaryCircleColor = i2;
         this.$onContinue = onContinue;
         this.$request = appUiState;
-        super(3);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class RequestCardsWrapper extends U5.k implements T5.e {
     public final int $$changed;
 
     public RequestCardsWrapper(AppUiState appUiState, int i, int i2, T5.a_2 onAction, int i3) {
+        super(2);
         this.$request = appUiState;
         this.$topScrollPadding = i;
         this.$bottomScrollPadding = i2;
         this.$onAction = onAction;
         this.$$changed = i3;
-        super(2);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class RequestHeaderWrapper extends U5.k implements T5.e {
     public final int $$changed;
 
     public RequestHeaderWrapper(String str, String str2, String str3, long j, E0.o_2 modifier, int i) {
+        super(2);
         this.$id = str;
         this.$title = str2;
         this.$subtitle = str3;
         this.$avatarColor = j;
         this.$modifier = modifier;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class TabSelector extends ArityLambda implements Callback0 {
     public final HandymanViewModel viewModel;
 
     public TabSelector(HandymanViewModel handymanViewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = handymanViewModel;
-        super(0);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class TextRowLambda extends U5.k implements T5.e {
     public final int switchId;
 
     public TextRowLambda(String str, String str2, E0.o_2 modifier, int i, int i2) {
+        super(2);
         this.switchId = i2;
         this.$title = str;
         this.$subtitle = str2;
         this.$modifier = modifier;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

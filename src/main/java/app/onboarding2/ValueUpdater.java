@@ -22,10 +22,10 @@ public final class ValueUpdater extends ArityLambda implements Callback1 {
     public final MutableValue pendingState;
 
     public ValueUpdater(MutableValue valueState, MutableValue pendingState, int kind) {
+        super(1);
         this.kind = kind;
         this.valueState = valueState;
         this.pendingState = pendingState;
-        super(1);
     }
 
     @Override

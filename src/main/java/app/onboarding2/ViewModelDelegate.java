@@ -39,8 +39,8 @@ public final class ViewModelDelegate extends FunctionRef implements Callback1 {
     public final int kind;
 
     public ViewModelDelegate(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

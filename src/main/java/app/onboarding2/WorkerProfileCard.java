@@ -30,6 +30,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
     public final ProfileColors $workingTint;
 
     public WorkerProfileCard(ProfileColors profileColors, T5.f_2 lineContent, boolean profileSaving, s0.S_2 workingRatingState, L2_2 onWorkingRatingChange, s0.S_2 avatarSizeState, boolean stageVisible, HandymanProfile handymanProfile, String fullName, long dominantColor, int workingJobCount, K2_2 mapMonogram, List workingSkills, K2_2 beginLoad, K2_2 prepareBooking, h3_2 stopPulseBurst) {
+        super(3);
         this.$workingTint = profileColors;
         this.$lineContent = lineContent;
         this.$profileSaving = profileSaving;
@@ -46,7 +47,6 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
         this.$beginLoad = beginLoad;
         this.$prepareBooking = prepareBooking;
         this.$stopPulseBurst = stopPulseBurst;
-        super(3);
     }
 
     @Override // T5.f_2

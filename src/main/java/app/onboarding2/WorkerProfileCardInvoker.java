@@ -16,6 +16,7 @@ public final class WorkerProfileCardInvoker extends U5.k implements T5.e {
     public final String $value;
 
     public WorkerProfileCardInvoker(String name, boolean selected, String subtitle, String tagline, String value, O0.e modifier, T5.a_2 onClick, T5.c_2 onSelect, int changed) {
+        super(2);
         this.$name = name;
         this.$selected = selected;
         this.$subtitle = subtitle;
@@ -25,7 +26,6 @@ public final class WorkerProfileCardInvoker extends U5.k implements T5.e {
         this.$onClick = onClick;
         this.$onSelect = onSelect;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // T5.e
