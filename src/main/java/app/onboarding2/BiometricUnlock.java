@@ -70,7 +70,7 @@ public final class BiometricUnlock extends M5.i_2 implements T5.e {
       G5.a_2.e(result);
       s0.S_2 biometricEnabled = this.biometricEnabled;
       boolean enabled = HomeScreenHelpers.readBoolean(biometricEnabled);
-      G5.B_2 unit = G5.B_2.a;
+      kotlin.Unit unit = G5.B_2.a;
       if (enabled) {
          s0.S_2 promptShown = this.promptShown;
          // promptShown keeps this coroutine from opening a second prompt while one is already

@@ -30,7 +30,7 @@ public final class ChatRedirectEffect extends M5.i_2 implements T5.e {
     public final Object h(Object scopeObj, Object completionObj) {
         e6.y_2 scope = (e6.y_2) scopeObj;
         ChatRedirectEffect effect = (ChatRedirectEffect) q((K5.d_2) completionObj, scope);
-        G5.B_2 unit = G5.B_2.a;
+        kotlin.Unit unit = G5.B_2.a;
         effect.s(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class ContentTransitionSpec extends U5.k implements T5.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.B_2 unit = G5.B_2.a;
+        kotlin.Unit unit = G5.B_2.a;
         switch (this.$id) {
             case 0:
                 U5.j.e((String) obj, "it");

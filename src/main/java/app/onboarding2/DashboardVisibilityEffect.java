@@ -17,7 +17,7 @@ public final class DashboardVisibilityEffect extends M5.i_2 implements T5.e {
    public final Object h(Object scope, Object continuation) {
       e6.y_2 coroutineScope = (e6.y_2)scope;
       DashboardVisibilityEffect effect = (DashboardVisibilityEffect)this.q((K5.d_2)continuation, coroutineScope);
-      G5.B_2 unit = G5.B_2.a;
+      kotlin.Unit unit = G5.B_2.a;
       effect.s(unit);
       return unit;
    }

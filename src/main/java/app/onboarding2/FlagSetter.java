@@ -19,7 +19,7 @@ public final class FlagSetter extends M5.i_2 implements T5.e {
     public final Object h(Object obj, Object obj2) {
         e6.y_2 coroutineScope = (e6.y_2) obj;
         FlagSetter flagSetter = (FlagSetter) q((K5.d_2) obj2, coroutineScope);
-        G5.B_2 unit = G5.B_2.a;
+        kotlin.Unit unit = G5.B_2.a;
         flagSetter.s(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
 
    @Override
    public final Object f(Object scope, Object composerArg, Object changedArg) {
-      G5.B_2 unit = G5.B_2.a;
+      kotlin.Unit unit = G5.B_2.a;
       Object data = this.data;
       Object value = this.value;
       Object payload = this.payload;

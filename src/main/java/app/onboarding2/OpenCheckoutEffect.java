@@ -46,7 +46,7 @@ public final class OpenCheckoutEffect extends M5.i_2 implements T5.e {
     public final Object s(Object result) {
         try {
             G5.a_2.e(result);
-            G5.B_2 unit = G5.B_2.a;
+            kotlin.Unit unit = G5.B_2.a;
             s0.I0_2 fallbackState = this.fallbackState;
             MainActivity mainActivity = this.activity;
             if (mainActivity != null) {

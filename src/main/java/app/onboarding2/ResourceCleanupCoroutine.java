@@ -19,7 +19,7 @@ public final class ResourceCleanupCoroutine extends M5.i_2 implements T5.e {
         e6.y_2 coroutineScope = (e6.y_2) scopeArg;
         // Each call builds a fresh instance through q, so scope is never shared between runs.
         ResourceCleanupCoroutine coroutine = (ResourceCleanupCoroutine) q((K5.d_2) completion, coroutineScope);
-        G5.B_2 unit = G5.B_2.a;
+        kotlin.Unit unit = G5.B_2.a;
         coroutine.s(unit);
         return unit;
     }

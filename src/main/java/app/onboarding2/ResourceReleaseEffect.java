@@ -20,7 +20,7 @@ public final class ResourceReleaseEffect extends M5.i_2 implements T5.e {
    public final Object h(Object scopeArg, Object completionArg) {
       e6.y_2 coroutineScope = (e6.y_2) scopeArg;
       ResourceReleaseEffect effect = (ResourceReleaseEffect) this.q((K5.d_2) completionArg, coroutineScope);
-      G5.B_2 unit = G5.B_2.a;
+      kotlin.Unit unit = G5.B_2.a;
       effect.s(unit);
       return unit;
    }

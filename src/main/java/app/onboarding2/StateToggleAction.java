@@ -19,7 +19,7 @@ public final class StateToggleAction extends U5.k implements T5.a_2 {
 
     @Override
     public final Object a() {
-        G5.B_2 unit = G5.B_2.a;
+        kotlin.Unit unit = G5.B_2.a;
         s0.S_2 state = this.state;
         switch (this.action) {
             case 0: {

@@ -23,7 +23,7 @@ public final class TabSelector extends ArityLambda implements Callback0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         HandymanViewModel handymanViewModel = this.viewModel;
         switch (i) {
             case 0:

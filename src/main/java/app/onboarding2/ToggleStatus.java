@@ -18,7 +18,7 @@ public final class ToggleStatus extends U5.k implements T5.e {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        G5.B_2 unit = G5.B_2.a;
+        kotlin.Unit unit = G5.B_2.a;
         final long j = this.accentColor;
         final boolean z = this.live;
         E0.l_2 modifierCompanion = E0.l_2.X;

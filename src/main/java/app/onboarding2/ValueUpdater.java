@@ -30,7 +30,7 @@ public final class ValueUpdater extends ArityLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue valueState = this.valueState;
         MutableValue pendingState = this.pendingState;
         switch (this.kind) {

@@ -46,7 +46,7 @@ public final class ViewModelDelegate extends FunctionRef implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 ((HandymanViewModel) this.receiver).rescheduleJob(((Number) obj).longValue());

@@ -1,0 +1,43 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name M5.i_2): the real SuspendLambda,
+// with q = create (arguments swapped) and s = invokeSuspend, so the real kotlinx.coroutines can start and resume it.
+package M5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements K5.d_2<Object> {
+
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion): a fresh frame that will resume completion. */
+    public abstract K5.d_2 q(K5.d_2 completion, Object value);
+
+    /** invokeSuspend(result). */
+    public abstract Object s(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return q(K5.d_2.of(completion), e6.y_2.of(value));
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return q(K5.d_2.of(completion), null);
+    }
+
+    /** invoke(receiver, continuation) of a suspend lambda with a receiver, as Kotlin compiles it. */
+    public Object invoke(Object value, Object completion) {
+        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** invoke(continuation) of a suspend lambda without arguments, as Kotlin compiles it. */
+    public Object invoke(Object completion) {
+        return ((i_2) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList.INSTANCE (invented name collection.EmptyLists).
+package collection;
+
+public final class EmptyLists {
+    public static final Object EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap.INSTANCE (invented name collection.EmptyMaps).
+package collection;
+
+public final class EmptyMaps {
+    public static final Object INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

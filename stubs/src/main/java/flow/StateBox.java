@@ -1,0 +1,62 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.StateBox), handing on to a real one.
+package flow;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateBox implements MutableStateFlow {
+    public final MutableStateFlow delegate;
+
+    public StateBox(Object initialValue) {
+        this.delegate = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        delegate.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return delegate.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return delegate.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return delegate.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return delegate.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        delegate.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return delegate.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}
