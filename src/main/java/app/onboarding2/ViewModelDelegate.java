@@ -39,14 +39,14 @@ public final class ViewModelDelegate extends FunctionRef implements Callback1 {
     public final int kind;
 
     public ViewModelDelegate(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 ((HandymanViewModel) this.receiver).rescheduleJob(((Number) obj).longValue());

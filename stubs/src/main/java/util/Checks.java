@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name util.Checks), handing on to kotlin-stdlib; written here minimally for MultiTypeParcelCreator, the kotlin helper owns this name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (invented name util.Checks).
 package util;
 
 public final class Checks {
