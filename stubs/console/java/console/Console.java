@@ -1,12 +1,6 @@
 package console;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Checkable;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.cyririo.handyman.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -18,13 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import standin.compose.UiNode;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
- * screen, tap TEXT, type FIELD TEXT, back, wait SECONDS, quit.
+ * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, wait SECONDS, quit. The screen is the composition's node tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -45,25 +40,31 @@ public class Console {
             if (line.isEmpty()) continue;
             String[] words = line.split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
-            Activity activity = controller.get();
-            switch (words[0]) {
-                case "quit": return;
-                case "screen": break;
-                case "wait": settle(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
-                case "back": activity.onBackPressed(); break;
-                case "tap": {
-                    View view = find(root(activity), rest, false);
-                    if (view == null) say("no '" + rest + "' on the screen"); else view.performClick();
-                    break;
+            MainActivity activity = controller.get();
+            UiNode screen = activity.composition.root;
+            try {
+                switch (words[0]) {
+                    case "quit": return;
+                    case "screen": break;
+                    case "wait": settle(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                    case "back": activity.onBackPressed(); break;
+                    case "tap": {
+                        UiNode node = screen.find(rest);
+                        if (node == null) say("no '" + rest + "' on the screen"); else node.performClick();
+                        break;
+                    }
+                    case "type": {
+                        // type FIELD=TEXT, or type FIELD TEXT when the field's name is one word
+                        String[] parts = rest.contains("=") ? rest.split("=", 2) : rest.split("\\s+", 2);
+                        UiNode field = screen.findField(parts[0].trim());
+                        if (field == null) say("no field '" + parts[0].trim() + "' on the screen");
+                        else field.performTextInput(parts.length > 1 ? parts[1] : "");
+                        break;
+                    }
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, wait SECONDS, quit");
                 }
-                case "type": {
-                    String[] parts = rest.split("\\s+", 2);
-                    View view = find(root(activity), parts[0], true);
-                    if (view == null) say("no field '" + parts[0] + "' on the screen");
-                    else ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
-                    break;
-                }
-                default: say("commands: screen, tap TEXT, type FIELD TEXT, back, wait SECONDS, quit");
+            } catch (IllegalStateException e) {
+                say(e.getMessage());
             }
             settle(Duration.ofMillis(300));
             if (controller.get().isFinishing()) { say("(the app has finished)"); return; }
@@ -81,46 +82,9 @@ public class Console {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static View find(View view, String text, boolean field) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && (!field || view instanceof EditText)) {
-            TextView tv = (TextView) view;
-            CharSequence label = field ? tv.getHint() : tv.getText();
-            if (label != null && label.toString().equalsIgnoreCase(text)) return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private void print() {
-        StringBuilder out = new StringBuilder("----- screen -----\n");
-        dump(root(controller.get()), 0, out);
-        System.out.print(out.append("------------------\n"));
+        System.out.print("----- screen -----\n" + controller.get().composition.dump() + "------------------\n");
         System.out.flush();
-    }
-
-    private static void dump(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            TextView tv = (TextView) view;
-            String kind = view instanceof EditText ? "field " + tv.getHint() + ": " : view.isClickable() ? "[button] " : "";
-            String state = view instanceof Checkable ? (((Checkable) view).isChecked() ? " (on)" : " (off)") : "";
-            out.append("  ".repeat(depth)).append(kind).append(tv.getText()).append(state).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, out);
-        }
     }
 
     private static void say(String text) {
