@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment / BiasAlignment (obfuscated name E0.g_2); a named plain value.
+package E0;
+
+public class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (obfuscated name d0.t_2).
+package d0;
+
+public interface t_2 {
+}

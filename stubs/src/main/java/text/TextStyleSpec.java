@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name text.TextStyleSpec); every instance is an h1.x_2.
+package text;
+
+public abstract class TextStyleSpec {
+    /** colour (packed, 0 = unspecified) */
+    public long color;
+    /** font size (packed TextUnit, 0 = unspecified) */
+    public long fontSize;
+    public m1.k fontWeight;
+    public long lineHeight;
+
+    /** copy-p1EtxEg$default(style, color, fontSize, fontWeight, ..., mask): bit i set = argument i keeps the style's value. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object other, int mask) {
+        return h1.x_2.a((h1.x_2) style, color, fontSize, (m1.k) fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, other, mask);
+    }
+}
