@@ -15,15 +15,15 @@ public final class TabSelector extends ArityLambda implements Callback0 {
     public final HandymanViewModel viewModel;
 
     public TabSelector(HandymanViewModel handymanViewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = handymanViewModel;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         HandymanViewModel handymanViewModel = this.viewModel;
         switch (i) {
             case 0:
