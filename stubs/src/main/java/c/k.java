@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class (obfuscated name c.k): data-class hash steps and string concatenation.
-// (Its Compose layout members belong to the Compose stand-in.)
+// Its Compose layout members (f, g, r) re-do what R8 outlined; see standin.compose.ui.Outlines.
 package c;
 
 public final class k {
@@ -21,5 +21,20 @@ public final class k {
     /** hash step: (acc + Integer.hashCode(value)) * factor */
     public static int x(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** composer.startReplaceableGroup(key); columnMeasurePolicy(spacedBy(space), alignment) */
+    public static X0.I_2 f(float space, s0.o_2 composer, int key, Object alignment, s0.o_2 composer2) {
+        return standin.compose.ui.Outlines.columnPolicy(space, composer, key, alignment, composer2);
+    }
+
+    /** composer.startReplaceableGroup(key); rowMeasurePolicy(spacedBy(space), alignment) */
+    public static X0.I_2 g(float space, s0.o_2 composer, int key, Object alignment, s0.o_2 composer2) {
+        return standin.compose.ui.Outlines.rowPolicy(space, composer, key, alignment, composer2);
+    }
+
+    /** content.invoke(composer, changed); composer.end(b1); composer.end(b2) */
+    public static void r(int changed, A0.d_2 content, s0.o_2 composer, boolean b1, boolean b2) {
+        standin.compose.ui.Outlines.contentThenEnd(changed, content, composer, b1, b2);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.TextDragObserver (obfuscated name k0.d0_2); only what the code calls, with neutral values.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (obfuscated name k0.d0_2); no drags happen without pointer input.
 package k0;
 
-public class d0_2 {
-
+public interface d0_2 {
 }

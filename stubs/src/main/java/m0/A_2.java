@@ -1,6 +1,10 @@
-// Stand-in for foundation text selection object (INSTANCE) (obfuscated name m0.A_2); only what the code calls, with neutral values.
+// Stand-in for the measure policy of foundation's text selection container (obfuscated name m0.A_2); a Box.
 package m0;
 
-public class A_2 {
-    public static m0.A_2 a;
+public class A_2 extends measure.MeasureRule {
+    public static final A_2 a = new A_2();
+
+    public A_2() {
+        super("Box", null, null);
+    }
 }

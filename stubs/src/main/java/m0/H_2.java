@@ -1,6 +1,10 @@
-// Stand-in for pointerInput block lambda for a TextDragObserver (obfuscated name m0.H_2); only what the code calls, with neutral values.
+// Stand-in for the pointerInput block lambda of a TextDragObserver (obfuscated name m0.H_2); never run without pointer input.
 package m0;
 
 public class H_2 {
-    public H_2(k0.d0_2 a0, Object a1) { }
+    public final k0.d0_2 observer;
+
+    public H_2(k0.d0_2 observer, Object continuation) {
+        this.observer = observer;
+    }
 }

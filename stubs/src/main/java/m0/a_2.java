@@ -1,6 +1,12 @@
-// Stand-in for selection container content lambda (obfuscated name m0.a_2); only what the code calls, with neutral values.
+// Stand-in for the text selection container's content lambda (obfuscated name m0.a_2): selection handles, which show nothing.
 package m0;
 
-public class a_2 {
-    public a_2(E0.o_2 a0, boolean a1, m0.G_2 a2, boolean a3) { }
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public a_2(E0.o_2 modifier, boolean first, G_2 handle, boolean second) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

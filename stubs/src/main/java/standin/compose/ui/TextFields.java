@@ -1,0 +1,42 @@
+// Stand-in helper: BasicTextField on the node tree (a "TextField" node whose value and onValueChange are the arguments).
+package standin.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.ComposerCore;
+import standin.compose.Content;
+import standin.compose.UiNode;
+
+public final class TextFields {
+    private static final int KEY = -454732590;
+    private static final int INNER_KEY = 1213113958;
+
+    private TextFields() {
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox, composer, changed, changed1, default).
+     * Bit i of {@code defaults} set = parameter i takes its default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object visualTransformation, Object decorationBox, Object composer, int defaults) {
+        ComposerCore c = Nodes.core(composer);
+        UiNode n = c.beginNode(KEY, "TextField");
+        n.value = value == null ? "" : value;
+        n.onValueChange = (Function1<Object, ?>) onValueChange;
+        Nodes.applyModifier(n, (defaults & 4) != 0 ? null : modifier);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isReadOnly = (defaults & 16) == 0 && readOnly;
+        n.enabled = isEnabled && !isReadOnly;
+        n.masked = (defaults & 2048) == 0 && visualTransformation != null;
+        if ((defaults & 32768) == 0 && decorationBox != null) {
+            // the decoration (label, placeholder, icons) around the inner field, which shows nothing more
+            Function2<Object, Object, Object> innerTextField = (composer2, changed) -> kotlin.Unit.INSTANCE;
+            Content.call(decorationBox, c, new A0.d_2(INNER_KEY, innerTextField, false));
+        }
+        c.endNode();
+    }
+}
