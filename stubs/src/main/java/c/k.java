@@ -37,4 +37,27 @@ public final class k {
     public static void r(int changed, A0.d_2 content, s0.o_2 composer, boolean b1, boolean b2) {
         standin.compose.ui.Outlines.contentThenEnd(changed, content, composer, b1, b2);
     }
+
+    // Firebase encoder field descriptors (ML Kit logging, the ConverterRegistrar classes): the
+    // static blocks build one descriptor property a field and keep none of them.
+
+    /** The property of a field descriptor: factory's annotation, as an instance of type. */
+    public static Object q(Class<cyririo.handyman.util.InjectableService> type, cyririo.handyman.util.ServiceFactory factory) {
+        return type.cast(factory.build());
+    }
+
+    /** After the descriptor property, the builder of the next field's property, with tag. */
+    public static cyririo.handyman.util.ServiceFactory k(Object property, int tag) {
+        return new cyririo.handyman.util.ServiceFactory(tag);
+    }
+
+    /** The last property; the descriptors are not kept. */
+    public static void v(Object property) {
+        java.util.Objects.requireNonNull(property);
+    }
+
+    /** The value an encoder is given must be present. */
+    public static void u(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }
