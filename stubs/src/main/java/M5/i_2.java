@@ -1,13 +1,21 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name M5.i_2): the real SuspendLambda,
-// with q = create (arguments swapped) and s = invokeSuspend, so the real kotlinx.coroutines can start and resume it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name M5.i_2): a real ContinuationImpl
+// (so the real kotlinx.coroutines can start it through create() and resume it), with q = create (arguments
+// swapped) and s = invokeSuspend. It does not extend the real SuspendLambda, whose Function<Object> supertype
+// clashes with the raw FunctionN the subclasses implement.
 package M5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements K5.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K5.d_2<Object> {
+    private final int arity;
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion): a fresh frame that will resume completion. */
