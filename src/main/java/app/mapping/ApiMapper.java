@@ -6,19 +6,19 @@ import collection.EmptyMaps;
 import collection.ImmutableLists;
 import collection.ListBuilders;
 import collection.Lists;
-import config.ApiConfig;
-import json.JsonArray;
-import json.JsonElement;
+import app.config.AppConfig;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import jsonutil.JsonFields;
 import app.onboarding.AadhaarProfile;
 import app.onboarding.AuthTokens;
 import app.onboarding.Booking;
 import app.onboarding.ChatMessage;
 import app.onboarding.HandymanProfile;
-import model.JobDetails;
+import app.onboarding.BookingDetails;
 import app.onboarding.LocationCatalog;
 import app.onboarding.MobileAuthResult;
 import app.onboarding.NavSection;
@@ -47,7 +47,7 @@ import java.util.Locale;
 public final class ApiMapper {
     public final String baseUrl;
 
-    public ApiMapper(ApiConfig apiConfig) {
+    public ApiMapper(AppConfig apiConfig) {
         // Trailing slashes are stripped so that a relative path beginning with "/" joins with
         // exactly one slash. A base of "B//" is stored as "B".
         this.baseUrl = Strings.trimEnd(apiConfig.baseUrl, new char[]{'/'});
@@ -168,7 +168,7 @@ public final class ApiMapper {
                 Streams.map(Lists.listOf(new String[]{"states"}), new PathLookup(jsonObject, 0)));
         JsonArray states = found == null ? new JsonArray(EmptyLists.EMPTY) : found;
         ArrayList arrayList = new ArrayList<>();
-        for (JsonElement jsonElement : (List<JsonElement>) states.items) {
+        for (JsonElement jsonElement : (List<JsonElement>) states) {
             StateCityCatalog catalog = null;
             JsonObject jsonObject2;
             // Entries that are not objects are skipped, not added as empty states.
@@ -185,7 +185,7 @@ public final class ApiMapper {
                     cities = new JsonArray(EmptyLists.EMPTY);
                 }
                 ArrayList arrayList2 = new ArrayList<>();
-                for (JsonElement cityElement : (List<JsonElement>) cities.items) {
+                for (JsonElement cityElement : (List<JsonElement>) cities) {
                     JsonPrimitive jsonPrimitive;
                     // City entries that are not primitives, or that have no string value, are
                     // skipped, so the city list may be shorter than city_count.
@@ -562,7 +562,7 @@ public final class ApiMapper {
                 booleanValue6, string31, booleanValue7, doubleValue3, feeTier, referralCode, referralCodeUsed);
     }
 
-    public final JobDetails parseJob(JsonObject jsonObject) {
+    public final BookingDetails parseJob(JsonObject jsonObject) {
         Long id = JsonFields.getLong(jsonObject, "ID", "id");
         long longValue = id != null ? id.longValue() : 0L;
         String string2 = JsonFields.getString(jsonObject, "CreatedAt", "created_at");
@@ -591,7 +591,7 @@ public final class ApiMapper {
         Integer jobSatisfactoryRating = JsonFields.getInt(jsonObject, "job_satisfactory_rating", "JobSatisfactoryRating");
         Integer userRatingByHandyman = JsonFields.getInt(jsonObject, "user_rating_by_handyman", "UserRatingByHandyman");
         Boolean cancelledByManagement = JsonFields.getBoolean(jsonObject, "cancelled_by_management", "CancelledByManagement");
-        JobDetails jobDetails = new JobDetails(
+        BookingDetails jobDetails = new BookingDetails(
                 longValue,
                 string2,
                 string3,

@@ -22,7 +22,7 @@ import app.onboarding.PlatformFeeCheckout
 import app.onboarding.ReferralProgress
 import app.onboarding.ReferralRecord
 import app.onboarding.VerificationSession
-import app.onboarding.VerifiedAadhaarProfile
+import app.onboarding.AadhaarProfile as VerifiedAadhaarProfile
 import app.ordering.ItemOrdering
 import app.session.SessionStore
 import java.io.File
@@ -119,7 +119,7 @@ class HandymanRepository(
             put("house_number", draft.houseNumber)
             put("floor", draft.floor)
             put("street_name", draft.streetName)
-            put("location", draft.formattedAddress())
+            put("location", draft.formattedAddress)
             if (draft.locationPoint.isNotBlank()) put("location_point", draft.locationPoint)
             put("city", draft.city)
             put("zipcode", draft.zipcode)
@@ -183,7 +183,7 @@ class HandymanRepository(
     suspend fun requestAadhaarOtp(verificationSessionId: Long, draft: AadhaarDraft): Result<AadhaarOtpRequest> = runCatching {
         val payload = buildJsonObject {
             put("verification_session_id", verificationSessionId)
-            put("aadhaar_number", draft.digitsOnly)
+            put("aadhaar_number", draft.digitsOnly())
             put("consent", "Y")
             put("reason", "HomeFix handyman identity verification")
         }
@@ -203,7 +203,7 @@ class HandymanRepository(
     // ------------------------------------------------------------------
 
     suspend fun fetchPlatformFeeSummary(): Result<PlatformFeeCheckout> = runCatching {
-        parsePlatformFeeSummary(api.getPlatformFeeSummary())
+        parsePlatformFeeSummary(api.getPlatformFeeSettings())
     }
 
     suspend fun createPlatformFeeCheckout(amount: Double?): Result<PlatformFeeCheckout> = runCatching {
@@ -211,7 +211,7 @@ class HandymanRepository(
             // A null, zero or negative amount is left out, so an empty object is sent.
             amount?.takeIf { it > 0.0 }?.let { put("amount", it) }
         }
-        parsePlatformFeeCheckout(api.createPlatformFeeCheckout(payload))
+        parsePlatformFeeCheckout(api.checkoutPlatformFee(payload))
     }
 
     suspend fun verifyPlatformFeePayment(checkoutId: Long, paymentId: String, orderId: String, signature: String): Result<PlatformFeeCheckout> = runCatching {
@@ -223,7 +223,7 @@ class HandymanRepository(
             put("razorpay_order_id", orderId.trim())
             put("razorpay_signature", signature.trim())
         }
-        parsePlatformFeeCheckout(api.verifyPlatformFeePayment(checkoutId, payload))
+        parsePlatformFeeCheckout(api.verifyPlatformFee(checkoutId, payload))
     }
 
     fun parsePlatformFeeCheckout(json: JsonObject): PlatformFeeCheckout {
@@ -280,7 +280,7 @@ class HandymanRepository(
 
     suspend fun fetchProfile() = runCatching {
         withContext(Dispatchers.IO) {
-            mapper.parseProfileOverview(api.getProfileOverview())
+            mapper.parseProfileOverview(api.getStats())
         }
     }
 
@@ -318,9 +318,10 @@ class HandymanRepository(
         // baseUrl with its trailing slashes removed, so "/media/a.jpg" does not gain a double
         // slash.
         if (uploadedProfilePath.isBlank()) profile
-        else profile.copy(
-            profilePictureUrl = uploadedProfilePath.takeIf { it.startsWith("http", ignoreCase = true) }
+        else HandymanProfile.copy(
+            profile, null, null, uploadedProfilePath.takeIf { it.startsWith("http", ignoreCase = true) }
                 ?: "${config.baseUrl.trimEnd('/')}$uploadedProfilePath",
+            null, null, 0.0, null, 0, 0, 0.0, 0, 0, false, null, 0.0, 262144.inv(), -1,
         )
     }
 
@@ -430,11 +431,11 @@ class HandymanRepository(
                     timeManagementRating = booking.timeManagementRating,
                     behaviourRating = booking.behaviourRating,
                     expertiseRating = booking.expertiseRating,
-                    micromanagerRating = booking.micromanagerRating,
+                    micromanagerRating = booking.satisfactionRating,
                     userRatingByHandyman = booking.userRatingByHandyman,
                     handymanFeedbackForUser = booking.handymanFeedbackForUser,
-                    itemImageUrls = booking.itemImageUrls,
-                    timeline = booking.timeline,
+                    itemImageUrls = @Suppress("UNCHECKED_CAST") (booking.itemImageUrls as List<String>),
+                    timeline = @Suppress("UNCHECKED_CAST") (booking.timeline as List<app.onboarding.TimelineEntry>),
                 )
             }
             .distinctBy { it.id }
@@ -450,7 +451,7 @@ class HandymanRepository(
     // --- Booking ---
 
     suspend fun requestReschedule(bookingId: Long): Result<Booking> = runCatching {
-        api.createSupportTicket(
+        api.submitSupportRequest(
             buildJsonObject {
                 put("type", "booking_reschedule")
                 put("subject", "Reschedule request")
@@ -467,7 +468,7 @@ class HandymanRepository(
     // --- Job ---
 
     suspend fun fetchBookingDetails(bookingId: Long): Result<BookingDetails> = runCatching {
-        val response = api.getJobDetails(bookingId, JsonObject(emptyMap()))
+        val response = api.getBooking(bookingId)
         // If the details response has no "job" object, a second request fetches the job. A "job"
         // that is present but not an object, including JSON null, throws instead.
         mapper.parseJob(
@@ -477,14 +478,14 @@ class HandymanRepository(
     }
 
     suspend fun markArrived(jobId: Long): Result<BookingDetails> = runCatching {
-        val response = api.markArrived(jobId, JsonObject(emptyMap()))
+        val response = api.arriveAtBooking(jobId, JsonObject(emptyMap()))
         // The server may wrap the job under "job" or return it directly. Both forms are accepted
         // here and in the job calls below.
         mapper.parseJob(response["job"]?.jsonObject ?: response)
     }
 
     suspend fun requestEta(bookingId: Long): Result<BookingDetails> = runCatching {
-        val response = api.startJob(bookingId, JsonObject(emptyMap()))
+        val response = api.requestStartOtp(bookingId, JsonObject(emptyMap()))
         mapper.parseJob(response["job"]?.jsonObject ?: response)
     }
 
@@ -495,17 +496,17 @@ class HandymanRepository(
     }
 
     suspend fun requestPaymentVerification(bookingId: Long): Result<BookingDetails> = runCatching {
-        val response = api.requestPaymentVerification(bookingId, JsonObject(emptyMap()))
+        val response = api.requestPayment(bookingId, JsonObject(emptyMap()))
         mapper.parseJob(response["job"]?.jsonObject ?: response)
     }
 
     suspend fun completeJob(bookingId: Long): Result<BookingDetails> = runCatching {
-        val response = api.markCompleted(bookingId, JsonObject(emptyMap()))
+        val response = api.completeBooking(bookingId, JsonObject(emptyMap()))
         mapper.parseJob(response["job"]?.jsonObject ?: response)
     }
 
     suspend fun rateJob(bookingId: Long, rating: Int, feedback: String?): Result<BookingDetails> = runCatching {
-        val response = api.rateJob(
+        val response = api.rateUser(
             bookingId,
             buildJsonObject {
                 put("user_rating_by_handyman", rating)
@@ -518,7 +519,7 @@ class HandymanRepository(
     // --- Payment ---
 
     suspend fun acceptCashOrAdjustChat(bookingId: Long): Result<Booking> = runCatching {
-        val response = api.acceptCash(bookingId, JsonObject(emptyMap()))
+        val response = api.acceptBooking(bookingId, JsonObject(emptyMap()))
         mapper.parseBooking(response["booking"]?.jsonObject ?: response)
     }
 
@@ -589,10 +590,10 @@ class HandymanRepository(
         val referral = fetchWalletSummary().getOrDefault(ReferralRecord(0L, "", 0L, "", "", "", 0, 0))
         ReferralProgress(
             referralCode,
-            referral.referralCount,
+            referral.successfulReferrals,
             30,
             mapper.parseCount(countText),
-            maxOf(contactCount, referral.contactCount),
+            maxOf(contactCount, referral.shareCount),
             false,
         )
     }
@@ -601,10 +602,10 @@ class HandymanRepository(
         // The session takes precedence over the referral record even when the record has a code.
         if (session != null) {
             // Generated code when the session has none.
-            return ResponseUtils.normalizeCode(session.referralCode)
-                .ifBlank { "FPH-" + session.id.toString().padStart(10, '0') }
+            return ResponseUtils.normalizeCode(jsonutil.JsonFields.deriveReferralCode(session.mobileNumber))
+                .ifBlank { "FPH-" + session.handymanId.toString().padStart(10, '0') }
         }
-        return referral?.code?.takeIf { it.isNotBlank() }.orEmpty()
+        return referral?.referralCode?.takeIf { it.isNotBlank() }.orEmpty()
     }
 
     suspend fun uploadContacts(contacts: List<ContactSnapshot>): Result<ContactsSyncResult> = runCatching {
@@ -621,7 +622,7 @@ class HandymanRepository(
             },
         ).let { ResponseUtils.intOrNull(it, "count") ?: contacts.size }
         // The timestamp comes from the device clock when the sync finishes, not from the server.
-        ContactsSyncResult(count = count, lastSyncedAt = OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+        ContactsSyncResult(count, OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
     }
 
     suspend fun registerDevice(deviceId: String, deviceName: String, pushToken: String): Result<Unit> = runCatching {

@@ -9,8 +9,9 @@ import O6.u_2;
 
 import java.util.Map;
 
-import t6.l_2;
-import t6.y_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * AuthInterceptor sends the bearer token on every call here except login, register, refresh and
@@ -22,129 +23,129 @@ public interface HandymanApi {
      * path segment plus a body.
      */
     @n_2("api/mobile/handyman/bookings/{id}/accept")
-    Object acceptBooking(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object acceptBooking(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/bookings/{id}/arrive")
-    Object arriveAtBooking(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object arriveAtBooking(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/bookings/{id}/complete")
-    Object completeBooking(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object completeBooking(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/connect/contacts/sync")
-    Object syncContacts(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object syncContacts(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/platform-fee/checkout")
-    Object checkoutPlatformFee(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object checkoutPlatformFee(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/platform-fee/{id}/verify")
-    Object verifyPlatformFee(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object verifyPlatformFee(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @O6.f_2("api/mobile/handyman/platform-fee-settings")
-    Object getPlatformFeeSettings(K5.d_2<? super y_2> continuation);
+    Object getPlatformFeeSettings(Continuation<? super JsonObject> continuation);
 
     /**
      * Login, register and refresh are excluded by path in AuthInterceptor, so no stored token goes
      * out with them.
      */
     @o_2("api/mobile/handyman/login")
-    Object login(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object login(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     /**
      * Every path under auth/ is excluded, including both Aadhaar OTP calls.
      */
     @o_2("api/mobile/handyman/auth/verify-otp")
-    Object verifyOtp(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object verifyOtp(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/auth/aadhaar/request-otp")
-    Object requestAadhaarOtp(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object requestAadhaarOtp(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/auth/aadhaar/verify-otp")
-    Object verifyAadhaarOtp(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object verifyAadhaarOtp(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/bookings/{id}/start")
-    Object startBooking(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object startBooking(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/logout")
-    Object logout(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object logout(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/push-token")
-    Object registerPushToken(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object registerPushToken(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/jobs/{id}/reschedule")
-    Object rescheduleJob(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object rescheduleJob(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/chat")
-    Object sendChatMessage(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object sendChatMessage(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/referral/share")
-    Object shareReferral(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object shareReferral(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/bookings/{id}/request-start-otp")
-    Object requestStartOtp(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object requestStartOtp(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/auth/request-otp")
-    Object requestOtp(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object requestOtp(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/bookings/{id}/reject")
-    Object rejectBooking(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object rejectBooking(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     /**
      * Refresh is excluded, so a stored token is never attached to the refresh call itself.
      */
     @o_2("api/mobile/handyman/refresh")
-    Object refreshToken(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object refreshToken(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/bookings/{id}/rate-user")
-    Object rateUser(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object rateUser(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/bookings/{id}/request-payment")
-    Object requestPayment(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object requestPayment(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @n_2("api/mobile/handyman/notifications/{id}/read")
-    Object markNotificationRead(@s_2("id") long id, @O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object markNotificationRead(@s_2("id") long id, @O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/register")
-    Object register(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object register(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @o_2("api/mobile/handyman/support/requests")
-    Object submitSupportRequest(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object submitSupportRequest(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     /**
      * The same "me" path serves both reading and updating the profile.
      */
     @O6.f_2("api/mobile/handyman/me")
-    Object getProfile(K5.d_2<? super y_2> continuation);
+    Object getProfile(Continuation<? super JsonObject> continuation);
 
     @p_2("api/mobile/handyman/me")
-    Object updateProfile(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object updateProfile(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     @p_2("api/mobile/handyman/me/availability")
-    Object updateAvailability(@O6.a_2 y_2 body, K5.d_2<? super y_2> continuation);
+    Object updateAvailability(@O6.a_2 JsonObject body, Continuation<? super JsonObject> continuation);
 
     /**
-     * Unlike most calls here, this one and getNotifications complete with l_2 rather than y_2.
+     * Unlike most calls here, this one and getNotifications complete with JsonElement rather than JsonObject.
      */
     @O6.f_2("api/mobile/handyman/bookings")
-    Object getBookings(@u_2 Map<String, String> map, K5.d_2<? super l_2> continuation);
+    Object getBookings(@u_2 Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @O6.f_2("api/mobile/handyman/bookings/{id}")
-    Object getBooking(@s_2("id") long id, K5.d_2<? super y_2> continuation);
+    Object getBooking(@s_2("id") long id, Continuation<? super JsonObject> continuation);
 
     /**
      * bookingId is a boxed Long, so a caller may pass null.
      */
     @O6.f_2("api/mobile/handyman/chat")
-    Object getChat(@t_2("booking_id") Long bookingId, K5.d_2<? super y_2> continuation);
+    Object getChat(@t_2("booking_id") Long bookingId, Continuation<? super JsonObject> continuation);
 
     @O6.f_2("api/mobile/handyman/notifications")
-    Object getNotifications(@u_2 Map<String, String> map, K5.d_2<? super l_2> continuation);
+    Object getNotifications(@u_2 Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @O6.f_2("api/mobile/handyman/me/stats")
-    Object getStats(K5.d_2<? super y_2> continuation);
+    Object getStats(Continuation<? super JsonObject> continuation);
 
     @O6.f_2("api/mobile/handyman/referral")
-    Object getReferral(K5.d_2<? super y_2> continuation);
+    Object getReferral(Continuation<? super JsonObject> continuation);
 
     @O6.f_2("api/mobile/handyman/jobs/{id}")
-    Object getJob(@s_2("id") long id, K5.d_2<? super y_2> continuation);
+    Object getJob(@s_2("id") long id, Continuation<? super JsonObject> continuation);
 }

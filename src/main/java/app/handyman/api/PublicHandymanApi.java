@@ -1,7 +1,8 @@
 package app.handyman.api;
 
-import t6.l_2;
-import t6.y_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * None of these paths matches AuthInterceptor's exclusions, so a stored token is attached here as
@@ -9,11 +10,11 @@ import t6.y_2;
  */
 public interface PublicHandymanApi {
     @O6.f_2("api/health")
-    Object getHealth(K5.d_2<? super y_2> continuation);
+    Object getHealth(Continuation<? super JsonObject> continuation);
 
     @O6.f_2("api/locations/catalog")
-    Object getLocationsCatalog(K5.d_2<? super y_2> continuation);
+    Object getLocationsCatalog(Continuation<? super JsonObject> continuation);
 
     @O6.f_2("api/professions/")
-    Object getProfessions(K5.d_2<? super l_2> continuation);
+    Object getProfessions(Continuation<? super JsonElement> continuation);
 }
