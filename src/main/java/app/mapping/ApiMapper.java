@@ -247,7 +247,7 @@ public final class ApiMapper {
         String string = JsonFields.getString(jsonObject, "name", "Name");
         String string2 = JsonFields.getString(jsonObject, "category", "Category");
         // service_categories arrives as one string and is split into a list by splitList.
-        List splitList = JsonFields.splitList(JsonFields.getString(jsonObject, "service_categories", "ServiceCategories"));
+        ArrayList splitList = JsonFields.splitList(JsonFields.getString(jsonObject, "service_categories", "ServiceCategories"));
         String string3 = JsonFields.getString(jsonObject, "status", "Status");
         return new Profession(longValue, string, string2, splitList, string3);
     }

@@ -250,7 +250,7 @@ public final class HandymanDraft {
         // Structured years and months win when either is positive. Only when both are 0 does the
         // free-text experience field decide. Example: experienceYears "-2" with experienceMonths
         // "5" gives ServiceFeeParser.b(0, 5).
-        return (years <= 0 && (months >= 0 ? months : 0) <= 0) ? ServiceFeeParser.c(this.experience) : ServiceFeeParser.b(years, months >= 0 ? months : 0);
+        return (years <= 0 && (months >= 0 ? months : 0) <= 0) ? ServiceFeeParser.normalizeDuration(this.experience) : ServiceFeeParser.formatYearsMonths(years, months >= 0 ? months : 0);
     }
 
     public final String getFormattedAddress() {
@@ -296,7 +296,7 @@ public final class HandymanDraft {
         for (G5.k fee : (Iterable<G5.k>) fees) {
             String mode = (String) fee.X;
             String amount = (String) fee.Y;
-            String normalizedMode = ServiceFeeParser.f(mode);
+            String normalizedMode = ServiceFeeParser.normalizeType(mode);
             // Only "hour" and "service" get their own labels. Any other normalized mode, including
             // an unknown one, is labelled Visit.
             String label = normalizedMode.equals("hour") ? "Hourly" : normalizedMode.equals("service") ? "Service" : "Visit";
@@ -312,20 +312,20 @@ public final class HandymanDraft {
         List selectedModes = parseFeeModes();
         I5.b_2 builder = H5.m_2.d();
         if (selectedModes.contains("hour") && !c6.k.A(this.hourlyFee)) {
-            builder.add(new G5.k("hour", ServiceFeeParser.e(this.hourlyFee)));
+            builder.add(new G5.k("hour", ServiceFeeParser.formatAmount(this.hourlyFee)));
         }
         if (selectedModes.contains("visit") && !c6.k.A(this.visitFee)) {
-            builder.add(new G5.k("visit", ServiceFeeParser.e(this.visitFee)));
+            builder.add(new G5.k("visit", ServiceFeeParser.formatAmount(this.visitFee)));
         }
         if (selectedModes.contains("service") && !c6.k.A(this.serviceFeeAmount)) {
-            builder.add(new G5.k("service", ServiceFeeParser.e(this.serviceFeeAmount)));
+            builder.add(new G5.k("service", ServiceFeeParser.formatAmount(this.serviceFeeAmount)));
         }
         I5.b_2 fees = H5.m_2.b(builder);
         ArrayList arrayList = new ArrayList();
         List list = arrayList;
         ListIterator listIterator = fees.listIterator(0);
         while (true) {
-            C0.C_2 iterator = (C0.C_2) listIterator;
+            ListIterator iterator = listIterator;
             if (!iterator.hasNext()) {
                 break;
             }
@@ -338,7 +338,7 @@ public final class HandymanDraft {
         }
         // Without a positive per-mode fee, fall back to the combined service fee text.
         if (arrayList.isEmpty()) {
-            list = ServiceFeeParser.i(this.serviceFee);
+            list = ServiceFeeParser.parseFees(this.serviceFee);
         }
         // Both the filtered list and the serviceFee fallback end up here. The fallback entries
         // skipped the positive-amount filter above, which is why feesJson checks amounts again.
@@ -391,7 +391,7 @@ public final class HandymanDraft {
             U5.j.d(lowerCase, "toLowerCase(...)");
             arrayList.add(lowerCase);
         }
-        return ServiceFeeParser.g(arrayList);
+        return ServiceFeeParser.normalizeTypes(arrayList);
     }
 
     public final ArrayList parseServiceCategories() {

@@ -291,7 +291,7 @@ public final class HandymanProfile {
         }
         // The keyword list comes from ServiceFeeParser, so changing it there changes this result
         // too.
-        Iterable keywords = (Iterable) ServiceFeeParser.restrictedStatusKeywords;
+        Iterable keywords = (Iterable) ServiceFeeParser.blockKeywords;
         for (Object keyword : keywords) {
             // The first matching keyword returns true, so keyword order does not affect the
             // result.

@@ -41,7 +41,7 @@ public final class MatchMapper extends Lambda implements Function1 {
                 List typeGroups = match.a();
                 String type = ServiceFeeParser.normalizeType((String) (1 < typeGroups.size() ? typeGroups.get(1) : ""));
                 List amountGroups = match.a();
-                String amount = ServiceFeeParser.normalizeAmount((String) (2 < amountGroups.size() ? amountGroups.get(2) : ""));
+                String amount = ServiceFeeParser.formatAmount((String) (2 < amountGroups.size() ? amountGroups.get(2) : ""));
                 // The result is null when the type is blank, when the amount gives no number, or
                 // when the amount is zero or less. The pair carries the normalized amount text,
                 // not the parsed number.

@@ -276,9 +276,9 @@ public abstract class ServiceFeeParser {
         String experience = normalizeDuration(handymanProfile.experience);
         String experienceYears = (String) splitDurationParts(handymanProfile.experience).X;
         String experienceMonths = (String) splitDurationParts(handymanProfile.experience).Y;
-        String service = H5.l_2.z(handymanProfile.services, ", ", null, null, null, 62);
+        String service = H5.l_2.z(handymanProfile.serviceCategories, ", ", null, null, null, 62);
 
-        List fees = parseFees(handymanProfile.fees);
+        List fees = parseFees(handymanProfile.serviceFee);
         ArrayList feeTypes = new ArrayList(H5.n_2.l(fees, 10));
         for (Object fee : fees) {
             feeTypes.add((String) ((G5.k) fee).X);
@@ -293,7 +293,7 @@ public abstract class ServiceFeeParser {
         // The first fee of each type wins. Every lookup re-parses the raw fees text, so all
         // lookups see the same list.
         G5.k visitEntry = null;
-        for (Object obj : parseFees(handymanProfile.fees)) {
+        for (Object obj : parseFees(handymanProfile.serviceFee)) {
             if (U5.j.a(((G5.k) obj).X, "visit")) {
                 visitEntry = (G5.k) obj;
                 break;
@@ -305,7 +305,7 @@ public abstract class ServiceFeeParser {
         }
 
         G5.k hourEntry = null;
-        for (Object obj : parseFees(handymanProfile.fees)) {
+        for (Object obj : parseFees(handymanProfile.serviceFee)) {
             if (U5.j.a(((G5.k) obj).X, "hour")) {
                 hourEntry = (G5.k) obj;
                 break;
@@ -317,7 +317,7 @@ public abstract class ServiceFeeParser {
         }
 
         G5.k serviceEntry = null;
-        for (Object obj : parseFees(handymanProfile.fees)) {
+        for (Object obj : parseFees(handymanProfile.serviceFee)) {
             if (U5.j.a(((G5.k) obj).X, "service")) {
                 serviceEntry = (G5.k) obj;
                 break;
@@ -328,29 +328,29 @@ public abstract class ServiceFeeParser {
             serviceFee = "";
         }
 
-        return new HandymanDraft(handymanProfile.fullName
-                , handymanProfile.phone
-                , handymanProfile.email
-                , handymanProfile.address
+        return new HandymanDraft(handymanProfile.firstName
+                , handymanProfile.lastName
+                , handymanProfile.houseNumber
+                , handymanProfile.floor
+                , handymanProfile.streetName
+                , handymanProfile.location
+                , handymanProfile.locationPoint
                 , handymanProfile.city
-                , handymanProfile.district
-                , handymanProfile.postalCode
-                , handymanProfile.profilePhoto
-                , handymanProfile.idDocument
-                , handymanProfile.about
-                , handymanProfile.userId
-                , handymanProfile.status
+                , handymanProfile.zipcode
+                , handymanProfile.state
+                , handymanProfile.professionId
+                , handymanProfile.profession
                 , handymanProfile.category
                 , service
                 , experience
                 , experienceYears
                 , experienceMonths
-                , handymanProfile.fees
+                , handymanProfile.serviceFee
                 , allServiceTypes
                 , visitFee
                 , hourlyFee
                 , serviceFee
-                , handymanProfile.availability
+                , handymanProfile.upiId
                 , 8388608);
     }
 
