@@ -387,7 +387,7 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
 
     fun updateProfile(h: Handyman, body: JsonObject): JsonObject {
         for ((k, v) in body) {
-            if (k !in PROFILE_KEYS && k !in LOCATION_KEYS) continue
+            if (k !in PROFILE_KEYS && k !in LOCATION_KEYS || k == "masked_aadhaar") continue
             if (k in setOf("online_status", "on_duty") && v !is JsonPrimitive) bad("$k must be true or false.")
             h.fields[k] = v
         }
