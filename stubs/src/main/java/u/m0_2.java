@@ -1,4 +1,4 @@
-// Stand-in for u.m0_2, an R8-merged class: okhttp3.Request (b = url, o() = newBuilder) and the API client's holder (b = config, d = Json, e_2 = OkHttpClient); fields b..g are Object.
+// Stand-in for u.m0_2, an R8-merged class: okhttp3.Request (b = url, o() = newBuilder) and the API client's holder (b = config, d = Json, e_2 = OkHttpClient); also Compose UI's TextActionModeCallback (p, q, c: b = on destroy, c = content rect, d/e_2/f/g = copy, paste, cut, select all); fields b..g are Object.
 package u;
 
 import okhttp3.Request;
@@ -28,5 +28,53 @@ public class m0_2 {
     /** newBuilder() */
     public C.l_2 o() {
         return new C.l_2(request.newBuilder());
+    }
+
+    // Compose UI's TextActionModeCallback (the text toolbar): menu item ids 1 to 4 are copy,
+    // paste, cut and select all, run by d, e_2, f and g; only items with an action are shown.
+
+    private static final int[] MENU_TITLES = {android.R.string.copy, android.R.string.paste, android.R.string.cut, android.R.string.selectAll};
+
+    /** onActionItemClicked: runs the item's action and closes the toolbar. */
+    public boolean p(android.view.ActionMode mode, android.view.MenuItem item) {
+        Object[] actions = {d, e_2, f, g};
+        int id = item.getItemId();
+        if (id < 1 || id > 4) {
+            return false;
+        }
+        Object action = actions[id - 1];
+        if (action != null) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        }
+        if (mode != null) {
+            mode.finish();
+        }
+        return true;
+    }
+
+    /** onCreateActionMode: a menu item for each action present. */
+    public void q(android.view.ActionMode mode, android.view.Menu menu) {
+        if (mode == null || menu == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        Object[] actions = {d, e_2, f, g};
+        for (int id = 1; id <= 4; id++) {
+            if (actions[id - 1] != null) {
+                addMenuItem(menu, id);
+            }
+        }
+    }
+
+    /** updateMenuItem: adds the item when it has an action, removes it when not. */
+    public static void c(android.view.Menu menu, int id, T5.a_2 action) {
+        if (action != null && menu.findItem(id) == null) {
+            addMenuItem(menu, id);
+        } else if (action == null && menu.findItem(id) != null) {
+            menu.removeItem(id);
+        }
+    }
+
+    private static void addMenuItem(android.view.Menu menu, int id) {
+        menu.add(0, id, id, MENU_TITLES[id - 1]).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 }
