@@ -59,7 +59,7 @@ public final class AppUiState {
     public final AadhaarVerificationResult aadhaarVerificationResult;
     public final AadhaarProfile aadhaarProfile;
 
-    public final List bookings;
+    public final List<Booking> bookings;
     public final List jobs;
     public final List payments;
     public final List supportMessages;
@@ -69,7 +69,7 @@ public final class AppUiState {
     public final ReferralRecord referralRecord;
     public final ReferralProgress referralProgress;
     public final boolean availabilityEnabled;
-    public final List notifications;
+    public final List<NotificationRecord> notifications;
     public final PushRegistrationState pushRegistrationState;
     public final NotificationDeepLinkTarget pendingNotificationTarget;
     public final DeviceIntegrityState deviceIntegrityState;
@@ -220,6 +220,11 @@ public final class AppUiState {
         this.liveActionToken = liveActionToken;
         this.transientMessage = transientMessage;
         this.blockingAlert = blockingAlert;
+    }
+
+    // Java callers name copy$default "copy" (same arguments).
+    public static AppUiState copy(AppUiState appUiState, AppStep phase, VerificationType registrationStep, NavSection currentSection, AuthMode authMode, String apiHealthStatus, String bootstrapError, boolean isLoading, List professions, LocationCatalog locationCatalog, HandymanSession session, HandymanProfile handymanProfile, HandymanDraft profileDraft, AadhaarDraft aadhaarDraft, String mobileInput, String otpInput, String otpHint, long otpCooldownEndsAtMillis, String otpCooldownMobile, VerificationSession verificationSession, String aadhaarOtpInput, String aadhaarOtpHint, boolean aadhaarOtpRequested, String sandboxAadhaarReferenceId, Bitmap faceBitmap, String capturedSelfiePath, FaceVerificationResult faceVerificationResult, AadhaarVerificationResult aadhaarVerificationResult, AadhaarProfile aadhaarProfile, List bookings, List jobs, List payments, List supportMessages, String supportDraft, SettingsState settings, String referralId, ReferralRecord referralRecord, ReferralProgress referralProgress, boolean availabilityEnabled, List notifications, PushRegistrationState pushRegistrationState, NotificationDeepLinkTarget pendingNotificationTarget, DeviceIntegrityState deviceIntegrityState, boolean forceSelfieRecapture, boolean retryRegistrationAfterSelfie, PlatformFeeCheckout platformFeeSummary, PlatformFeeCheckout pendingPlatformFeeCheckout, String liveActionToken, String transientMessage, BlockingAlert blockingAlert, int mask1, int mask2) {
+        return copy$default(appUiState, phase, registrationStep, currentSection, authMode, apiHealthStatus, bootstrapError, isLoading, professions, locationCatalog, session, handymanProfile, profileDraft, aadhaarDraft, mobileInput, otpInput, otpHint, otpCooldownEndsAtMillis, otpCooldownMobile, verificationSession, aadhaarOtpInput, aadhaarOtpHint, aadhaarOtpRequested, sandboxAadhaarReferenceId, faceBitmap, capturedSelfiePath, faceVerificationResult, aadhaarVerificationResult, aadhaarProfile, bookings, jobs, payments, supportMessages, supportDraft, settings, referralId, referralRecord, referralProgress, availabilityEnabled, notifications, pushRegistrationState, pendingNotificationTarget, deviceIntegrityState, forceSelfieRecapture, retryRegistrationAfterSelfie, platformFeeSummary, pendingPlatformFeeCheckout, liveActionToken, transientMessage, blockingAlert, mask1, mask2);
     }
 
     // Each set bit in mask1/mask2 keeps the value of the source state instead of the passed argument.

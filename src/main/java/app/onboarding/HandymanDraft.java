@@ -37,6 +37,11 @@ public final class HandymanDraft {
     public final String upiId;
     public final String referralCode;
 
+    // The empty draft (Kotlin callers write HandymanDraft()).
+    public HandymanDraft() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1);
+    }
+
     // Each set bit of mask replaces the matching argument with its default.
     public HandymanDraft(String firstName, String lastName, String houseNumber, String floor, String streetName, String location, String locationPoint, String city, String zipcode, String state, Long professionId, String professionName, String category, String serviceCategories, String experience, String experienceYears, String experienceMonths, String serviceFee, String feeModes, String visitFee, String hourlyFee, String serviceFeeAmount, String upiId, int mask) {
         // Bit n covers argument n, counting from 0: firstName is 1 and upiId is 4194304. Defaults

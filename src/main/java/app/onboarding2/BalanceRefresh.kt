@@ -3,7 +3,7 @@ package app.onboarding2
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HandymanViewModel.balanceRefresh() {
-    val summary = runCatching { container.repository.fetchFeeSummary() }
+    val summary = container.repository.fetchPlatformFeeSummary()
         .onFailure { handleAuthFailure(it) }
         .getOrNull() ?: return
 
@@ -11,7 +11,7 @@ internal suspend fun HandymanViewModel.balanceRefresh() {
         val checkout = currentState.pendingPlatformFeeCheckout
         currentState.copy(
             platformFeeSummary = summary,
-            pendingPlatformFeeCheckout = if (checkout?.isCheckoutReady() == true && summary.payableAmount() > 0.0) {
+            pendingPlatformFeeCheckout = if (checkout?.isGatewayReady() == true && summary.payableAmount() > 0.0) {
                 checkout
             } else {
                 null

@@ -36,8 +36,8 @@ internal object BookingPollLoop {
                 snapshot.bookings.any { booking ->
                     booking.status.trim().lowercase(Locale.ROOT) in activeStatuses &&
                         (!booking.isSettledPastWork ||
-                            booking.isCompletedUnpaid ||
-                            booking.isAwaitingRating)
+                            booking.isPendingPayment() ||
+                            booking.isPendingUserRating())
                 }
             // Poll every 1 s while any job is active, every 12 s on bookings, chat or home,
             // otherwise every 24 s.
@@ -46,7 +46,7 @@ internal object BookingPollLoop {
                 viewModel.state.value.currentSection.let { section ->
                     section == NavSection.BOOKINGS ||
                         section == NavSection.CHAT ||
-                        section == NavSection.HOME
+                        section == NavSection.DASHBOARD
                 } -> 12_000L
                 else -> 24_000L
             }

@@ -11,6 +11,7 @@ internal object ClearSession {
      */
     suspend fun HandymanViewModel.clearSession(message: String) {
         container.tokenManager.clearSession()
+        container.sessionStore.clearSession()
         needsPermissions = false
         userId = null
         paymentPollJob?.cancel()
@@ -22,6 +23,7 @@ internal object ClearSession {
         mutableState.update {
             it.copy(
                 onboardingStep = AppStep.LOGIN,
+                session = null,
                 cachedProfile = null,
                 bookings = emptyList(),
                 jobs = emptyList(),

@@ -9,7 +9,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 
 internal suspend fun HandymanViewModel.dashboardRefresh() {
-    val profile = runCatching { container.repository.fetchHandymanProfile() }.getOrElse { error ->
+    val profile = container.repository.fetchHandymanProfile().getOrElse { error ->
         mutableState.update { it.copy(isLoading = false) }
         // handleAuthFailure deals with auth errors; timeouts and other I/O errors end loading
         // without an error message.
@@ -23,8 +23,8 @@ internal suspend fun HandymanViewModel.dashboardRefresh() {
 
     mutableState.update { currentState ->
         val draft = ServiceFeeParser.toDetail(mobile)
-        val verified = mobile.isVerified()
-        val resolved = container.repository.resolveDisplayId(currentState.session, currentState.referralRecord)
+        val verified = mobile.aadhaarVerified && mobile.faceVerified
+        val resolved = container.repository.referralCode(currentState.session, currentState.referralRecord)
         // A restricted status forces the user to the payments section.
         val target = if (mobile.hasRestrictedStatus()) NavSection.PAYMENTS else currentState.currentSection
         val checkout = currentState.pendingPlatformFeeCheckout
@@ -37,7 +37,7 @@ internal suspend fun HandymanViewModel.dashboardRefresh() {
             isLoading = false,
             handymanProfile = mobile,
             profileDraft = draft,
-            profileName = mobile.name,
+            profileName = mobile.fullName(),
             referralId = resolved,
             isProfileVerified = verified,
             pendingPlatformFeeCheckout = checkout?.takeIf { payable > 0.0 }

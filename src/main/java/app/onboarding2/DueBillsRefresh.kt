@@ -6,7 +6,7 @@ import java.time.OffsetDateTime
 
 internal suspend fun HandymanViewModel.dueBillsRefresh() {
     refreshJobs()
-    val notifications = runCatching { container.repository.fetchAssignedBookings() }
+    val notifications = container.repository.fetchNotifications()
         .onFailure { handleAuthFailure(it) }
         .getOrNull() ?: return
 
@@ -28,7 +28,7 @@ internal suspend fun HandymanViewModel.dueBillsRefresh() {
     ).sortedWith(notificationComparator())
 
     // Only the first platform fee reminder is kept
-    val result = mutableListOf<NotificationRecord>()
+    val result = arrayListOf<NotificationRecord>()
     // Sorting happens before this pass, so the reminder kept is whichever the comparator ranks
     // first.
     var hasDue = false

@@ -34,7 +34,7 @@ internal suspend fun HandymanViewModel.loginWithSelfieCoroutine(
     // One token is used for this attempt: it goes into the login request and is uploaded only
     // after login succeeds.
     val token = pushHandler.getFreshToken()
-    repository.loginWithFace(sessionId, bitmap, draft.mobileNumber, draft.deviceId, token).onSuccess { auth ->
+    repository.loginWithFace(sessionId, bitmap, draft.deviceId, draft.deviceName, token).onSuccess { auth ->
         pushHandler.uploadToken(token)
         login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true)
     }.onFailure { rawError ->

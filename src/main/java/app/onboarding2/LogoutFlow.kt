@@ -12,7 +12,8 @@ internal suspend fun HandymanViewModel.logoutFlow() {
     // Only this device is logged out. If this call throws, the local session is never cleared and
     // the state is not reset.
     container.repository.logoutDevices(history.deviceId, allDevices = false)
-    container.config.clearSession()
+    container.sessionStore.clearSession()
+    container.tokenManager.clearSession()
     postSessionKey = null
 
     mutableState.update {
@@ -20,6 +21,7 @@ internal suspend fun HandymanViewModel.logoutFlow() {
             phase = AppStep.LOGIN,
             currentSection = NavSection.DASHBOARD,
             authMode = AuthMode.LOGIN,
+            session = null,
             handymanProfile = null,
             profileDraft = HandymanDraft(),
             aadhaarDraft = AadhaarDraft(),

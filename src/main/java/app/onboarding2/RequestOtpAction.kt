@@ -1,20 +1,25 @@
 package app.onboarding2
 
+import app.handyman.api.userMessage
+import app.onboarding.AppStep
 import kotlinx.coroutines.flow.update
 
 suspend fun requestOtpNow(vm: HandymanViewModel, phone: String) {
     // Any stored session is cleared before the new OTP request.
     vm.container.sessionStore.clearSession()
-    val result = vm.container.handymanRepository.requestOtp(phone)
+    val device = vm.authProvider.currentDraft()
+    val result = vm.container.handymanRepository.requestLoginOtp(phone, vm.state.value.authMode, device.deviceId, device.deviceName, vm.pushHandler.getFreshToken())
     result.onSuccess { response ->
         vm.mutableState.update { state ->
-            val repository = vm.container.handymanRepository
             state.copy(
-                otpState = repository.buildOtpState(state.loginForm, response),
-                otpRequest = response
+                phase = AppStep.OTP,
+                verificationSession = response,
+                otpInput = "",
+                otpHint = "OTP sent to +91 ${response.maskedMobile.ifBlank { phone }}",
             )
         }
     }
+    result.onFailure { vm.showMessage(userMessage(it)) }
     // Starts whether or not the request succeeded.
     vm.startOtpResendTimer()
 }

@@ -16,9 +16,9 @@ suspend fun uploadSelfieNow(vm: HandymanViewModel, state: AppUiState, sessionId:
     val deviceInfo = container.deviceInfoProvider.current()
     val pushNotificationHandler = container.pushNotificationHandler
     // The token is fetched first so it can be sent with the registration and then marked synced.
-    val pushToken = pushNotificationHandler.fetchToken()
+    val pushToken = pushNotificationHandler.getFreshToken()
     val result = vm.container.handymanRepository.registerHandyman(
-        state.draft,
+        state.profileDraft,
         sessionId,
         selfie,
         deviceInfo.deviceId,
@@ -27,15 +27,15 @@ suspend fun uploadSelfieNow(vm: HandymanViewModel, state: AppUiState, sessionId:
     )
     result.onSuccess { registration ->
         vm.selfieRetryCount = 0
-        vm.syncReferralCode(registration.profile.id, state.referralCode)
-        val aadhaarReference = state.aadhaarVerification?.referenceId ?: ""
+        vm.syncReferralCode(registration.profile.handymanId, state.profileDraft.referralCode)
+        val aadhaarReference = state.verificationSession?.aadhaarReferenceId ?: ""
         // A missing or blank Aadhaar reference is not saved.
         if (aadhaarReference.isNotBlank()) {
-            vm.container.sessionStore.saveAadhaarReference(registration.profile.id, aadhaarReference)
+            vm.container.sessionStore.saveAadhaarReference(registration.profile.handymanId, aadhaarReference)
         }
-        vm.container.pushNotificationHandler.markTokenSynced(pushToken)
+        vm.container.pushNotificationHandler.uploadToken(pushToken)
         val profile = registration.profile
-        vm.completeAuthentication(profile, registration.tokens, "Welcome, ${profile.name}", true)
+        vm.completeAuthentication(profile, registration.tokens, "Welcome, ${profile.fullName()}", true)
     }
     result.onFailure { error ->
         val message = ErrorMessages.toUserMessage(error)

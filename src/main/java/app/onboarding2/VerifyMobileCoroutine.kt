@@ -33,7 +33,7 @@ internal suspend fun HandymanViewModel.verifyMobileCoroutine(sessionId: Long, ui
             val draft = authProvider.currentDraft()
             val token = pushHandler.getFreshToken()
             // No bitmap is sent: after OTP the login is tried without a selfie.
-            repository.loginWithFace(sessionId, null, draft.mobileNumber, draft.deviceId, fcmToken = token).onSuccess { auth ->
+            repository.loginWithFace(sessionId, null, draft.deviceId, draft.deviceName, token).onSuccess { auth ->
                 pushHandler.uploadToken(token)
                 login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true)
             }.onFailure { rawError ->

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun verifyPaymentNow(vm: HandymanViewModel, payment: PlatformFeeCheckout, paymentMethod: String, paymentProof: String, referenceNo: String) {
     vm.mutableState.update { it.copy(isLoading = true) }
-    val result = vm.container.handymanRepository.verifyPlatformFeePayment(payment.id, paymentMethod, paymentProof, referenceNo)
+    val result = vm.container.handymanRepository.verifyPlatformFeePayment(payment.gatewayPaymentId, paymentMethod, paymentProof, referenceNo)
     result.onSuccess { verified ->
         vm.mutableState.update { it.copy(isLoading = false, platformFeeCheckout = verified, paymentNotice = null) }
         vm.showMessage("Payment verified. Refreshing account status...")

@@ -14,8 +14,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         this.repository = appRepository;
     }
 
-    @Override
+    // Android's Factory.create(Class); the desktop lifecycle jar has only create(KClass, extras) (see MainActivitySupport).
     public final ViewModel create(Class cls) {
-        return new HandymanViewModel(repository);
+        return new OnboardingViewModel(repository);
     }
 }

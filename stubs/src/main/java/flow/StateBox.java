@@ -8,40 +8,40 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateBox implements MutableStateFlow {
-    public final MutableStateFlow delegate;
+public final class StateBox<T> implements MutableStateFlow<T> {
+    public final MutableStateFlow<T> delegate;
 
-    public StateBox(Object initialValue) {
+    public StateBox(T initialValue) {
         this.delegate = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         delegate.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return delegate.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return delegate.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return delegate.tryEmit(value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return delegate.getSubscriptionCount();
     }
 
@@ -51,7 +51,7 @@ public final class StateBox implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return delegate.getReplayCache();
     }
 

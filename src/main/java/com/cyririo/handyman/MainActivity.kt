@@ -1,6 +1,7 @@
 package com.cyririo.handyman
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler
@@ -10,6 +11,8 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import app.onboarding2.HandymanViewModel
+import app.payment.CheckoutCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,9 +21,16 @@ import standin.compose.Recomposer
 /** Hosts the app's one composition; the screen is the text dump of its node tree. */
 class MainActivity : Activity() {
     lateinit var composition: Recomposer
+    /** The app's view model (made through ViewModelFactory from the application's container). */
+    lateinit var viewModel: HandymanViewModel
+    /** Set while the payment sheet is open; its result goes there. */
+    @JvmField var checkoutCallbacks: CheckoutCallbacks? = null
+    private val viewModels = ViewModelHost()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel = viewModels.get((application as HandymanApp).container)
+        openNotificationTarget(intent)
         val screen = TextView(this).apply { typeface = Typeface.MONOSPACE }
         setContentView(ScrollView(this).apply { addView(screen) })
         val main = Handler(Looper.getMainLooper())
@@ -35,9 +45,21 @@ class MainActivity : Activity() {
         if (!composition.back()) super.onBackPressed()
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openNotificationTarget(intent)
+    }
+
     override fun onDestroy() {
         composition.dispose()
+        if (!isChangingConfigurations) viewModels.clear()
         super.onDestroy()
+    }
+
+    /** A tapped notification (extras cyririo.handyman.notification.*) opens its section. */
+    private fun openNotificationTarget(intent: Intent?) {
+        notificationTarget(intent)?.let(viewModel::openNotification)
     }
 }
 

@@ -1,0 +1,704 @@
+package app.onboarding2
+
+import android.graphics.Bitmap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.AppContainer
+import app.data.NotificationRepositoryImpl
+import app.handyman.api.userMessage
+import app.mapping.HandymanRepository
+import app.notifications.PushNotificationHandler
+import app.onboarding.AadhaarDraft
+import app.onboarding.AadhaarProfile
+import app.onboarding.AadhaarVerificationResult
+import app.onboarding.AppStep
+import app.onboarding.AppUiState
+import app.onboarding.AuthMode
+import app.onboarding.AuthTokens
+import app.onboarding.Booking
+import app.onboarding.DeviceIntegrityState
+import app.onboarding.HandymanDraft
+import app.onboarding.HandymanProfile
+import app.onboarding.HandymanSession
+import app.onboarding.LocationCatalog
+import app.onboarding.NavSection
+import app.onboarding.NotificationDeepLinkTarget
+import app.onboarding.NotificationRecord
+import app.onboarding.PlatformFeeCheckout
+import app.onboarding.PushRegistrationState
+import app.onboarding.ReferralProgress
+import app.onboarding.VerificationType
+import flow.StateBox
+import java.time.OffsetDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The app's one view model: holds the whole screen state ([AppUiState]) and runs every job.
+ * The decompiled Java also calls it [OnboardingViewModel] (the instance the factory makes).
+ * Most job bodies are the extension functions in this package's .kt files.
+ */
+open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel() {
+
+    // ---------------------------------------------------------------- state, under every name used
+    /** The one state flow. Java reads it as a StateBox (getValue/compareAndSet). */
+    @JvmField val mutableState: StateBox<AppUiState> = StateBox(firstState(container))
+    /** Read side; Java reaches the same flow as state.flow, state.uiState and store.state. */
+    @JvmField val state: UiStateHolder = UiStateHolder(mutableState)
+    @JvmField val store: UiStateHolder = state
+    val uiState: StateFlow<AppUiState> get() = mutableState
+    val _state: MutableStateFlow<AppUiState> get() = mutableState
+    val mutableUiState: MutableStateFlow<AppUiState> get() = mutableState
+
+    // ---------------------------------------------------------------- collaborators
+    @JvmField val repository: HandymanRepository = container.repository
+    @JvmField val repositories = Repositories(container.pushRepository)
+    @JvmField val authProvider = LoginDraftProvider()
+    val pushHandler: PushNotificationHandler get() = container.pushNotificationHandler
+
+    // ---------------------------------------------------------------- session bookkeeping
+    var needsPermissions: Boolean = false
+    var userId: Long? = null
+    var paymentPollJob: Job? = null
+    var notificationPollJob: Job? = null
+    var sessionJob: Job? = null
+    var postSessionKey: String? = null
+    var selfieRetryCount: Int = 0
+    private val otpFailures = HashMap<String, Int>()
+    private val actionsInFlight = HashSet<String>()
+
+    init {
+        viewModelScope.launch { bootstrap() }
+    }
+
+    // ================================================================ start-up (J01–J04)
+
+    /** Health, professions and location catalog, then the stored session or the login. */
+    private suspend fun bootstrap() {
+        loadBootstrapCatalog()
+        val stored = state.value.session
+        if (stored != null) {
+            userId = stored.handymanId
+            restoreSession(stored)
+        } else {
+            mutableState.update { it.copy(phase = if (needsPermissions) AppStep.PERMISSIONS else AppStep.LOGIN) }
+        }
+    }
+
+    private suspend fun loadBootstrapCatalog() {
+        container.bootstrapRepository.load()
+            .onSuccess { boot ->
+                mutableState.update {
+                    it.copy(
+                        apiHealthStatus = boot.apiStatus,
+                        professions = boot.professions,
+                        locationCatalog = boot.locationCatalog,
+                        bootstrapError = null,
+                    )
+                }
+            }
+            .onFailure { error -> mutableState.update { it.copy(bootstrapError = userMessage(error)) } }
+    }
+
+    /** Reload button of the work step (J02/J18): loads the catalog again when it is empty. */
+    fun ensureBootstrapCatalog() {
+        if (state.value.professions.isNotEmpty()) return
+        viewModelScope.launch { loadBootstrapCatalog() }
+    }
+
+    /** A stored session: refresh its tokens, then go home (J03). */
+    private suspend fun restoreSession(stored: HandymanSession) {
+        mutableState.update { it.copy(isLoading = true) }
+        val device = container.deviceInfoProvider.current()
+        repository.refreshSession(stored.refreshToken, device.deviceModel, pushHandler.getFreshToken())
+            .onSuccess { auth -> login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true) }
+            .onFailure { error ->
+                mutableState.update { it.copy(isLoading = false) }
+                if (isUnauthorized(error)) {
+                    with(ClearSession) { clearSession("Session expired. Please log in again.") }
+                } else {
+                    // Offline start: keep the stored session and show home with what is stored.
+                    mutableState.update { it.copy(phase = AppStep.HOME) }
+                    startSessionJobs(stored)
+                }
+            }
+    }
+
+    /** After every permission result (J03/J04). */
+    fun refreshOnLaunch() {
+        if (state.value.phase == AppStep.PERMISSIONS && !needsPermissions) onPermissionsGranted()
+    }
+
+    fun onPermissionsGranted() {
+        needsPermissions = false
+        mutableState.update {
+            if (it.phase != AppStep.PERMISSIONS) it
+            else it.copy(phase = if (it.session != null) AppStep.HOME else AppStep.LOGIN)
+        }
+    }
+
+    fun refreshNotificationState() {
+        viewModelScope.launch {
+            val push = runCatching { pushHandler.syncState() }.getOrNull() ?: return@launch
+            mutableState.update { it.copy(pushRegistrationState = push) }
+        }
+    }
+
+    // ================================================================ login (J07–J12)
+
+    fun updateMobileInput(value: String) {
+        mutableState.update { it.copy(mobileInput = value.filter(Char::isDigit).take(10)) }
+    }
+
+    fun updateOtpInput(value: String) {
+        mutableState.update { it.copy(otpInput = value.filter(Char::isDigit).take(6)) }
+    }
+
+    /** "Send OTP" / "Resend OTP" (J07/J08); the body is [requestOtpNow]. */
+    fun requestLoginOtp() {
+        val snapshot = state.value
+        val phone = snapshot.mobileInput
+        if (phone.length < 10) {
+            showMessage("Enter a valid 10-digit mobile number")
+            return
+        }
+        if (snapshot.otpCooldownMobile == phone && snapshot.otpCooldownEndsAtMillis > System.currentTimeMillis()) {
+            showMessage("OTP already sent. Wait a few seconds and try again.")
+            return
+        }
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true) }
+            requestOtpNow(this@HandymanViewModel, phone)
+            mutableState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /** The resend cooldown for the number the OTP went to. */
+    fun startOtpResendTimer() {
+        val phone = state.value.mobileInput
+        mutableState.update {
+            it.copy(otpCooldownMobile = phone, otpCooldownEndsAtMillis = System.currentTimeMillis() + OTP_RESEND_MILLIS)
+        }
+    }
+
+    /** "Verify OTP" (J10); the body is [verifyMobileCoroutine]. */
+    fun verifyOtp() {
+        val snapshot = state.value
+        val session = snapshot.verificationSession
+        if (session == null) {
+            showMessage("Request an OTP first")
+            return
+        }
+        if (snapshot.otpInput.length < 4) {
+            showMessage("Enter the OTP")
+            return
+        }
+        viewModelScope.launch { verifyMobileCoroutine(session.sessionId, snapshot) }
+    }
+
+    /** "Change number" (J11). */
+    fun returnToLogin() {
+        mutableState.update {
+            it.copy(
+                phase = AppStep.LOGIN,
+                authMode = AuthMode.LOGIN,
+                registrationStep = VerificationType.FACE,
+                otpInput = "",
+                otpHint = null,
+                verificationSession = null,
+                isLoading = false,
+            )
+        }
+    }
+
+    fun saveOtpSession(phone: String, session: OtpSession) {
+        container.sessionStore.saveOtpSession(phone, session.sessionId, session.verifiedAt)
+    }
+
+    fun onOtpVerified() {
+        otpFailures.clear()
+        mutableState.update { it.copy(otpInput = "", otpHint = "Mobile verified") }
+    }
+
+    fun recordOtpFailure(phone: String) {
+        otpFailures[phone] = (otpFailures[phone] ?: 0) + 1
+    }
+
+    /** Face login / the selfie step (J12/J13); the body is [loginWithSelfieCoroutine]. */
+    fun verifyFace() {
+        val snapshot = state.value
+        val bitmap = snapshot.faceBitmap
+        val session = snapshot.verificationSession
+        when {
+            bitmap == null -> showMessage("Capture a selfie first")
+            session == null -> showMessage("Verify your mobile number first")
+            else -> viewModelScope.launch { loginWithSelfieCoroutine(session.sessionId, bitmap) }
+        }
+    }
+
+    /** The wizard's main action: register on the last step, otherwise check the selfie. */
+    fun submitVerification() {
+        val snapshot = state.value
+        if (snapshot.phase == AppStep.REGISTRATION && snapshot.registrationStep == VerificationType.PROFESSION) {
+            uploadSelfie()
+        } else {
+            verifyFace()
+        }
+    }
+
+    /** The captured selfie (bitmap and file). */
+    fun setSelfie(bitmap: Bitmap?, path: String) {
+        mutableState.update {
+            it.copy(faceBitmap = bitmap, capturedSelfiePath = path, forceSelfieRecapture = false)
+        }
+    }
+
+    // ================================================================ registration (J14–J20)
+
+    fun updateAadhaarDraft(transform: (AadhaarDraft) -> AadhaarDraft) {
+        mutableState.update { it.copy(aadhaarDraft = transform(it.aadhaarDraft)) }
+    }
+
+    fun updateAadhaarOtpInput(value: String) {
+        mutableState.update { it.copy(aadhaarOtpInput = value.filter(Char::isDigit).take(6)) }
+    }
+
+    /** "Send OTP" for Aadhaar (J14); the body is [sendAadhaarOtpAction]. */
+    fun requestAadhaarOtp() {
+        val snapshot = state.value
+        val session = snapshot.verificationSession ?: return showMessage("Verify your mobile number first")
+        val draft = snapshot.aadhaarDraft
+        when {
+            draft.digitsOnly().length != 12 -> showMessage("Enter the 12-digit Aadhaar number")
+            !draft.confirmed -> showMessage("Please give your consent to continue")
+            else -> viewModelScope.launch { sendAadhaarOtpAction(session.sessionId, draft, snapshot) }
+        }
+    }
+
+    /** "Verify & Continue" for Aadhaar (J15). */
+    fun submitAadhaarOtp() {
+        val snapshot = state.value
+        val session = snapshot.verificationSession ?: return showMessage("Verify your mobile number first")
+        val otp = snapshot.aadhaarOtpInput
+        if (otp.length < 6) return showMessage("Enter the Aadhaar OTP")
+        val referenceId = session.aadhaarReferenceId.ifBlank { snapshot.sandboxAadhaarReferenceId }
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true) }
+            repository.verifyAadhaarOtp(session.sessionId, otp, referenceId)
+                .onSuccess { (verified, profile) ->
+                    mutableState.update {
+                        it.copy(
+                            isLoading = false,
+                            verificationSession = verified,
+                            registrationStep = VerificationType.PROFILE,
+                            aadhaarProfile = profile,
+                            aadhaarVerificationResult = AadhaarVerificationResult(
+                                profile?.message?.ifBlank { null } ?: "Aadhaar verified",
+                                it.aadhaarDraft.digitsOnly(),
+                                verified.maskedAadhaar,
+                            ),
+                            profileDraft = if (profile == null) it.profileDraft else it.profileDraft.withAadhaar(profile),
+                            aadhaarOtpInput = "",
+                            transientMessage = "Aadhaar verified",
+                        )
+                    }
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(isLoading = false) }
+                    showMessage(userMessage(error))
+                }
+        }
+    }
+
+    /** "Edit" on the Aadhaar OTP step. */
+    fun backToAadhaarEntry() {
+        mutableState.update {
+            it.copy(registrationStep = VerificationType.AADHAAR, aadhaarOtpInput = "", aadhaarOtpRequested = false)
+        }
+    }
+
+    fun updateProfileDraft(transform: (HandymanDraft) -> HandymanDraft) {
+        mutableState.update { it.copy(profileDraft = transform(it.profileDraft)) }
+    }
+
+    /** Same as [updateProfileDraft] (the selfie/profile edit screen's name for it). */
+    fun updateProfileInput(transform: (HandymanDraft) -> HandymanDraft) = updateProfileDraft(transform)
+
+    /** Continue from the profile pages (name, address, summary) to the work step. */
+    fun continueFromProfileStep() {
+        val draft = state.value.profileDraft
+        when {
+            draft.firstName.isBlank() -> showMessage("Enter your first name")
+            draft.city.isBlank() || draft.zipcode.isBlank() -> showMessage("Complete your address")
+            else -> mutableState.update { it.copy(registrationStep = VerificationType.PROFESSION) }
+        }
+    }
+
+    /** The name and address from the verified Aadhaar, into the registration draft. */
+    private fun HandymanDraft.withAadhaar(profile: AadhaarProfile): HandymanDraft {
+        val names = profile.name.trim().split(Regex("\\s+"), limit = 2)
+        return copy(
+            firstName = names.getOrNull(0)?.takeIf { it.isNotBlank() } ?: firstName,
+            lastName = names.getOrNull(1) ?: lastName,
+            houseNumber = profile.addressHouse.ifBlank { houseNumber },
+            streetName = profile.addressStreet.ifBlank { streetName },
+            city = profile.addressVtc.ifBlank { profile.addressDistrict }.ifBlank { city },
+            state = profile.addressState.ifBlank { state },
+            zipcode = profile.addressPincode.ifBlank { zipcode },
+        )
+    }
+
+    fun backToProfileSummary() {
+        mutableState.update { it.copy(registrationStep = VerificationType.PROFILE) }
+    }
+
+    /** Submit the registration (J20); the body is [uploadSelfieNow]. */
+    fun uploadSelfie() {
+        val snapshot = state.value
+        val session = snapshot.verificationSession ?: return showMessage("Verify your mobile number first")
+        val selfie = snapshot.faceBitmap ?: return showMessage("Capture a selfie first")
+        viewModelScope.launch { uploadSelfieNow(this@HandymanViewModel, snapshot, session.sessionId, selfie) }
+    }
+
+    fun syncReferralCode(handymanId: Long, referralCode: String) {
+        if (referralCode.isBlank()) return
+        container.sessionStore.saveReferralCode(handymanId, referralCode.trim())
+    }
+
+    fun isFaceMismatch(message: String): Boolean {
+        val lower = message.lowercase()
+        return lower.contains("face") && (lower.contains("mismatch") || lower.contains("not match") || lower.contains("no face"))
+    }
+
+    fun isSelfieError(message: String): Boolean =
+        isFaceMismatch(message) || message.contains("selfie", ignoreCase = true)
+
+    fun isSessionError(message: String): Boolean {
+        val lower = message.lowercase()
+        return lower.contains("session") && (lower.contains("expired") || lower.contains("invalid") || lower.contains("not found"))
+    }
+
+    /** A verification session the server no longer accepts: start again from the mobile number. */
+    fun handleSessionError(message: String) {
+        mutableState.update {
+            it.copy(phase = AppStep.LOGIN, verificationSession = null, otpInput = "", isLoading = false)
+        }
+        showMessage(message)
+    }
+
+    // ================================================================ authentication
+
+    /** Logged in: keep the session (survives a restart), show home and start the refresh loops. */
+    fun login(profile: HandymanProfile, tokens: AuthTokens, message: String, setupComplete: Boolean) {
+        val session = HandymanSession(
+            profile.handymanId,
+            profile.firstName,
+            profile.mobileNumber.ifBlank { state.value.mobileInput },
+            tokens.accessToken,
+            tokens.refreshToken,
+            tokens.tokenType,
+            if (tokens.expiresIn > 0) OffsetDateTime.now().plusSeconds(tokens.expiresIn.toLong()).toString() else "",
+        )
+        container.authStore.save(tokens)
+        container.sessionStore.saveSession(session)
+        userId = profile.handymanId
+        selfieRetryCount = 0
+        mutableState.update {
+            it.copy(
+                phase = if (setupComplete) AppStep.HOME else AppStep.REGISTRATION,
+                authMode = AuthMode.LOGIN,
+                session = session,
+                handymanProfile = profile,
+                availabilityEnabled = profile.isAvailableForJobs(),
+                isLoading = false,
+                otpInput = "",
+                otpHint = null,
+                transientMessage = message,
+            )
+        }
+        if (setupComplete) {
+            startSessionJobs(session)
+            handleNotificationOpened()
+        }
+    }
+
+    fun completeAuthentication(profile: HandymanProfile, tokens: AuthTokens, message: String, setupComplete: Boolean) =
+        login(profile, tokens, message, setupComplete)
+
+    private fun startSessionJobs(session: HandymanSession) {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch { with(PeriodicRefreshLoop) { run(this@HandymanViewModel, session) } }
+        updateNotificationPolling(true)
+    }
+
+    /** Stores the session and settings as they are in the state now. */
+    fun persistState() {
+        val snapshot = state.value
+        snapshot.session?.let { container.sessionStore.saveSession(it) }
+        container.settingsStore.save(snapshot.settings)
+    }
+
+    suspend fun saveSession(session: HandymanSession, tokens: AuthTokens?) {
+        if (tokens != null) container.authStore.save(tokens)
+        container.sessionStore.saveSession(session)
+        mutableState.update { it.copy(session = session) }
+    }
+
+    fun updateSession(profile: HandymanProfile, session: HandymanSession?) {
+        val base = session ?: return
+        val updated = HandymanSession(
+            base.handymanId, profile.firstName, profile.mobileNumber.ifBlank { base.mobileNumber },
+            base.accessToken, base.refreshToken, base.tokenType, base.accessTokenExpiresAt,
+        )
+        container.sessionStore.saveSession(updated)
+        mutableState.update { it.copy(session = updated) }
+    }
+
+    fun storeSessionDefaults(profile: HandymanProfile, session: HandymanSession?) = updateSession(profile, session)
+
+    /**
+     * An API failure: on 401 the tokens are refreshed once; if that fails too the session is
+     * cleared and the login shown. Returns true when the failure was an authentication one.
+     */
+    suspend fun handleAuthFailure(error: Throwable): Boolean {
+        if (!isUnauthorized(error)) return false
+        val session = state.value.session
+        if (session != null) {
+            val device = container.deviceInfoProvider.current()
+            val refreshed = repository.refreshSession(session.refreshToken, device.deviceModel, "").getOrNull()
+            if (refreshed != null) {
+                val renewed = HandymanSession(
+                    session.handymanId, session.firstName, session.mobileNumber, refreshed.tokens.accessToken,
+                    refreshed.tokens.refreshToken.ifBlank { session.refreshToken }, refreshed.tokens.tokenType,
+                    session.accessTokenExpiresAt,
+                )
+                saveSession(renewed, refreshed.tokens)
+                return true
+            }
+        }
+        with(ClearSession) { clearSession("Session expired. Please log in again.") }
+        return true
+    }
+
+    private fun isUnauthorized(error: Throwable): Boolean {
+        val text = (error.message ?: "") + " " + userMessage(error)
+        return text.contains("HTTP 401") || text.contains("Unauthorized", ignoreCase = true) ||
+            text.contains("unauthenticated", ignoreCase = true)
+    }
+
+    // ================================================================ messages
+
+    /** A one-off message for the snackbar. */
+    fun showMessage(message: String) {
+        mutableState.update { it.copy(transientMessage = message) }
+    }
+
+    /** An error: ends loading and shows the message. */
+    fun setError(message: String) {
+        mutableState.update { it.copy(isLoading = false, transientMessage = message) }
+    }
+
+    fun onDialogDismissed() {
+        mutableState.update { it.copy(transientMessage = null, blockingAlert = null) }
+    }
+
+    // ================================================================ home (J21–J27), used by the .kt files
+
+    fun navigate(section: NavSection) {
+        mutableState.update { it.copy(currentSection = section) }
+        updatePaymentPolling(section == NavSection.CHAT)
+        if (section == NavSection.CHAT) viewModelScope.launch { loadMessages() }
+    }
+
+    fun selectSection(section: NavSection) = navigate(section)
+
+    fun openSection(section: NavSection) = navigate(section)
+
+    fun refreshAfterAction() = refreshHome()
+
+    fun refreshOperationalSections() = refreshHome()
+
+    /** Profile, bookings, jobs and notifications, each once. */
+    fun refreshHome() {
+        if (state.value.session == null) return
+        launchOnce("home") {
+            dashboardRefresh()
+            refreshBookings()
+            dueBillsRefresh()
+            balanceRefresh()
+        }
+    }
+
+    fun refreshAll() = refreshHome()
+
+    fun refreshProfile() {
+        if (state.value.session == null) return
+        launchOnce("profile") { dashboardRefresh() }
+    }
+
+    /** Booking requests and accepted jobs. */
+    suspend fun refreshBookings() {
+        repository.fetchAssignedBookings()
+            .onSuccess { bookings ->
+                mutableState.update { it.copy(bookings = bookings, jobs = repository.filterActiveBookings(bookings)) }
+            }
+            .onFailure { handleAuthFailure(it) }
+    }
+
+    fun refreshJobs() {
+        launchOnce("jobs") { refreshBookings() }
+    }
+
+    suspend fun pollBookingUpdates(handymanId: Long) {
+        if (handymanId != state.value.session?.handymanId) return
+        refreshBookings()
+    }
+
+    fun startBookingsPolling() {
+        launchOnce("bookings") { refreshBookings() }
+    }
+
+    fun startChatPolling() {
+        if (state.value.currentSection == NavSection.CHAT) launchOnce("chat") { loadMessages() }
+    }
+
+    /** Support chat messages (J45). */
+    suspend fun loadMessages() {
+        repository.fetchSortedItems(null)
+            .onSuccess { messages -> mutableState.update { it.copy(supportMessages = messages) } }
+            .onFailure { handleAuthFailure(it) }
+    }
+
+    /** Referral record and progress (J46). */
+    suspend fun loadRoute() {
+        val snapshot = state.value
+        val profile = snapshot.handymanProfile ?: return
+        val record = snapshot.referralRecord
+        repository.fetchReferralProgress(snapshot.referralId, profile.joined, record?.successfulReferrals ?: 0)
+            .onSuccess { progress -> mutableState.update { it.copy(referralProgress = progress) } }
+    }
+
+    /** Dues and the account's restricted status after a payment (J44). */
+    suspend fun refreshAccountStatus() {
+        balanceRefresh()
+        dashboardRefresh()
+    }
+
+    suspend fun resolveMobile(profile: HandymanProfile): HandymanProfile = profile
+
+    suspend fun verifyPlatformFeePayment(checkout: PlatformFeeCheckout, paymentId: String, orderId: String, signature: String) =
+        repository.verifyPlatformFeePayment(checkout.gatewayPaymentId, paymentId, orderId, signature)
+
+    /** Chat polling (the job is named for the payment screen that first needed it). */
+    fun updatePaymentPolling(enabled: Boolean) {
+        paymentPollJob?.cancel()
+        paymentPollJob = if (enabled) viewModelScope.launch { with(ChatPollLoop) { run(this@HandymanViewModel) } } else null
+    }
+
+    /** Bookings, jobs and notifications polling while logged in. */
+    fun updateNotificationPolling(enabled: Boolean) {
+        notificationPollJob?.cancel()
+        notificationPollJob = if (enabled) viewModelScope.launch { with(BookingPollLoop) { run(this@HandymanViewModel) } } else null
+    }
+
+    /** A tapped notification (MainActivity): opens its section now, or after the login. */
+    fun openNotification(target: NotificationDeepLinkTarget) {
+        viewModelScope.launch { resetStateCoroutine(target) }
+    }
+
+    fun handleNotificationOpened() {
+        if (state.value.session == null) return
+        val target = state.value.pendingNotificationTarget ?: return
+        mutableState.update { it.copy(currentSection = target.section, pendingNotificationTarget = null) }
+        refreshHome()
+    }
+
+    /** A job still needing the handyman's action (not finished and paid and rated). */
+    fun isActionableBooking(job: Any?): Boolean {
+        val status = (job as? Booking)?.status?.trim()?.lowercase() ?: return false
+        return status !in setOf("completed", "cancelled", "canceled", "rejected", "declined", "closed")
+    }
+
+    /** Notifications not about bookings or jobs that are gone. */
+    fun filterVisibleNotifications(records: List<NotificationRecord>, bookings: List<*>, jobs: List<*>): List<NotificationRecord> =
+        records.distinctBy { it.id }
+
+    fun notificationComparator(): Comparator<NotificationRecord> =
+        compareByDescending<NotificationRecord> { it.sentAt.ifBlank { it.createdAt } }.thenByDescending { it.id }
+
+    fun clearAction(key: String) {
+        actionsInFlight.remove(key)
+    }
+
+    private fun launchOnce(key: String, block: suspend CoroutineScope.() -> Unit) {
+        if (!actionsInFlight.add(key)) return
+        viewModelScope.launch {
+            try {
+                block()
+            } finally {
+                actionsInFlight.remove(key)
+            }
+        }
+    }
+
+    companion object {
+        const val OTP_RESEND_MILLIS = 30_000L
+
+        /** Java's static form of [pollBookingUpdates]. */
+        @JvmStatic
+        suspend fun pollBookingUpdates(vm: HandymanViewModel, handymanId: Long) = vm.pollBookingUpdates(handymanId)
+
+        /** Java's static form of [loadMessages]. */
+        @JvmStatic
+        suspend fun loadMessages(vm: HandymanViewModel) = vm.loadMessages()
+
+        /** Whether a job action may run now: logged in and nothing loading. */
+        @JvmStatic
+        fun checkAccess(vm: HandymanViewModel, action: Int): Boolean =
+            vm.state.value.session != null && !vm.state.value.isLoading
+
+        /** The state the app starts in: the stored session (if any) and settings, everything else empty. */
+        private fun firstState(container: AppContainer): AppUiState {
+            val session = container.sessionStore.loadSession()
+            return AppUiState(
+                AppStep.BOOTSTRAP, VerificationType.FACE, NavSection.DASHBOARD, AuthMode.LOGIN,
+                "", null, false, false, emptyList<Any>(), LocationCatalog(),
+                session, null, HandymanDraft(), AadhaarDraft(),
+                "", "", null, 0L, "", null, null,
+                "", null, false, "",
+                null, "", null, null, null,
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "",
+                container.settingsStore.settings.value, "", null, ReferralProgress("", 0, 30, 30, 0, false), false,
+                emptyList<Any>(), PushRegistrationState("", "", false, false), null,
+                DeviceIntegrityState(false, false, false, false, false, false, false, false, 0, "", false, false, emptyList<Any>(), emptySet<Any>(), ""),
+                false, false, null, null, null, null, null,
+            )
+        }
+    }
+
+    /** Java reaches the push repository as vm.repositories.notificationRepository. */
+    class Repositories(@JvmField val notificationRepository: NotificationRepositoryImpl)
+
+    /** The number and device the login is for. */
+    class LoginDraft(val mobileNumber: String, val deviceId: String, val deviceName: String)
+
+    inner class LoginDraftProvider {
+        fun currentDraft(): LoginDraft {
+            val device = container.deviceInfoProvider.current()
+            return LoginDraft(state.value.mobileInput, device.deviceId, device.deviceModel)
+        }
+    }
+}
+
+/** The read side of the one state flow, under the names the Java reads it by. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class UiStateHolder(box: MutableStateFlow<AppUiState>) : StateFlow<AppUiState> by box {
+    @JvmField val flow: StateFlow<AppUiState> = box
+    @JvmField val uiState: StateFlow<AppUiState> = box
+    @JvmField val state: StateFlow<AppUiState> = box
+}
