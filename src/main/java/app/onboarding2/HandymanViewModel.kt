@@ -86,7 +86,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             userId = stored.handymanId
             restoreSession(stored)
         } else {
-            mutableState.update { it.copy(phase = if (needsPermissions) AppStep.PERMISSIONS else AppStep.LOGIN) }
+            mutableState.update {
+                if (it.phase != AppStep.BOOTSTRAP) it
+                else it.copy(phase = if (needsPermissions) AppStep.PERMISSIONS else AppStep.LOGIN)
+            }
         }
     }
 

@@ -1,0 +1,66 @@
+package app.onboarding2
+
+import android.os.Looper
+import app.onboarding.AppStep
+import com.cyririo.handyman.HandymanApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** J07/J10: request a login OTP, a wrong OTP is refused, the right one logs in and the session is stored. */
+@RunWith(RobolectricTestRunner::class)
+class LoginByOtpTest {
+    private lateinit var vm: HandymanViewModel
+
+    @Before fun start() {
+        System.setProperty("handyman.baseUrl", ApiServer.start(0))
+        // A container made now reads the stand-in server's address (the application's was made before).
+        vm = ViewModelFactory(Z0.S_2(RuntimeEnvironment.getApplication())).create(HandymanViewModel::class.java) as HandymanViewModel
+    }
+
+    @After fun stop() {
+        ApiServer.stop()
+        System.clearProperty("handyman.baseUrl")
+    }
+
+    /** Runs the main looper (the view model's coroutines) until [done], while replies come in. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what; state: ${vm.state.value}")
+    }
+
+    @Test fun requestsOtpRefusesWrongOneAndLogsIn() {
+        waitFor("bootstrap") { vm.state.value.phase == AppStep.LOGIN }
+        vm.updateMobileInput("98765 43210")
+        vm.requestLoginOtp()
+        waitFor("OTP step") { vm.state.value.phase == AppStep.OTP }
+        val otp = ApiServer.lastCode("OTP for 9876543210")!!
+
+        vm.updateOtpInput(if (otp == "1111") "2222" else "1111")
+        vm.verifyOtp()
+        waitFor("refusal") { vm.state.value.transientMessage?.startsWith("Invalid OTP") == true }
+        assertEquals(AppStep.OTP, vm.state.value.phase)
+
+        vm.updateOtpInput(otp)
+        vm.verifyOtp()
+        waitFor("home") { vm.state.value.phase == AppStep.HOME }
+        assertEquals("Welcome back, Ravi", vm.state.value.transientMessage)
+        // A new container (as after a restart) finds the session in the stores.
+        val stored = Z0.S_2(RuntimeEnvironment.getApplication())
+        assertEquals("9876543210", stored.sessionStore.loadSession()?.mobileNumber)
+        assertTrue(stored.authStore.accessToken().isNotEmpty())
+        assertNotNull(vm.state.value.session)
+    }
+}
