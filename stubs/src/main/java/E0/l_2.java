@@ -33,6 +33,10 @@ public class l_2 implements ui.UiModifier {
         if (modifier instanceof l_2) {
             return (l_2) modifier;
         }
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            // a modifier the Kotlin facade doesn't know: nothing to keep
+            return X;
+        }
         throw new IllegalArgumentException("not a modifier: " + modifier.getClass().getName());
     }
 
@@ -49,6 +53,12 @@ public class l_2 implements ui.UiModifier {
         List<ModElement> all = new ArrayList<>(elements());
         all.addAll(next.elements());
         return new l_2(Collections.unmodifiableList(all));
+    }
+
+    /** then(other), the Kotlin name */
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return j(other);
     }
 
     /** this.then(element(name, args)) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated name d0.x_2).
 package d0;
 
-public final class x_2 {
+public final class x_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name m1.k); a plain weight value.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name m1.k); a plain weight value. The constants are Kotlin FontWeights.
 package m1;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class k {
-    public static final k g0 = new font.FontWeightValue(400);
-    public static final k h0 = new font.FontWeightValue(500);
-    public static final k i0 = new font.FontWeightValue(600);
-    public static final k j0 = new font.FontWeightValue(800);
-    public static final k k0 = new font.FontWeightValue(700);
+    public static final k g0 = new FontWeight(400);
+    public static final k h0 = new FontWeight(500);
+    public static final k i0 = new FontWeight(600);
+    public static final k j0 = new FontWeight(800);
+    public static final k k0 = new FontWeight(700);
 
     public final int weight;
 

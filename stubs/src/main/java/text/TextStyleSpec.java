@@ -3,11 +3,14 @@ package text;
 
 public abstract class TextStyleSpec {
     /** colour (packed, 0 = unspecified) */
-    public long color;
+    public long colorValue;
     /** font size (packed TextUnit, 0 = unspecified) */
-    public long fontSize;
-    public m1.k fontWeight;
-    public long lineHeight;
+    public long fontSizeValue;
+    public m1.k weight;
+    /** line height (packed TextUnit, 0 = unspecified) */
+    public long lineHeightValue;
+    /** text alignment (s1.i_2) or null */
+    public Object align;
 
     /** copy-p1EtxEg$default(style, color, fontSize, fontWeight, ..., mask): bit i set = argument i keeps the style's value. */
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -3,7 +3,7 @@ package standin.compose.ui;
 
 import java.util.List;
 
-public final class BrushValue {
+public final class BrushValue extends androidx.compose.ui.graphics.Brush {
     public final String kind;
     public final List<?> colors;
 

@@ -14,6 +14,14 @@ public final class TextFields {
     private TextFields() {
     }
 
+    /** Whether a visual transformation masks the text (a Kotlin PasswordVisualTransformation, or any the Java passes). */
+    static boolean masks(Object transformation) {
+        if (transformation instanceof androidx.compose.ui.text.input.VisualTransformation) {
+            return ((androidx.compose.ui.text.input.VisualTransformation) transformation).getMasks();
+        }
+        return transformation != null;
+    }
+
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
@@ -31,7 +39,7 @@ public final class TextFields {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 16) == 0 && readOnly;
         n.enabled = isEnabled && !isReadOnly;
-        n.masked = (defaults & 2048) == 0 && visualTransformation != null;
+        n.masked = (defaults & 2048) == 0 && masks(visualTransformation);
         if ((defaults & 32768) == 0 && decorationBox != null) {
             // the decoration (label, placeholder, icons) around the inner field, which shows nothing more
             Function2<Object, Object, Object> innerTextField = (composer2, changed) -> kotlin.Unit.INSTANCE;
