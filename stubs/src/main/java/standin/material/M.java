@@ -113,9 +113,8 @@ public final class M {
 
     /** Whether a visualTransformation hides the text (a password field). */
     public static boolean masks(Object visualTransformation) {
-        return visualTransformation != null
-                && (visualTransformation instanceof Masking
-                    || visualTransformation.getClass().getSimpleName().contains("Password"));
+        return visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                && ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).getMasks();
     }
 
     /** An icon: an empty vector that carries the icon's name. */
@@ -125,7 +124,7 @@ public final class M {
 
     /** The baseline TextStyle for a size (sp) and weight. */
     public static h1.x_2 style(int sizeSp, int weight) {
-        return new h1.x_2(0L, c4.w2_2.b(sizeSp), new m1.k(weight), 0L);
+        return new h1.x_2(0L, c4.w2_2.b(sizeSp), new m1.k(weight), 0L, null);
     }
 
     /** The same style under its readable type (h1.x_2 is a text.TextStyleSpec). */
