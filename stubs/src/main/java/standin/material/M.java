@@ -24,18 +24,26 @@ public final class M {
     public static void emit(Object composer, int key, Node spec, Runnable children) {
         ComposerCore c = (ComposerCore) composer;
         UiNode n = c.beginNode(key, spec.kind);
+        if (spec.modifier != null) {
+            standin.compose.ui.Nodes.applyModifier(n, spec.modifier);
+        }
         n.text = spec.text;
-        n.label = spec.label;
+        if (spec.label != null) {
+            n.label = spec.label;
+        }
         n.placeholder = spec.placeholder;
         n.value = spec.value;
         n.masked = spec.masked;
         n.checked = spec.checked;
-        n.enabled = spec.enabled;
-        n.onClick = (Function0<?>) spec.onClick;
+        if (spec.onClick != null) {
+            n.onClick = (Function0<?>) spec.onClick;
+        }
         n.onValueChange = (Function1<Object, ?>) spec.onValueChange;
         n.onCheckedChange = (Function1<Object, ?>) spec.onCheckedChange;
         n.onDismiss = (Function0<?>) spec.onDismiss;
-        n.modifier = spec.modifier;
+        if (spec.onClick != null || spec.onValueChange != null || spec.onCheckedChange != null || !spec.enabled) {
+            n.enabled = spec.enabled;
+        }
         if (children != null) {
             children.run();
         }
@@ -102,7 +110,7 @@ public final class M {
     /** Scaffold: topBar, content (zero padding), bottomBar, snackbarHost and the floating button, in that order. */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object fab, Object content) {
-        emit(composer, 1_001_201, new Node("Scaffold").modifier(modifier), () -> {
+        emit(composer, 1_001_201, new Node("Layout").modifier(modifier), () -> {
             content(composer, topBar);
             content(composer, content, new d0.W_2(0f, 0f, 0f, 0f));
             content(composer, bottomBar);
