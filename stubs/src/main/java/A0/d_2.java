@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name A0.d_2).
 package A0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import standin.compose.ComposerCore;
 import standin.compose.Content;
@@ -13,7 +10,7 @@ import standin.compose.Content;
  * composer and changed) inside a group with this lambda's key.
  */
 @SuppressWarnings("rawtypes")
-public class d_2 extends composable.ComposableBlock implements Function2, Function3, Function4, Function5 {
+public class d_2 extends composable.ComposableBlock implements T5.e, T5.f_2, T5.g_2, Function5 {
     public final int key;
     public Object block;
 
@@ -31,6 +28,7 @@ public class d_2 extends composable.ComposableBlock implements Function2, Functi
         return result;
     }
 
+    @Override
     public Object h(Object composer, Object changed) {
         return call(composer, changed);
     }
@@ -40,6 +38,7 @@ public class d_2 extends composable.ComposableBlock implements Function2, Functi
         return call(a, composer, changed);
     }
 
+    @Override
     public Object m(Object a, Object b, Object composer, Object changed) {
         return call(a, b, composer, changed);
     }
