@@ -34,4 +34,24 @@ public final class t_2 {
         sb.append(s);
         return sb.toString();
     }
+
+    /** Compose outline: materialized modifier content, then the layout's content group: mat.f(updater, c, changed); c.U(key). */
+    public static void m(int changed, A0.d_2 materialized, s0.t0_2 updater, s0.o_2 composer, int key) {
+        materialized.f(updater, composer, changed);
+        composer.U(key);
+    }
+
+    /** Compose outline: stores the compound key hash and sets it on the node: c.g0(hash); Updater.set(hash2, setter). */
+    public static void o(int hash, s0.o_2 composer, int hash2, Object setter) {
+        composer.g0(hash);
+        composer.apply(setter, hash2);
+    }
+
+    /** Compose outline: four ends in this order: c.t(b1); c.t(b2); c.t(b3); c.t(b4). */
+    public static void s(s0.o_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        composer.t(b1);
+        composer.t(b2);
+        composer.t(b3);
+        composer.t(b4);
+    }
 }
