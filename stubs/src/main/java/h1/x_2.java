@@ -5,6 +5,10 @@ public class x_2 extends text.TextStyleSpec {
     public x_2() {
     }
 
+    public x_2(long color, long fontSize, m1.k fontWeight, long lineHeight) {
+        this(color, fontSize, fontWeight, lineHeight, null);
+    }
+
     public x_2(long color, long fontSize, m1.k fontWeight, long lineHeight, Object textAlign) {
         this.colorValue = color;
         this.fontSizeValue = fontSize;
