@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public class Recomposer {
     static final Set<Recomposer> LIVE = new CopyOnWriteArraySet<>();
+    /** The composition running a pass now (main thread), else null. */
+    static volatile Recomposer composingNow;
 
     public final s0.o_2 composer;
     public final UiNode root = new UiNode("Root");
@@ -86,6 +88,8 @@ public class Recomposer {
     public void recompose() {
         if (content == null || composing) return;
         composing = true;
+        Recomposer outer = composingNow;
+        composingNow = this;
         try {
             int count = 0;
             do {
@@ -97,6 +101,7 @@ public class Recomposer {
             } while (dirty.get());
         } finally {
             composing = false;
+            composingNow = outer;
         }
         scheduled.set(false);
         if (afterPass != null) afterPass.run();

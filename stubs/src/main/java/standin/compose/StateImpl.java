@@ -6,9 +6,12 @@ import java.util.Objects;
 /** mutableStateOf / mutableIntStateOf: a value whose change posts a recomposition (no snapshot isolation). */
 public class StateImpl implements s0.X_2 {
     private volatile Object value;
+    /** The composition that made this state while composing (it alone is invalidated); null: every live one. */
+    private final Recomposer owner;
 
     public StateImpl(Object value) {
         this.value = value;
+        this.owner = Recomposer.composingNow;
     }
 
     @Override
@@ -20,7 +23,9 @@ public class StateImpl implements s0.X_2 {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!Objects.equals(old, value)) Recomposer.invalidateAll();
+        if (Objects.equals(old, value)) return;
+        if (owner != null) owner.invalidate();
+        else Recomposer.invalidateAll();
     }
 
     /** getIntValue. */
