@@ -7,9 +7,9 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean e(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean e(String s, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(s, suffix, ignoreCase);
     }
 
     /** equals(other, ignoreCase = true) */

@@ -2,7 +2,7 @@
 package collection;
 
 public final class EmptyLists {
-    public static final Object EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

@@ -2,7 +2,7 @@
 package collection;
 
 public final class EmptyMaps {
-    public static final Object INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMaps() {
     }
