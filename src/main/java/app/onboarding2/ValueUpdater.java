@@ -22,15 +22,15 @@ public final class ValueUpdater extends ArityLambda implements Callback1 {
     public final MutableValue pendingState;
 
     public ValueUpdater(MutableValue valueState, MutableValue pendingState, int kind) {
+        super(1);
         this.kind = kind;
         this.valueState = valueState;
         this.pendingState = pendingState;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue valueState = this.valueState;
         MutableValue pendingState = this.pendingState;
         switch (this.kind) {
