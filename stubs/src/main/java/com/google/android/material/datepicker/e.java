@@ -1,10 +1,14 @@
-// Stand-in for com.google.android.material.datepicker.DateValidatorPointForward (obfuscated name e).
+// Stand-in for com.google.android.material.datepicker.DateValidatorPointForward (Material Components; obfuscated name e): dates from point on are valid.
 package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import auth.parcel.MultiTypeParcelCreator;
+
 public final class e implements Parcelable {
+    public static final Parcelable.Creator<e> CREATOR = new MultiTypeParcelCreator(28);
+
     public final long point;
 
     public e(long point) {
@@ -17,7 +21,7 @@ public final class e implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(point);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(point);
     }
 }
