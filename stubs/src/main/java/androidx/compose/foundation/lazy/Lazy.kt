@@ -53,6 +53,11 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
     crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
+/** LazyColumn as the decompiled Java calls it (cyririo.handyman.util.M2_2.a): content is a Function1 taking the LazyListScope. */
+@Suppress("UNCHECKED_CAST")
+fun lazyColumnFromJava(modifier: Any?, content: Any?) =
+    lazyList("Column", modifier as? Modifier ?: Modifier, content as LazyListScope.() -> Unit)
+
 private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
     val c = currentComposer()
     val n = c.beginNode(CallSite.key(), kind)
