@@ -35,7 +35,7 @@ public class Recomposer {
     private final Consumer<Runnable> post;
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final AtomicBoolean dirty = new AtomicBoolean();
-    private boolean composing;
+    private volatile boolean composing;
     private Object content;
     private s0.d0_2 rootLocals = new s0.d0_2();
     private int passes;
@@ -104,6 +104,7 @@ public class Recomposer {
             composingNow = outer;
         }
         scheduled.set(false);
+        if (dirty.get()) invalidate(); // a write from another thread raced with the end of the pass
         if (afterPass != null) afterPass.run();
     }
 
