@@ -7,8 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import app.onboarding2.StatusLabelContent
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +26,8 @@ class MainActivity : Activity() {
         composition = Recomposer({ main.post(it) }, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()))
         composition.provide(LocalContext, this)
         composition.afterPass = Runnable { screen.text = composition.dump() }
-        composition.setContent { StartPlaceholder() }
+        // until the app's root composable is written: a first-commit label with the app's name
+        composition.setContent(StatusLabelContent(0, K0.C_2.c(4279466595L), getString(R.string.app_name)))
     }
 
     @Deprecated("Deprecated in Java")
@@ -39,11 +39,4 @@ class MainActivity : Activity() {
         composition.dispose()
         super.onDestroy()
     }
-}
-
-/** Shown until the app's root composable is written: the app's name. */
-@Composable
-private fun StartPlaceholder() {
-    val context = LocalContext.current
-    currentComposer().leaf(1, "Text").text = context.getString(R.string.app_name)
 }
