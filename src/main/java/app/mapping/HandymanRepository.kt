@@ -78,7 +78,7 @@ class HandymanRepository(
         // This event is recorded once the request returns, even if parsing the response then
         // fails.
         analytics.track("otp_requested", mapOf("flow" to flow.value))
-        mapper.parseVerificationSession(response)
+        ApiMapper.parseVerificationSession(response)
     }
 
     suspend fun confirmOtp(sessionId: Long, otp: String?): Result<VerificationSession> = runCatching {
@@ -90,7 +90,7 @@ class HandymanRepository(
         }
         val response = api.verifyOtp(payload)
         analytics.track("otp_verified", emptyMap())
-        mapper.parseVerificationSession(response)
+        ApiMapper.parseVerificationSession(response)
     }
 
     suspend fun verifyAadhaarOtp(sessionId: Long, otp: String, referenceId: String): Result<Pair<VerificationSession, VerifiedAadhaarProfile?>> = runCatching {
@@ -101,10 +101,10 @@ class HandymanRepository(
         }
         val response = api.verifyAadhaarOtp(payload)
         // The session is rebuilt with the id that was sent in the request.
-        val session = VerificationUtils.withEntityId(mapper.parseVerificationSession(response), sessionId)
+        val session = VerificationUtils.withEntityId(ApiMapper.parseVerificationSession(response), sessionId)
         // The profile is null when "aadhaar_profile" is absent. A non-object value throws and
         // fails the call.
-        session to response["aadhaar_profile"]?.let { mapper.parseProfile(it.jsonObject) }
+        session to response["aadhaar_profile"]?.let { ApiMapper.parseProfile(it.jsonObject) }
     }
 
     suspend fun registerHandyman(draft: HandymanDraft, verificationSessionId: Long, profileImage: Bitmap, deviceId: String, deviceName: String, pushToken: String) = runCatching {
@@ -188,7 +188,7 @@ class HandymanRepository(
             put("reason", "HomeFix handyman identity verification")
         }
         val session = VerificationUtils.withEntityId(
-            mapper.parseVerificationSession(api.requestAadhaarOtp(payload)),
+            ApiMapper.parseVerificationSession(api.requestAadhaarOtp(payload)),
             verificationSessionId,
         )
         val referenceId = session.aadhaarReferenceId
@@ -574,7 +574,7 @@ class HandymanRepository(
     }
 
     suspend fun fetchChatChannel(channel: String?): Result<ReferralRecord> = runCatching {
-        mapper.parseReferral(api.shareReferral(buildJsonObject { put("channel", channel) }))
+        ApiMapper.parseReferral(api.shareReferral(buildJsonObject { put("channel", channel) }))
     }
 
     // ------------------------------------------------------------------
@@ -582,7 +582,7 @@ class HandymanRepository(
     // ------------------------------------------------------------------
 
     suspend fun fetchWalletSummary(): Result<ReferralRecord> = runCatching {
-        mapper.parseReferral(api.getReferral())
+        ApiMapper.parseReferral(api.getReferral())
     }
 
     suspend fun fetchReferralProgress(referralCode: String, countText: String, contactCount: Int): Result<ReferralProgress> = runCatching {
@@ -642,11 +642,11 @@ class HandymanRepository(
 
     suspend fun fetchNotifications() = runCatching {
         ResponseUtils.asJsonList(api.getNotifications(emptyMap()))
-            .map { mapper.parseNotification(it) }
+            .map { ApiMapper.parseNotification(it) }
     }
 
     suspend fun markNotificationRead(notificationId: Long) = runCatching {
-        mapper.parseNotification(api.markNotificationRead(notificationId, JsonObject(emptyMap())))
+        ApiMapper.parseNotification(api.markNotificationRead(notificationId, JsonObject(emptyMap())))
     }
 
     // ------------------------------------------------------------------

@@ -3,7 +3,7 @@ package app.onboarding2
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HandymanViewModel.balanceRefresh() {
-    val summary = runCatching { container.repository.fetchFeeSummary() }
+    val summary = runCatching { container.repository.fetchPlatformFeeSummary() }
         .onFailure { handleAuthFailure(it) }
         .getOrNull() ?: return
 

@@ -58,7 +58,7 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
                 }
                 // Jobs are rebuilt from the new bookings through the repository so both lists stay
                 // in step.
-                return AppUiState.copy(appUiState, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, arrayList, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).toJobs(arrayList), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking accepted", null, 1073741823, 393215);
+                return AppUiState.copy(appUiState, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, arrayList, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).filterActiveBookings(arrayList), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking accepted", null, 1073741823, 393215);
             }
             case 1: {
                 AppUiState appUiState2 = (AppUiState) obj;
@@ -71,7 +71,7 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
                     }
                     arrayList2.add(booking);
                 }
-                return AppUiState.copy(appUiState2, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, arrayList2, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).toJobs(arrayList2), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking declined", null, 1073741823, 393215);
+                return AppUiState.copy(appUiState2, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, arrayList2, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).filterActiveBookings(arrayList2), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking declined", null, 1073741823, 393215);
             }
             default: {
                 AppUiState appUiState3 = (AppUiState) obj;

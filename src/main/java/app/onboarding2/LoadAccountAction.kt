@@ -1,10 +1,10 @@
 package app.onboarding2
 
-import app.handyman.api.userMessage
+import app.handyman.api.ErrorMessages
 import java.time.OffsetDateTime
 
 internal suspend fun HandymanViewModel.loadAccountAction(bookingId: Long, actionKey: String) {
-    container.handymanRepository.fetchJobSnapshot(bookingId)
+    container.handymanRepository.completeJob(bookingId)
         .onSuccess { snapshot ->
             val completedAt = snapshot.completedAt.ifBlank { OffsetDateTime.now().toString() }
             // A blank completedAt becomes the current time. Only the entry whose id matches
@@ -16,6 +16,6 @@ internal suspend fun HandymanViewModel.loadAccountAction(bookingId: Long, action
         }
         .onFailure { throwable ->
             clearAction(actionKey)
-            showMessage(userMessage(throwable))
+            showMessage(ErrorMessages.toUserMessage(throwable))
         }
 }

@@ -1,9 +1,9 @@
 package app.onboarding2
 
-import app.handyman.api.userMessage
+import app.handyman.api.ErrorMessages
 
 internal suspend fun HandymanViewModel.loadDetailsAction(bookingId: Long, actionKey: String) {
-    container.handymanRepository.fetchJobById(bookingId)
+    container.handymanRepository.markArrived(bookingId)
         .onSuccess { job ->
             clearActionIf(actionKey) { if (it.id == bookingId) job else it }
             // Only the entry whose id equals bookingId was replaced by the fetched job.
@@ -11,6 +11,6 @@ internal suspend fun HandymanViewModel.loadDetailsAction(bookingId: Long, action
         }
         .onFailure { throwable ->
             clearAction(actionKey)
-            showMessage(userMessage(throwable))
+            showMessage(ErrorMessages.toUserMessage(throwable))
         }
 }

@@ -1,9 +1,9 @@
 package app.onboarding2
 
-import app.handyman.api.userMessage
+import app.handyman.api.ErrorMessages
 
 internal suspend fun HandymanViewModel.loadProfileAction(bookingId: Long, actionKey: String) {
-    container.handymanRepository.fetchBookingRecord(bookingId)
+    container.handymanRepository.requestPayment(bookingId)
         .onSuccess { record ->
             clearActionIf(actionKey) { if (it.id == bookingId) toBooking(record) else it }
             // The matching entry was rebuilt from the fetched record through toBooking.
@@ -11,6 +11,6 @@ internal suspend fun HandymanViewModel.loadProfileAction(bookingId: Long, action
         }
         .onFailure { throwable ->
             clearAction(actionKey)
-            showMessage(userMessage(throwable))
+            showMessage(ErrorMessages.toUserMessage(throwable))
         }
 }

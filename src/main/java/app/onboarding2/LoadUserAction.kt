@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.handyman.api.userMessage
+import app.handyman.api.ErrorMessages
 
 internal suspend fun HandymanViewModel.loadUserAction(bookingId: Long, actionKey: String) {
     container.handymanRepository.requestReschedule(bookingId)
@@ -11,6 +11,6 @@ internal suspend fun HandymanViewModel.loadUserAction(bookingId: Long, actionKey
         }
         .onFailure { throwable ->
             clearAction(actionKey)
-            showMessage(userMessage(throwable))
+            showMessage(ErrorMessages.toUserMessage(throwable))
         }
 }

@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import android.graphics.Bitmap
-import app.handyman.api.toUserMessage
+import app.handyman.api.ErrorMessages
 import app.onboarding.AuthMode
 import app.onboarding.FaceVerificationResult
 import app.onboarding.AppStep
@@ -38,7 +38,7 @@ internal suspend fun HandymanViewModel.loginWithSelfieCoroutine(
         pushHandler.uploadToken(token)
         login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true)
     }.onFailure { rawError ->
-        val backendMessage = rawError.toUserMessage().lowercase()
+        val backendMessage = ErrorMessages.toUserMessage(rawError).lowercase()
         // Plain substring match on the lowercased message, so "Handyman Not Found" counts. Any
         // error containing one of these phrases restarts registration. The same list is used after
         // OTP login.
@@ -69,7 +69,7 @@ internal suspend fun HandymanViewModel.loginWithSelfieCoroutine(
         } else {
             // Any other error — show it
             mutableState.update { it.copy(isLoading = false) }
-            setError(rawError.toUserMessage())
+            setError(ErrorMessages.toUserMessage(rawError))
         }
     }
 }

@@ -12,11 +12,11 @@ internal suspend fun HandymanViewModel.referralRefresh(
     // The same attempt value goes to the quote and to the fallback.
     val attempt = container.config.loadAttempt()
     val quote = runCatching {
-        container.repository.calculateQuote(snapshot.referralId, profile.joined, attempt)
+        container.repository.fetchReferralProgress(snapshot.referralId, profile.joined, attempt)
     }.getOrElse {
         // Any quote failure falls back to zero awarded out of 30, with days since joining as
         // daysRemaining.
-        val fallback = container.repository.mapper.daysSince(profile.joined)
+        val fallback = app.mapping.ApiMapper.daysSince(profile.joined)
         mutableState.update {
             it.copy(
                 referralProgress = ReferralProgress(

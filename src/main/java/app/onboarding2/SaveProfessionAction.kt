@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.handyman.api.userMessage
+import app.handyman.api.ErrorMessages
 import app.onboarding.AppUiState
 import app.onboarding.HandymanProfile
 import app.onboarding.ServiceFeeParser
@@ -33,7 +33,7 @@ internal suspend fun HandymanViewModel.saveProfessionAction(
             }
         }
         .onFailure { throwable ->
-            val message = userMessage(throwable)
+            val message = ErrorMessages.toUserMessage(throwable)
             // A selfie error asks for a retake and does not show the raw message. Other errors are
             // shown.
             if (isSelfieError(message)) {

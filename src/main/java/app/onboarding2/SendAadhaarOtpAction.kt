@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.handyman.api.userMessage
+import app.handyman.api.ErrorMessages
 import app.onboarding.AadhaarDraft
 import app.onboarding.AppUiState
 import app.onboarding.VerificationType
@@ -34,7 +34,7 @@ internal suspend fun HandymanViewModel.sendAadhaarOtpAction(
             }
         }
         .onFailure { throwable ->
-            val message = userMessage(throwable)
+            val message = ErrorMessages.toUserMessage(throwable)
             // A duplicate-send or timeout error may still mean the OTP went out.
             val ambiguousSend =
                 message.equals("OTP already sent", ignoreCase = true) ||

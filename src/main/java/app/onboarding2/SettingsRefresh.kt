@@ -8,7 +8,7 @@ internal suspend fun HandymanViewModel.settingsRefresh() {
     val record = runCatching { container.repository.fetchWalletSummary() }.getOrNull() ?: return
 
     mutableState.update { currentState ->
-        val resolved = container.repository.resolveDisplayId(currentState.session, record)
+        val resolved = container.repository.referralCode(currentState.session, record)
         currentState.copy(
             referralId = resolved,
             referralRecord = record

@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.handyman.api.toUserMessage
+import app.handyman.api.ErrorMessages
 import app.onboarding.ServiceFeeParser
 import kotlinx.coroutines.flow.update
 
@@ -24,6 +24,6 @@ internal suspend fun HandymanViewModel.toggleLiveModeCoroutine(live: Boolean) {
         }
         }.onFailure { rawError ->
         mutableState.update { it.copy(isLoading = false) }
-        setError(rawError.toUserMessage())
+        setError(ErrorMessages.toUserMessage(rawError))
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.handyman.api.toUserMessage
+import app.handyman.api.ErrorMessages
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
 import app.onboarding.AuthMode
@@ -37,7 +37,7 @@ internal suspend fun HandymanViewModel.verifyMobileCoroutine(sessionId: Long, ui
                 pushHandler.uploadToken(token)
                 login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true)
             }.onFailure { rawError ->
-                val backendMessage = rawError.toUserMessage()
+                val backendMessage = ErrorMessages.toUserMessage(rawError)
                 val lower = backendMessage.lowercase()
                 val isNotRegistered = lower.contains("no handyman") || lower.contains("no user") ||
                     lower.contains("not found") || lower.contains("no account") ||
@@ -67,6 +67,6 @@ internal suspend fun HandymanViewModel.verifyMobileCoroutine(sessionId: Long, ui
         }.onFailure { rawError ->
         mutableState.update { it.copy(isLoading = false) }
         // A failed OTP leaves otpInput as typed and does not move the step.
-        setError(rawError.toUserMessage())
+        setError(ErrorMessages.toUserMessage(rawError))
     }
 }
