@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun HandymanViewModel.settingsRefresh() {
     // Failures are dropped silently, so the previous referral state stays and loadRoute is
     // skipped.
-    val record = runCatching { container.repository.fetchWalletSummary() }.getOrNull() ?: return
+    val record = container.repository.fetchWalletSummary().getOrNull() ?: return
 
     mutableState.update { currentState ->
         val resolved = container.repository.referralCode(currentState.session, record)

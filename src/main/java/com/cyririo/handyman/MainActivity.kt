@@ -1,12 +1,71 @@
 package com.cyririo.handyman
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Typeface
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.onboarding2.HandymanViewModel
+import app.payment.CheckoutCallbacks
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import standin.compose.Recomposer
 
+/** Hosts the app's one composition; the screen is the text dump of its node tree. */
 class MainActivity : Activity() {
+    lateinit var composition: Recomposer
+    /** The app's view model (made through ViewModelFactory from the application's container). */
+    lateinit var viewModel: HandymanViewModel
+    /** Set while the payment sheet is open; its result goes there. */
+    @JvmField var checkoutCallbacks: CheckoutCallbacks? = null
+    private val viewModels = ViewModelHost()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+        viewModel = viewModels.get((application as HandymanApp).container)
+        openNotificationTarget(intent)
+        val screen = TextView(this).apply { typeface = Typeface.MONOSPACE }
+        setContentView(ScrollView(this).apply { addView(screen) })
+        val main = Handler(Looper.getMainLooper())
+        composition = Recomposer({ main.post(it) }, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()))
+        composition.provide(LocalContext, this)
+        composition.afterPass = Runnable { screen.text = composition.dump() }
+        composition.setContent { StartPlaceholder() }
     }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!composition.back()) super.onBackPressed()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openNotificationTarget(intent)
+    }
+
+    override fun onDestroy() {
+        composition.dispose()
+        if (!isChangingConfigurations) viewModels.clear()
+        super.onDestroy()
+    }
+
+    /** A tapped notification (extras cyririo.handyman.notification.*) opens its section. */
+    private fun openNotificationTarget(intent: Intent?) {
+        notificationTarget(intent)?.let(viewModel::openNotification)
+    }
+}
+
+/** Shown until the app's root composable is written: the app's name. */
+@Composable
+private fun StartPlaceholder() {
+    val context = LocalContext.current
+    currentComposer().leaf(1, "Text").text = context.getString(R.string.app_name)
 }
