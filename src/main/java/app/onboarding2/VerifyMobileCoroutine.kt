@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.handyman.api.toUserMessage
+import app.handyman.api.ErrorMessages
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
 import app.onboarding.AuthMode
@@ -33,11 +33,11 @@ internal suspend fun HandymanViewModel.verifyMobileCoroutine(sessionId: Long, ui
             val draft = authProvider.currentDraft()
             val token = pushHandler.getFreshToken()
             // No bitmap is sent: after OTP the login is tried without a selfie.
-            repository.loginWithFace(sessionId, null, draft.mobileNumber, draft.deviceId, fcmToken = token).onSuccess { auth ->
+            repository.loginWithFace(sessionId, null, draft.deviceId, draft.deviceName, token).onSuccess { auth ->
                 pushHandler.uploadToken(token)
                 login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true)
             }.onFailure { rawError ->
-                val backendMessage = rawError.toUserMessage()
+                val backendMessage = ErrorMessages.toUserMessage(rawError)
                 val lower = backendMessage.lowercase()
                 val isNotRegistered = lower.contains("no handyman") || lower.contains("no user") ||
                     lower.contains("not found") || lower.contains("no account") ||
@@ -67,6 +67,6 @@ internal suspend fun HandymanViewModel.verifyMobileCoroutine(sessionId: Long, ui
         }.onFailure { rawError ->
         mutableState.update { it.copy(isLoading = false) }
         // A failed OTP leaves otpInput as typed and does not move the step.
-        setError(rawError.toUserMessage())
+        setError(ErrorMessages.toUserMessage(rawError))
     }
 }
