@@ -2,14 +2,13 @@
 package standin.compose.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import standin.compose.ComposerCore;
 import standin.compose.Content;
 import standin.compose.UiNode;
 
 public final class TextFields {
     private static final int KEY = -454732590;
-    private static final int INNER_KEY = 1213113958;
 
     private TextFields() {
     }
@@ -42,9 +41,25 @@ public final class TextFields {
         n.masked = (defaults & 2048) == 0 && masks(visualTransformation);
         if ((defaults & 32768) == 0 && decorationBox != null) {
             // the decoration (label, placeholder, icons) around the inner field, which shows nothing more
-            Function2<Object, Object, Object> innerTextField = (composer2, changed) -> kotlin.Unit.INSTANCE;
-            Content.call(decorationBox, c, new A0.d_2(INNER_KEY, innerTextField, false));
+            Content.call(decorationBox, c, new InnerTextField());
         }
         c.endNode();
+    }
+
+    /**
+     * The decoration's innerTextField: the field itself, which shows nothing beyond its node. Java
+     * decorations call it as T5.e {@code h(composer, changed)}, Kotlin ones as {@code () -> Unit}.
+     */
+    @SuppressWarnings("rawtypes")
+    static final class InnerTextField implements T5.e, Function0 {
+        @Override
+        public Object h(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
