@@ -145,6 +145,14 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
+    /** The device's push token to the server (after a permission answer, J55). */
+    suspend fun registerPushToken() {
+        val token = pushHandler.getFreshToken()
+        if (token.isBlank() || state.value.session == null) return
+        val device = container.deviceInfoProvider.current()
+        repository.registerDevice(device.deviceId, device.deviceModel, token).onSuccess { pushHandler.uploadToken(token) }
+    }
+
     fun refreshNotificationState() {
         viewModelScope.launch {
             val push = runCatching { pushHandler.syncState() }.getOrNull() ?: return@launch
@@ -162,23 +170,22 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(otpInput = value.filter(Char::isDigit).take(6)) }
     }
 
-    /** "Send OTP" / "Resend OTP" (J07/J08); the body is [requestOtpNow]. */
+    /** "Send OTP" / "Resend OTP" (J07/J08). */
     fun requestLoginOtp() {
         val snapshot = state.value
+        viewModelScope.launch { sendLoginOtp(snapshot) }
+    }
+
+    /** The OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
+    suspend fun sendLoginOtp(snapshot: AppUiState) {
         val phone = snapshot.mobileInput
-        if (phone.length < 10) {
-            showMessage("Enter a valid 10-digit mobile number")
-            return
-        }
+        if (phone.length < 10) return showMessage("Enter a valid 10-digit mobile number")
         if (snapshot.otpCooldownMobile == phone && snapshot.otpCooldownEndsAtMillis > System.currentTimeMillis()) {
-            showMessage("OTP already sent. Wait a few seconds and try again.")
-            return
+            return showMessage("OTP already sent. Wait a few seconds and try again.")
         }
-        viewModelScope.launch {
-            mutableState.update { it.copy(isLoading = true) }
-            requestOtpNow(this@HandymanViewModel, phone)
-            mutableState.update { it.copy(isLoading = false) }
-        }
+        mutableState.update { it.copy(isLoading = true) }
+        requestOtpNow(this, phone)
+        mutableState.update { it.copy(isLoading = false) }
     }
 
     /** The resend cooldown for the number the OTP went to. */
@@ -336,8 +343,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     fun continueFromProfileStep() {
         val draft = state.value.profileDraft
         when {
-            draft.firstName.isBlank() -> showMessage("Enter your first name")
-            draft.city.isBlank() || draft.zipcode.isBlank() -> showMessage("Complete your address")
+            !draft.isPersonalInfoComplete() -> showMessage("Complete your name and address")
             else -> mutableState.update { it.copy(registrationStep = VerificationType.PROFESSION) }
         }
     }
@@ -591,6 +597,23 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         balanceRefresh()
         dashboardRefresh()
     }
+
+    /** "Save" on the profession editor (J52); the body is [saveProfessionAction]. */
+    fun saveProfessionChanges() {
+        val snapshot = state.value
+        val profile = snapshot.handymanProfile ?: return
+        viewModelScope.launch { saveProfessionAction(snapshot, profile) }
+    }
+
+    /** Keeps the selfie the profile was saved with (its picture path). */
+    fun attachSelfie(handymanId: Long, path: String) {
+        if (handymanId <= 0L || path.isBlank()) return
+        mutableState.update { it.copy(capturedSelfiePath = path) }
+    }
+
+    /** The saved profile as the server has it now (the save reply when that fails). */
+    suspend fun reloadHandyman(saved: HandymanProfile): HandymanProfile =
+        repository.fetchHandymanProfile().getOrDefault(saved)
 
     suspend fun resolveMobile(profile: HandymanProfile): HandymanProfile = profile
 

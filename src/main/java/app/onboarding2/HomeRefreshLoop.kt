@@ -13,7 +13,7 @@ internal suspend fun HandymanViewModel.runHomeRefreshLoop(
 ) {
     // These conditions are checked only once. After that the loop runs until its coroutine is
     // cancelled.
-    if (uiState.value.currentStep != AppStep.HOME || uiState.value.session == null || pauseRefresh.value) {
+    if (uiState.value.phase != AppStep.HOME || uiState.value.session == null || pauseRefresh.value) {
         return
     }
     refreshHome()

@@ -1,5 +1,7 @@
 package app.onboarding2
 
+import app.mapping.ApiMapper
+
 import app.onboarding.AppUiState
 import app.onboarding.HandymanProfile
 import app.onboarding.ReferralProgress
@@ -10,20 +12,18 @@ internal suspend fun HandymanViewModel.referralRefresh(
     profile: HandymanProfile
 ) {
     // The same attempt value goes to the quote and to the fallback.
-    val attempt = container.config.loadAttempt()
-    val quote = runCatching {
-        container.repository.calculateQuote(snapshot.referralId, profile.joined, attempt)
-    }.getOrElse {
+    val attempt = snapshot.deviceIntegrityState.contactCount
+    val quote = container.repository.fetchReferralProgress(snapshot.referralId, profile.joined, attempt).getOrElse {
         // Any quote failure falls back to zero awarded out of 30, with days since joining as
         // daysRemaining.
-        val fallback = container.repository.mapper.daysSince(profile.joined)
+        val fallback = ApiMapper.daysSince(profile.joined)
         mutableState.update {
             it.copy(
                 referralProgress = ReferralProgress(
-                    referralId = snapshot.referralId,
-                    awardedAmount = 0,
-                    maxAmount = 30,
-                    daysRemaining = fallback,
+                    snapshot.referralId,
+                    0,
+                    30,
+                    fallback,
                     attempt,
                     false
                 )

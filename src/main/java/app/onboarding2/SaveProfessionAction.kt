@@ -13,9 +13,9 @@ internal suspend fun HandymanViewModel.saveProfessionAction(
     _state.update { it.copy(isLoading = true) }
     // Profile fields overwrite the draft. serviceCategories is joined with ", ", so
     // ["Plumbing","Wiring"] becomes "Plumbing, Wiring".
-    container.handymanRepository.registerHandyman(initialState.handymanDraft.copy(firstName = profile.firstName, lastName = profile.lastName, floor = profile.floor, streetName = profile.streetName, location = profile.location, locationPoint = profile.locationPoint, city = profile.city, zipcode = profile.zipcode, state = profile.state, professionId = profile.professionId, professionName = profile.profession, category = profile.category, subCategory = profile.subCategory, serviceCategories = profile.serviceCategories.joinToString(", "), experience = profile.experience), initialState.mobileNumber, initialState.profileComplete, initialState.selfieUrl)
+    container.handymanRepository.updateProfile(initialState.profileDraft.copy(firstName = profile.firstName, lastName = profile.lastName, floor = profile.floor, streetName = profile.streetName, location = profile.location, locationPoint = profile.locationPoint, city = profile.city, zipcode = profile.zipcode, state = profile.state, professionId = profile.professionId, professionName = profile.profession, category = profile.category, serviceCategories = profile.serviceCategories.joinToString(", "), experience = profile.experience), null, initialState.availabilityEnabled, initialState.capturedSelfiePath)
         .onSuccess { saved ->
-            attachSelfie(saved.id, initialState.selfieUrl)
+            attachSelfie(saved.handymanId, initialState.capturedSelfiePath)
             // The state is built from the reloaded handyman rather than the save response, and the
             // draft is rebuilt from it.
             val handyman = reloadHandyman(saved)
@@ -26,8 +26,7 @@ internal suspend fun HandymanViewModel.saveProfessionAction(
                     isLoading = false,
                     registeredHandyman = handyman,
                     handymanDraft = ServiceFeeParser.toDetail(handyman),
-                    selfieUrl = handyman.selfieUrl,
-                    profileComplete = handyman.isProfileComplete(),
+                    selfieUrl = handyman.profilePictureUrl,
                     transientMessage = "Profession saved",
                 )
             }
