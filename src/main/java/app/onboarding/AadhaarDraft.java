@@ -3,6 +3,8 @@ package app.onboarding;
 public final class AadhaarDraft {
     public final String aadhaarNumber;
     public final boolean confirmed;
+    /** aadhaarNumber under the name the Java screens read. */
+    public final String number;
 
     /**
      * Starts with an empty number and confirmed set to false.
@@ -15,6 +17,7 @@ public final class AadhaarDraft {
         U5.j.e(aadhaarNumber, "aadhaarNumber");
         this.aadhaarNumber = aadhaarNumber;
         this.confirmed = confirmed;
+        this.number = aadhaarNumber;
     }
 
     /**
@@ -35,6 +38,11 @@ public final class AadhaarDraft {
      * Keeps every digit and drops everything else, so "12 34-5" gives "12345". Character.isDigit
      * also accepts non-ASCII Unicode digits, and those pass through as they are.
      */
+    /** digitsOnly under the name the Java screens call. */
+    public final String digits() {
+        return digitsOnly();
+    }
+
     public final String digitsOnly() {
         CharSequence charSequence = this.aadhaarNumber;
         StringBuilder sb = new StringBuilder();

@@ -87,6 +87,26 @@ public final class AppUiState {
     public final String transientMessage;
     public final BlockingAlert blockingAlert;
 
+    // The same values under the names the Java screens read them by (not part of equals/hashCode).
+    public final AppStep step;
+    public final boolean loading;
+    public final HandymanProfile profile;
+    public final String mobile;
+    public final String otp;
+    public final VerificationSession otpSession;
+    public final String otpSentTo;
+    public final long resendAt;
+    public final AadhaarDraft aadhaar;
+    public final String aadhaarOtp;
+    public final AadhaarVerificationResult aadhaarResult;
+    public final Bitmap facePhoto;
+    public final FaceVerificationResult faceResult;
+    public final HandymanDraft handyman;
+    public final HandymanDraft draft;
+    public final String message;
+    public final PlatformFeeCheckout checkout;
+    public final PlatformFeeCheckout fallbackCheckout;
+
     public AppUiState(
             AppStep phase,
             VerificationType registrationStep,
@@ -220,6 +240,24 @@ public final class AppUiState {
         this.liveActionToken = liveActionToken;
         this.transientMessage = transientMessage;
         this.blockingAlert = blockingAlert;
+        this.step = phase;
+        this.loading = isLoading;
+        this.profile = handymanProfile;
+        this.mobile = mobileInput;
+        this.otp = otpInput;
+        this.otpSession = verificationSession;
+        this.otpSentTo = otpCooldownMobile;
+        this.resendAt = otpCooldownEndsAtMillis;
+        this.aadhaar = aadhaarDraft;
+        this.aadhaarOtp = aadhaarOtpInput;
+        this.aadhaarResult = aadhaarVerificationResult;
+        this.facePhoto = faceBitmap;
+        this.faceResult = faceVerificationResult;
+        this.handyman = profileDraft;
+        this.draft = profileDraft;
+        this.message = transientMessage;
+        this.checkout = pendingPlatformFeeCheckout;
+        this.fallbackCheckout = platformFeeSummary;
     }
 
     // Java callers name copy$default "copy" (same arguments).
