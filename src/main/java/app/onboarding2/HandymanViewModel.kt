@@ -27,6 +27,7 @@ import app.onboarding.NotificationRecord
 import app.onboarding.PlatformFeeCheckout
 import app.onboarding.PushRegistrationState
 import app.onboarding.ReferralProgress
+import app.onboarding.SettingsState
 import app.onboarding.VerificationType
 import flow.StateBox
 import java.time.OffsetDateTime
@@ -596,6 +597,89 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     suspend fun refreshAccountStatus() {
         balanceRefresh()
         dashboardRefresh()
+    }
+
+    /** "Save changes" on the profile (J51): the draft and the selfie, if one was taken. */
+    fun saveProfileChanges() {
+        val snapshot = state.value
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true) }
+            repository.updateProfile(snapshot.profileDraft, snapshot.faceBitmap, snapshot.availabilityEnabled, snapshot.capturedSelfiePath)
+                .onSuccess { profile ->
+                    updateSession(profile, state.value.session)
+                    mutableState.update { it.copy(isLoading = false, handymanProfile = profile, transientMessage = "Profile updated") }
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(isLoading = false) }
+                    if (!handleAuthFailure(error)) showMessage(userMessage(error))
+                }
+        }
+    }
+
+    /** An app-lock timeout picked from the settings menu (minutes). */
+    fun selectOption(minutes: Int) {
+        val current = state.value.settings
+        val settings = SettingsState(minutes, current.notificationsEnabled, current.biometricEnabled)
+        container.settingsStore.save(settings)
+        mutableState.update { it.copy(settings = settings) }
+    }
+
+    // ---------------------------------------------------------------- support chat (J45)
+
+    fun updateSupportDraft(text: String) {
+        mutableState.update { it.copy(supportDraft = text) }
+    }
+
+    fun sendSupportMessage() {
+        val text = state.value.supportDraft.trim()
+        if (text.isEmpty()) return
+        sendChatMessage(text, emptyList())
+    }
+
+    /** A support message with attachments (already uploaded paths or local files to upload). */
+    fun sendChatMessage(text: String, attachments: List<String>) {
+        viewModelScope.launch {
+            val uploaded = attachments.map { path ->
+                if (path.startsWith("http") || path.startsWith("/media") || path.startsWith("media/")) path
+                else runCatching { repository.uploadSupportAttachment(path) }.getOrNull()
+                    ?.let { (it["path"] ?: it["url"])?.toString()?.trim('"') } ?: path
+            }
+            repository.sendSupportMessage(text, null, uploaded)
+                .onSuccess {
+                    mutableState.update { it.copy(supportDraft = "") }
+                    loadMessages()
+                }
+                .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
+        }
+    }
+
+    // ---------------------------------------------------------------- job steps (J31–J39)
+
+    fun acceptBooking(bookingId: Long) = jobStep("Booking accepted") { repository.acceptCashOrAdjustChat(bookingId) }
+    fun rescheduleBooking(bookingId: Long) = jobStep("Reschedule requested") { repository.requestReschedule(bookingId) }
+    fun rescheduleJob(bookingId: Long) = rescheduleBooking(bookingId)
+    fun arriveAtJob(bookingId: Long) = jobStep("Marked as arrived") { repository.markArrived(bookingId) }
+    fun requestStartOtp(bookingId: Long) = jobStep("Start OTP sent to the customer") { repository.requestEta(bookingId) }
+
+    fun verifyJobStartOtp(bookingId: Long, otp: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            repository.verifyOtpForJob(bookingId, otp.filter(Char::isDigit))
+                .onSuccess { onResult(null); showMessage("Job started"); refreshBookings() }
+                .onFailure { error -> userMessage(error).let { onResult(it); showMessage(it) } }
+        }
+    }
+
+    fun submitRating(rating: Int, bookingId: Long, comment: String) =
+        jobStep("Thanks for rating") { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
+
+    private fun jobStep(done: String, call: suspend () -> Result<*>) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true) }
+            call()
+                .onSuccess { showMessage(done); refreshBookings() }
+                .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
+            mutableState.update { it.copy(isLoading = false) }
+        }
     }
 
     /** "Save" on the profession editor (J52); the body is [saveProfessionAction]. */
