@@ -18,7 +18,7 @@ import app.onboarding.AuthTokens;
 import app.onboarding.Booking;
 import app.onboarding.ChatMessage;
 import app.onboarding.HandymanProfile;
-import app.onboarding.BookingDetails;
+import app.onboarding.Booking2;
 import app.onboarding.LocationCatalog;
 import app.onboarding.MobileAuthResult;
 import app.onboarding.NavSection;
@@ -562,7 +562,7 @@ public final class ApiMapper {
                 booleanValue6, string31, booleanValue7, doubleValue3, feeTier, referralCode, referralCodeUsed);
     }
 
-    public final BookingDetails parseJob(JsonObject jsonObject) {
+    public final Booking2 parseJob(JsonObject jsonObject) {
         Long id = JsonFields.getLong(jsonObject, "ID", "id");
         long longValue = id != null ? id.longValue() : 0L;
         String string2 = JsonFields.getString(jsonObject, "CreatedAt", "created_at");
@@ -591,7 +591,7 @@ public final class ApiMapper {
         Integer jobSatisfactoryRating = JsonFields.getInt(jsonObject, "job_satisfactory_rating", "JobSatisfactoryRating");
         Integer userRatingByHandyman = JsonFields.getInt(jsonObject, "user_rating_by_handyman", "UserRatingByHandyman");
         Boolean cancelledByManagement = JsonFields.getBoolean(jsonObject, "cancelled_by_management", "CancelledByManagement");
-        BookingDetails jobDetails = new BookingDetails(
+        Booking2 jobDetails = new Booking2(
                 longValue,
                 string2,
                 string3,

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * write. Action 2 needs an Integer in the state, and actions 4, 6, 7 and 20 need a Boolean. A
  * value of another type makes the cast throw, and a null value throws on unboxing.
  */
-public final class StateToggleAction extends U5.k implements T5.a_2 {
+public class StateToggleAction extends U5.k implements T5.a_2 {
     public final int action;
     public final s0.S_2 state;
 
