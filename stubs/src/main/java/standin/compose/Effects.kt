@@ -3,7 +3,6 @@
 
 package standin.compose
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,14 +24,13 @@ private const val COLLECT_AS_STATE = -1_000_005
 suspend fun runSuspendBlock(block: Any, scope: CoroutineScope): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(adaptScope(scope), adaptContinuation(cont))
+        if (block is T5.e && block !is M5.i_2) {
+            // a decompiled body that is not a suspend lambda itself: it casts to the obfuscated names
+            block.h(e6.y_2.of(scope), K5.d_2.of(cont))
+        } else {
+            (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)
+        }
     }
-
-/** The scope handed to a suspend block (the decompiled lambdas cast it to their CoroutineScope alias). */
-internal fun adaptScope(scope: CoroutineScope): Any = scope
-
-/** The continuation handed to a suspend block (the decompiled lambdas cast it to their Continuation alias). */
-internal fun adaptContinuation(cont: Continuation<Any?>): Any = cont
 
 /** A remembered LaunchedEffect: launched after the pass that remembers it, cancelled when its group leaves. */
 class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: Any) : RememberObserver {

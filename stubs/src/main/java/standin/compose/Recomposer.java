@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public class Recomposer {
     static final Set<Recomposer> LIVE = new CopyOnWriteArraySet<>();
+    /** The composition running a pass now (main thread), else null. */
+    static volatile Recomposer composingNow;
 
     public final s0.o_2 composer;
     public final UiNode root = new UiNode("Root");
@@ -33,7 +35,7 @@ public class Recomposer {
     private final Consumer<Runnable> post;
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final AtomicBoolean dirty = new AtomicBoolean();
-    private boolean composing;
+    private volatile boolean composing;
     private Object content;
     private s0.d0_2 rootLocals = new s0.d0_2();
     private int passes;
@@ -86,6 +88,8 @@ public class Recomposer {
     public void recompose() {
         if (content == null || composing) return;
         composing = true;
+        Recomposer outer = composingNow;
+        composingNow = this;
         try {
             int count = 0;
             do {
@@ -97,8 +101,10 @@ public class Recomposer {
             } while (dirty.get());
         } finally {
             composing = false;
+            composingNow = outer;
         }
         scheduled.set(false);
+        if (dirty.get()) invalidate(); // a write from another thread raced with the end of the pass
         if (afterPass != null) afterPass.run();
     }
 
