@@ -17,21 +17,20 @@ object JsonFields {
     private fun primitives(json: JsonObject, keys: Array<out String>): Sequence<JsonPrimitive> =
         keys.asSequence().mapNotNull { json[it] as? JsonPrimitive }.filter { it !is JsonNull }
 
-    /** The first non-blank string or number among the keys, "" when there is none. */
+    /** The text of the first key present (a string, number or boolean; JSON null counts as absent), "" when none is. */
     @JvmStatic
     fun getString(json: JsonObject, vararg keys: String): String =
-        primitives(json, keys).map { it.content }.firstOrNull { it.isNotBlank() }.orEmpty()
+        primitives(json, keys).firstOrNull()?.content.orEmpty()
 
     /** Like getString, but an object or array value comes back as its JSON text. */
     @JvmStatic
     fun getText(json: JsonObject, vararg keys: String): String {
         for (key in keys) {
-            val text = when (val value = json[key]) {
-                null, JsonNull -> ""
-                is JsonPrimitive -> value.content
-                else -> value.toString()
+            when (val value = json[key]) {
+                null, JsonNull -> continue
+                is JsonPrimitive -> return value.content
+                else -> return value.toString()
             }
-            if (text.isNotBlank()) return text
         }
         return ""
     }
@@ -82,23 +81,23 @@ object JsonFields {
     @JvmStatic
     fun splitList(text: String): ArrayList<String> = text.split(',').map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
 
-    /** A mobile number as the API keeps it: spaces and dashes dropped, an Indian +91/91/0 prefix removed from a 10-digit number. */
+    /** A mobile number as the app keeps it: its 10 digits ("+91 98765-43210" and "919876543210" give "9876543210"); other lengths keep the trimmed input. */
     @JvmStatic
     fun normalizeMobile(mobile: String): String {
-        val clean = mobile.trim().filterNot { it.isWhitespace() || it == '-' || it == '(' || it == ')' }
+        val trimmed = mobile.trim()
+        val digits = trimmed.filter(Char::isDigit)
         return when {
-            clean.startsWith("+91") && clean.length == 13 -> clean.substring(3)
-            clean.startsWith("91") && clean.length == 12 && clean.all(Char::isDigit) -> clean.substring(2)
-            clean.startsWith("0") && clean.length == 11 && clean.all(Char::isDigit) -> clean.substring(1)
-            else -> clean
+            digits.length == 12 && digits.startsWith("91") -> digits.drop(2)
+            digits.length == 10 -> digits
+            else -> trimmed
         }
     }
 
-    /** The referral code made from a mobile number ("FPH-9876543210"), "" when it has no 10 digits. */
+    /** The referral code made from a mobile number ("FPH-9876543210"), "" when it is not a 10-digit number. */
     @JvmStatic
     fun deriveReferralCode(mobile: String): String {
-        val digits = normalizeMobile(mobile).filter(Char::isDigit)
-        return if (digits.length >= 10) "FPH-" + digits.takeLast(10) else ""
+        val number = normalizeMobile(mobile)
+        return if (number.length == 10 && number.all(Char::isDigit)) "FPH-$number" else ""
     }
 
     /** A job's timeline: each object entry with its title, status, time and done flag. */
