@@ -164,7 +164,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     // ================================================================ login (J07–J12)
 
     fun updateMobileInput(value: String) {
-        mutableState.update { it.copy(mobileInput = value.filter(Char::isDigit).take(10)) }
+        // Digits only; a pasted +91 prefix is dropped when the OTP is requested (the last ten digits).
+        mutableState.update { it.copy(mobileInput = value.filter(Char::isDigit).take(12)) }
     }
 
     fun updateOtpInput(value: String) {
@@ -179,7 +180,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
     suspend fun sendLoginOtp(snapshot: AppUiState) {
-        val phone = snapshot.mobileInput
+        val phone = snapshot.mobileInput.takeLast(10)
         if (phone.length < 10) return showMessage("Enter a valid 10-digit mobile number")
         if (snapshot.otpCooldownMobile == phone && snapshot.otpCooldownEndsAtMillis > System.currentTimeMillis()) {
             return showMessage("OTP already sent. Wait a few seconds and try again.")
@@ -191,7 +192,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The resend cooldown for the number the OTP went to. */
     fun startOtpResendTimer() {
-        val phone = state.value.mobileInput
+        val phone = state.value.mobileInput.takeLast(10)
         mutableState.update {
             it.copy(otpCooldownMobile = phone, otpCooldownEndsAtMillis = System.currentTimeMillis() + OTP_RESEND_MILLIS)
         }
@@ -800,7 +801,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     inner class LoginDraftProvider {
         fun currentDraft(): LoginDraft {
             val device = container.deviceInfoProvider.current()
-            return LoginDraft(state.value.mobileInput, device.deviceId, device.deviceModel)
+            return LoginDraft(state.value.mobileInput.takeLast(10), device.deviceId, device.deviceModel)
         }
     }
 }

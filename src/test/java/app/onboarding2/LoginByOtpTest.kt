@@ -57,10 +57,13 @@ class LoginByOtpTest {
         vm.verifyOtp()
         waitFor("home") { vm.state.value.phase == AppStep.HOME }
         assertEquals("Welcome back, Ravi", vm.state.value.transientMessage)
-        // A new container (as after a restart) finds the session in the stores.
-        val stored = Z0.S_2(RuntimeEnvironment.getApplication())
-        assertEquals("9876543210", stored.sessionStore.loadSession()?.mobileNumber)
-        assertTrue(stored.authStore.accessToken().isNotEmpty())
         assertNotNull(vm.state.value.session)
+        // After a restart (a new container and view model) the stored session opens home again.
+        val restarted = Z0.S_2(RuntimeEnvironment.getApplication())
+        assertEquals("9876543210", restarted.sessionStore.loadSession()?.mobileNumber)
+        assertTrue(restarted.authStore.accessToken().isNotEmpty())
+        vm = ViewModelFactory(restarted).create(HandymanViewModel::class.java) as HandymanViewModel
+        waitFor("restored session") { vm.state.value.phase == AppStep.HOME }
+        assertEquals("Welcome back, Ravi", vm.state.value.transientMessage) // tokens refreshed, not just the offline home
     }
 }
