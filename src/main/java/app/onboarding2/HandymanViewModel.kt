@@ -27,6 +27,7 @@ import app.onboarding.NotificationRecord
 import app.onboarding.PlatformFeeCheckout
 import app.onboarding.PushRegistrationState
 import app.onboarding.ReferralProgress
+import app.onboarding.SettingsState
 import app.onboarding.VerificationType
 import flow.StateBox
 import java.time.OffsetDateTime
@@ -163,7 +164,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     // ================================================================ login (J07–J12)
 
     fun updateMobileInput(value: String) {
-        mutableState.update { it.copy(mobileInput = value.filter(Char::isDigit).take(10)) }
+        // Digits only; a pasted +91 prefix is dropped when the OTP is requested (the last ten digits).
+        mutableState.update { it.copy(mobileInput = value.filter(Char::isDigit).take(12)) }
     }
 
     fun updateOtpInput(value: String) {
@@ -178,7 +180,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
     suspend fun sendLoginOtp(snapshot: AppUiState) {
-        val phone = snapshot.mobileInput
+        val phone = snapshot.mobileInput.takeLast(10)
         if (phone.length < 10) return showMessage("Enter a valid 10-digit mobile number")
         if (snapshot.otpCooldownMobile == phone && snapshot.otpCooldownEndsAtMillis > System.currentTimeMillis()) {
             return showMessage("OTP already sent. Wait a few seconds and try again.")
@@ -190,7 +192,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The resend cooldown for the number the OTP went to. */
     fun startOtpResendTimer() {
-        val phone = state.value.mobileInput
+        val phone = state.value.mobileInput.takeLast(10)
         mutableState.update {
             it.copy(otpCooldownMobile = phone, otpCooldownEndsAtMillis = System.currentTimeMillis() + OTP_RESEND_MILLIS)
         }
@@ -598,6 +600,89 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         dashboardRefresh()
     }
 
+    /** "Save changes" on the profile (J51): the draft and the selfie, if one was taken. */
+    fun saveProfileChanges() {
+        val snapshot = state.value
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true) }
+            repository.updateProfile(snapshot.profileDraft, snapshot.faceBitmap, snapshot.availabilityEnabled, snapshot.capturedSelfiePath)
+                .onSuccess { profile ->
+                    updateSession(profile, state.value.session)
+                    mutableState.update { it.copy(isLoading = false, handymanProfile = profile, transientMessage = "Profile updated") }
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(isLoading = false) }
+                    if (!handleAuthFailure(error)) showMessage(userMessage(error))
+                }
+        }
+    }
+
+    /** An app-lock timeout picked from the settings menu (minutes). */
+    fun selectOption(minutes: Int) {
+        val current = state.value.settings
+        val settings = SettingsState(minutes, current.notificationsEnabled, current.biometricEnabled)
+        container.settingsStore.save(settings)
+        mutableState.update { it.copy(settings = settings) }
+    }
+
+    // ---------------------------------------------------------------- support chat (J45)
+
+    fun updateSupportDraft(text: String) {
+        mutableState.update { it.copy(supportDraft = text) }
+    }
+
+    fun sendSupportMessage() {
+        val text = state.value.supportDraft.trim()
+        if (text.isEmpty()) return
+        sendChatMessage(text, emptyList())
+    }
+
+    /** A support message with attachments (already uploaded paths or local files to upload). */
+    fun sendChatMessage(text: String, attachments: List<String>) {
+        viewModelScope.launch {
+            val uploaded = attachments.map { path ->
+                if (path.startsWith("http") || path.startsWith("/media") || path.startsWith("media/")) path
+                else runCatching { repository.uploadSupportAttachment(path) }.getOrNull()
+                    ?.let { (it["path"] ?: it["url"])?.toString()?.trim('"') } ?: path
+            }
+            repository.sendSupportMessage(text, null, uploaded)
+                .onSuccess {
+                    mutableState.update { it.copy(supportDraft = "") }
+                    loadMessages()
+                }
+                .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
+        }
+    }
+
+    // ---------------------------------------------------------------- job steps (J31–J39)
+
+    fun acceptBooking(bookingId: Long) = jobStep("Booking accepted") { repository.acceptCashOrAdjustChat(bookingId) }
+    fun rescheduleBooking(bookingId: Long) = jobStep("Reschedule requested") { repository.requestReschedule(bookingId) }
+    fun rescheduleJob(bookingId: Long) = rescheduleBooking(bookingId)
+    fun arriveAtJob(bookingId: Long) = jobStep("Marked as arrived") { repository.markArrived(bookingId) }
+    fun requestStartOtp(bookingId: Long) = jobStep("Start OTP sent to the customer") { repository.requestEta(bookingId) }
+
+    fun verifyJobStartOtp(bookingId: Long, otp: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            repository.verifyOtpForJob(bookingId, otp.filter(Char::isDigit))
+                .onSuccess { onResult(null); showMessage("Job started"); refreshBookings() }
+                .onFailure { error -> userMessage(error).let { onResult(it); showMessage(it) } }
+        }
+    }
+
+    fun submitRating(rating: Int, bookingId: Long, comment: String) =
+        jobStep("Thanks for rating") { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
+
+    private fun jobStep(done: String, call: suspend () -> Result<*>) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true) }
+            call()
+                .onSuccess { showMessage(done); refreshBookings() }
+                .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
+            mutableState.update { it.copy(isLoading = false) }
+        }
+    }
+
     /** "Save" on the profession editor (J52); the body is [saveProfessionAction]. */
     fun saveProfessionChanges() {
         val snapshot = state.value
@@ -716,7 +801,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     inner class LoginDraftProvider {
         fun currentDraft(): LoginDraft {
             val device = container.deviceInfoProvider.current()
-            return LoginDraft(state.value.mobileInput, device.deviceId, device.deviceModel)
+            return LoginDraft(state.value.mobileInput.takeLast(10), device.deviceId, device.deviceModel)
         }
     }
 }
