@@ -1,5 +1,6 @@
 package app.onboarding2;
 
+import app.onboarding.AppStep;
 import app.onboarding.AppUiState;
 
 /**
@@ -26,7 +27,7 @@ public final class ActionClickHandler extends U5.k implements T5.a_2 {
             case 0:
                 // Both kinds act only when permissionState.a() is true on the delegate state;
                 // otherwise $onFallback runs instead.
-                if (((AppUiState) this.$enabledState$delegate.getValue()).permissionState.a()) {
+                if (((AppUiState) this.$enabledState$delegate.getValue()).phase != AppStep.PERMISSIONS) {
                     HandymanViewModel handymanViewModel = this.$viewModel;
                     // The OTP request uses the view model's uiState as read at click time, not the
                     // delegate state checked above.
@@ -37,7 +38,7 @@ public final class ActionClickHandler extends U5.k implements T5.a_2 {
                 }
                 return G5.B_2.a;
             default:
-                if (((AppUiState) this.$enabledState$delegate.getValue()).permissionState.a()) {
+                if (((AppUiState) this.$enabledState$delegate.getValue()).phase != AppStep.PERMISSIONS) {
                     this.$viewModel.submitVerification();
                 } else {
                     this.$onFallback.a();

@@ -7,9 +7,6 @@ import functions.Callback0;
 import functions.Callback2;
 import cyririo.handyman.util.ToggleOverlay;
 import runtime.ArityLambda;
-import styling.NavSectionHolder;
-import app.net.ActionTask;
-import textstate.ProfileHolder;
 
 /**
  * Restart lambda for two composables. The constructor used fixes kind, and first and second hold
@@ -27,7 +24,7 @@ public final class ComposeAction extends ArityLambda implements Callback2 {
 
     public final int flags;
 
-    public ComposeAction(String str, boolean z2, ActionTask actionTask, int i2) {
+    public ComposeAction(String str, boolean z2, A6.k actionTask, int i2) {
         super(2);
         this.kind = 0;
         this.first = str;
@@ -36,7 +33,7 @@ public final class ComposeAction extends ArityLambda implements Callback2 {
         this.flags = i2;
     }
 
-    public ComposeAction(boolean z2, NavSectionHolder navSectionHolder, ProfileHolder profileHolder, int i2) {
+    public ComposeAction(boolean z2, s1.h_2 navSectionHolder, m0.F_2 profileHolder, int i2) {
         super(2);
         this.kind = 1;
         this.flag = z2;
@@ -48,18 +45,18 @@ public final class ComposeAction extends ArityLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // The lowest bit is forced on in the captured flags before they go back into the
                 // composable. Both kinds do the same.
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
-                AppColorsRef.actionRow((String) this.first, this.flag, (ActionTask) ((Callback0) this.second), composer, changed);
+                OnboardingScreens.CategoryChip((String) this.first, this.flag, (A6.k) ((Callback0) this.second), composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 int changedToggle = ComposerOps.updateChangedFlags(this.flags | 1);
-                ToggleOverlay.render(this.flag, (NavSectionHolder) this.first, (ProfileHolder) this.second, composer, changedToggle);
+                ToggleOverlay.Content(this.flag, (s1.h_2) this.first, (m0.F_2) this.second, composer, changedToggle);
                 return UnitValue.INSTANCE;
         }
     }

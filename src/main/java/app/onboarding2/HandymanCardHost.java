@@ -34,7 +34,7 @@ public final class HandymanCardHost extends U5.k implements T5.e {
       int updatedChanged = s0.p_2.V(changedFlags | 1);
       T5.c_2 onClick = this.onClick;
       int flags = this.flags;
-      OnboardingScreens.otpBoxes(label, iconRes, enabled, selected, onClick, composer, updatedChanged, flags);
+      OnboardingScreens.OtpCodeInput(label, iconRes, enabled, selected, onClick, composer, updatedChanged, flags);
       return G5.B_2.a;
    }
 }

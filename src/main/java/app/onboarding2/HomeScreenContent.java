@@ -81,7 +81,7 @@ public final class HomeScreenContent extends U5.k implements T5.e {
                         for (Booking2 job : activeJobs) {
                             // Job entries fill the job slot and leave the booking slot null.
                             // Booking entries below do the reverse.
-                            entries.add(new ScheduleEntry(HomeScreenKt.parseScheduleDateTime(job.scheduledDate, job.scheduledTime, job.createdAt), job, null, false, 12));
+                            entries.add(new HandymanBookingsFeedEntry(HomeScreenKt.parseScheduleDateTime(job.scheduledDate, job.scheduledTime, job.createdAt), job, null, false, 12));
                         }
 
                         ArrayList<Booking> openBookings = new ArrayList<>();
@@ -97,7 +97,7 @@ public final class HomeScreenContent extends U5.k implements T5.e {
                             }
                         }
                         for (Booking booking : openBookings) {
-                            entries.add(new ScheduleEntry(HomeScreenKt.parseScheduleDateTime(booking.scheduledDate, booking.scheduledTime, booking.createdAt), null, booking, false, 10));
+                            entries.add(new HandymanBookingsFeedEntry(HomeScreenKt.parseScheduleDateTime(booking.bookingTime, booking.scheduledTime, booking.createdAt), null, booking, false, 10));
                         }
 
                         // Only the upcoming subset of all collected entries is counted. That count
@@ -112,7 +112,7 @@ public final class HomeScreenContent extends U5.k implements T5.e {
                         if (!(chatMessages instanceof Collection) || !((Collection) chatMessages).isEmpty()) {
                             for (Object item : chatMessages) {
                                 ChatMessage message = (ChatMessage) item;
-                                if (!message.isProviderSender() && !message.hasReadAt()) {
+                                if (!message.isFromHandyman() && !message.isMarkedRead()) {
                                     hasPendingChat = true;
                                     break;
                                 }

@@ -26,7 +26,7 @@ public final class IconContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) composerObj;
+        s0.o_2 composer = (s0.o_2) composerObj;
         ((Number) changed).intValue();
         switch (kind) {
             case 0: {
@@ -43,12 +43,12 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 2: {
                 int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                DetailLines.primaryLine(description, composer, updatedFlags);
+                OnboardingScreens.StepCaption(description, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                DetailLines.secondaryLine(description, composer, updatedFlags);
+                OnboardingScreens.TipPill(description, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.onboarding2;
 
-import app.net.ActionTask;
 import app.onboarding.AppUiState;
 
 /**
@@ -37,7 +36,7 @@ public final class JobAnimatedContent extends U5.k implements T5.g_2 {
      * (ActionClickHandler, ActionTask) are stored as T5.a_2.
      */
     public JobAnimatedContent(
-            AppUiState jobUiState, int stepIndex, T5.a_2 onBack, T5.c_2 onSelect, ActionClickHandler onEdit, T5.a_2 onCancel, T5.c_2 onReschedule, T5.a_2 onCall, ActionClickHandler onMessage, ActionTask onAction, T5.a_2 onShare, T5.c_2 onPrimary, T5.a_2 onRetry, T5.c_2 onDismiss, T5.a_2 onConfirm, T5.a_2 onOpen, T5.c_2 onSave, T5.a_2 onRemove, T5.a_2 onReload, T5.a_2 titleRes, s0.X_2 subtitleRes, T5.a_2 onSubmit, ActionClickHandler onRefresh) {
+            AppUiState jobUiState, int stepIndex, T5.a_2 onBack, T5.c_2 onSelect, ActionClickHandler onEdit, T5.a_2 onCancel, T5.c_2 onReschedule, T5.a_2 onCall, ActionClickHandler onMessage, A6.k onAction, T5.a_2 onShare, T5.c_2 onPrimary, T5.a_2 onRetry, T5.c_2 onDismiss, T5.a_2 onConfirm, T5.a_2 onOpen, T5.c_2 onSave, T5.a_2 onRemove, T5.a_2 onReload, T5.a_2 titleRes, s0.X_2 subtitleRes, T5.a_2 onSubmit, ActionClickHandler onRefresh) {
         super(4);
         this.jobUiState = jobUiState;
         this.stepIndex = stepIndex;
@@ -75,7 +74,7 @@ public final class JobAnimatedContent extends U5.k implements T5.g_2 {
         if (step == 8) {
             composer.U(-1383111801);
             T5.a_2 it = this.onBack;
-            OnboardingScreens.roundedPanel(this.jobUiState, step + 1, this.stepIndex, it, composer, 8);
+            OnboardingScreens.OnboardingScaffold(this.jobUiState, step + 1, this.stepIndex, it, composer, 8);
             composer.t(false);
         } else {
             composer.U(-1382754216);

@@ -29,7 +29,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             // OnboardingScreens.brandColor.
             long startColor = K0.C_2.c(4279455299L);
             gradientColors[0] = new K0.q_2(startColor);
-            long middleColor = OnboardingScreens.brandColor;
+            long middleColor = OnboardingScreens.accentColor;
             gradientColors[1] = new K0.q_2(middleColor);
             long endColor = K0.C_2.c(4282888593L);
             gradientColors[2] = new K0.q_2(endColor);
@@ -238,7 +238,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             // The bar fills the full width and is 7 units high.
             q0.L0_2.c(progress, c4.w_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), smallSize), j0.e.a(pillRadius)), textColor, K0.q_2.b(0.28F, textColor), 0, composer, 3456);
             // pageDots takes a zero-based index, so step 1 becomes 0.
-            OnboardingScreens.pageDots(currentStep - 1, stepTotal, composer, 0);
+            OnboardingScreens.PageDots(currentStep - 1, stepTotal, composer, 0);
             B.t_2.s(composer, false, true, false, false);
         }
         return G5.B_2.a;

@@ -28,12 +28,12 @@ public final class OnboardingHostContent extends U5.k implements T5.e {
                 // In both branches bit 0 is set on the stored changed mask before s0.p_2.V. The
                 // incoming changed argument does not affect the result.
                 int changedFlags = s0.p_2.V(this.$$changed | 1);
-                OnboardingScreens.placeholderCircle(this.$completionIndex, this.$flowIndex, composer, changedFlags);
+                OnboardingScreens.StepCounter(this.$completionIndex, this.$flowIndex, composer, changedFlags);
                 return G5.B_2.a;
             }
             default: {
                 int changedFlags = s0.p_2.V(this.$$changed | 1);
-                OnboardingScreens.pageDots(this.$completionIndex, this.$flowIndex, composer, changedFlags);
+                OnboardingScreens.PageDots(this.$completionIndex, this.$flowIndex, composer, changedFlags);
                 return G5.B_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import java.time.format.DateTimeFormatter;
 import app.onboarding.AppStep;
-import model.OnboardingState;
+import app.onboarding.AppUiState;
 
 /**
  * Picks the screen by AppStep ordinal. Ordinal 0 shows the status screen. Ordinal 1 shows the
@@ -55,7 +55,7 @@ public final class OnboardingPhaseContent extends U5.k implements T5.f_2 {
                         // onboardingFlow takes these handlers by position. This list and the one
                         // in the ordinal-1 branch bind the same view-model methods in the same
                         // order and must change together. onLoginSuccess fills two positions.
-                        OnboardingScreens.onboardingFlow((OnboardingState) phaseState.getValue(),
+                        OnboardingScreens.OnboardingWizard((AppUiState) phaseState.getValue(),
                                 new e6.i0_2(1, this.$viewModel, OnboardingViewModel.class, "updateMobileInput", "updateMobileInput(Ljava/lang/String;)V", 0, 3),
                                 (ActionClickHandler) onLoginSuccess,
                                 new e6.i0_2(1, this.$viewModel, OnboardingViewModel.class, "updateOtpInput", "updateOtpInput(Ljava/lang/String;)V", 0, 4),
@@ -78,7 +78,7 @@ public final class OnboardingPhaseContent extends U5.k implements T5.f_2 {
                     } else {
                         composer.U(695286731);
                         DateTimeFormatter dateFormatter = HomeScreenHelpers.dateFormatter;
-                        HomeScreenHelpers.phaseScreen((OnboardingState) phaseState.getValue(), this.$viewModel, (A6.k) onExit, composer, 72);
+                        HomeScreenHelpers.phaseScreen((AppUiState) phaseState.getValue(), this.$viewModel, (A6.k) onExit, composer, 72);
                         composer.t(false);
                     }
                 } else {
@@ -87,13 +87,13 @@ public final class OnboardingPhaseContent extends U5.k implements T5.f_2 {
                     composer.U(77275542);
                     DateTimeFormatter dateFormatter = HomeScreenHelpers.dateFormatter;
                     // An existing session skips the login flow
-                    if (((OnboardingState) phaseState.getValue()).session != null) {
+                    if (((AppUiState) phaseState.getValue()).session != null) {
                         composer.U(77278890);
-                        HomeScreenHelpers.statusScreen((OnboardingState) phaseState.getValue(), composer, 8);
+                        HomeScreenHelpers.statusScreen((AppUiState) phaseState.getValue(), composer, 8);
                         composer.t(false);
                     } else {
                         composer.U(77415042);
-                        OnboardingScreens.onboardingFlow((OnboardingState) phaseState.getValue(),
+                        OnboardingScreens.OnboardingWizard((AppUiState) phaseState.getValue(),
                                 new e6.i0_2(1, this.$viewModel, OnboardingViewModel.class, "updateMobileInput", "updateMobileInput(Ljava/lang/String;)V", 0, 5),
                                 (ActionClickHandler) onLoginSuccess,
                                 new e6.i0_2(1, this.$viewModel, OnboardingViewModel.class, "updateOtpInput", "updateOtpInput(Ljava/lang/String;)V", 0, 9),
@@ -119,7 +119,7 @@ public final class OnboardingPhaseContent extends U5.k implements T5.f_2 {
             } else {
                 composer.U(695225464);
                 DateTimeFormatter dateFormatter = HomeScreenHelpers.dateFormatter;
-                HomeScreenHelpers.statusScreen((OnboardingState) phaseState.getValue(), composer, 8);
+                HomeScreenHelpers.statusScreen((AppUiState) phaseState.getValue(), composer, 8);
                 composer.t(false);
             }
         }

@@ -12,7 +12,7 @@ import app.onboarding.AuthMode;
 import app.onboarding.FaceVerificationResult;
 import app.onboarding.HandymanDraft;
 import app.onboarding.Profession;
-import app.onboarding.RegisterStep;
+import app.onboarding.VerificationType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -207,14 +207,14 @@ public abstract class OnboardingScreens {
         } else {
             q0.u1_2.a(androidx.compose.foundation.layout.c_2.d(E0.l_2.X, 1.0F), j0.e.a(18), K0.q_2.c, 0L, 0.0F, 0,
                     c4.G3_2.a(1, selected ? K0.q_2.b(0.24F, accentColor) : hintColor),
-                    A0.i_2.b(composer, -1684340216, new WorkerProfileCardInvoker(onToggle, value, fieldLabel, placeholder, icon,
+                    A0.i_2.b(composer, -1684340216, new FeeModeCardContent(onToggle, value, fieldLabel, placeholder, icon,
                             selected, onValueChange, label)), composer, 12779910, 24);
         }
         s0.h0_2 scope = composer.v();
         if (scope != null) {
             // The restart object gets every argument and the original changed, not dirty, so the
             // stored call starts from the caller's flags again.
-            scope.d = new FeeModeCardRestart(label, selected, value, fieldLabel, placeholder, icon, onToggle, onValueChange, changed);
+            scope.d = new WorkerProfileCardInvoker(label, selected, value, fieldLabel, placeholder, icon, onToggle, onValueChange, changed);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class OnboardingScreens {
         s0.X_2 detailsPage = (s0.X_2) F.f_2.b(new Object[0], null, OnboardingLambdas.detailsPageInit, composer, 6);
         s0.X_2 feePage = (s0.X_2) F.f_2.b(new Object[0], null, OnboardingLambdas.feePageInit, composer, 6);
         WizardStepEffect stepEffect = new WizardStepEffect(state, detailsPage, feePage, null);
-        RegisterStep registerStep = state.registerStep;
+        VerificationType registerStep = state.registrationStep;
         s0.p_2.e(stepEffect, registerStep, composer);
         // Unlike the step effect above, this one also takes state.professions.size(). A change in
         // the loaded count alone therefore produces a new key pair even when registerStep stays
@@ -972,7 +972,7 @@ public abstract class OnboardingScreens {
                 1.0F), 1.0F);
         c4.q3_2.b(page, pageModifier, StaticLambdas.pageTransition, null, "wizard", null,
                 A0.i_2.b(composer, 1347324580,
-                new WizardPageContent(state, pageCount, onExit, onMobileChange, onMobileSubmit, onBack, onOtpChange, onOtpVerify,
+                new JobAnimatedContent(state, pageCount, onExit, onMobileChange, onMobileSubmit, onBack, onOtpChange, onOtpVerify,
                 onOtpResend, onChipClick, onChangeNumber, onAadhaarChange, onSendAadhaarOtp, onAadhaarOtpChange,
                 onVerifyAadhaarOtp, onCapturePhoto, onDraftChange, onNextDetailsPage, onPageBack, onReloadProfessions, feePage,
                 onSubmit, onFaceAction)), composer, 1597824);
@@ -1117,7 +1117,7 @@ public abstract class OnboardingScreens {
         // enabled with true.
         OtpCodeInput(state.aadhaarOtp, 6, false, false, onOtpChange, composer, changed << 9 & 0xe000 | 0xc30, 4);
         d4.e0_2.a(androidx.compose.foundation.layout.c_2.e(base, gap), composer);
-        String error = state.aadhaarError;
+        String error = state.aadhaarOtpHint;
         // A null error and one that c6.k.A accepts are treated alike. Neither draws error text nor
         // the extra spacer.
         if (error == null || c6.k.A(error)) {
@@ -1182,7 +1182,7 @@ public abstract class OnboardingScreens {
         int digitCount = aadhaar.digits().length();
         E0.l_2 base = E0.l_2.X;
         // The consent row appears only while exactly 12 digits are entered. Fewer or more digits
-        // hide it, but aadhaar.consent keeps whatever value it had.
+        // hide it, but aadhaar.confirmed keeps whatever value it had.
         if (digitCount == 12) {
             d4.e0_2.a(androidx.compose.foundation.layout.c_2.e(base, 4), composer);
             E0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1240,7 +1240,7 @@ public abstract class OnboardingScreens {
             composer.t(false);
             long white = K0.q_2.c;
             q0.F_2 checkboxColors = q0.Q_2.s(accent, hintColor, white, 0L, composer, 56);
-            q0.G_2.a(aadhaar.consent, onCheckedChange, null, false, checkboxColors, null, composer, 0, 44);
+            q0.G_2.a(aadhaar.confirmed, onCheckedChange, null, false, checkboxColors, null, composer, 0, 44);
             m1.k medium = m1.k.h0;
             long fontSize = c4.w2_2.b(13);
             if (!(1.0F > 0.0)) {
@@ -1256,7 +1256,7 @@ public abstract class OnboardingScreens {
         d4.e0_2.a(androidx.compose.foundation.layout.c_2.e(base, 4), composer);
         // Both rules apply again here. A consent ticked earlier does not enable Send OTP unless
         // the number still has 12 digits.
-        boolean canSend = aadhaar.digits().length() == 12 && aadhaar.consent;
+        boolean canSend = aadhaar.digits().length() == 12 && aadhaar.confirmed;
         // | 6 presets the text slot for the literal "Send OTP". << 9 moves onSendOtp from slot 2
         // to slot 5.
         int sendFlags = changed << 9 & 0x70000 | 6;
@@ -1307,7 +1307,7 @@ public abstract class OnboardingScreens {
         d0.d0_2 rowScope = d0.d0_2.a;
         // Defaults 80 give the house field keyboard type 1 instead of 0 and force enabled true.
         // readOnly true is kept, so the field is filled only through the draft.
-        WizardTextField(state.handyman.house, "House / Flat", "House 22 / Flat 4B", rowScope.a(1.0F, true), 0,
+        WizardTextField(state.handyman.houseNumber, "House / Flat", "House 22 / Flat 4B", rowScope.a(1.0F, true), 0,
                 OnboardingSingletons.houseIcon, false, true, AddressLambdas.houseChange, composer, 113443248, 80);
         HandymanDraft handyman = state.handyman;
         // Defaults 64 only force enabled. Keyboard type 3 and readOnly true stay as passed.
@@ -1318,11 +1318,11 @@ public abstract class OnboardingScreens {
         AddressLambdas streetChange = AddressLambdas.streetChange;
         // Defaults 88 add the modifier to the house field's defaults, so the street field also
         // ends up with keyboard type 1 and enabled true.
-        WizardTextField(handyman.street, "Street / Area", "Brigade Road, Ashok Nagar", null, 0, streetIcon, false, true,
+        WizardTextField(handyman.streetName, "Street / Area", "Brigade Road, Ashok Nagar", null, 0, streetIcon, false, true,
                 streetChange, composer, 113443248, 88);
         d4.e0_2.a(androidx.compose.foundation.layout.c_2.e(base, gap), composer);
         // Floor is optional; only house and street gate Continue. Defaults 26 force loading false.
-        PrimaryButton("Continue", null, !c6.k.A(handyman.house) && !c6.k.A(handyman.street), false, null, onContinue, composer,
+        PrimaryButton("Continue", null, !c6.k.A(handyman.houseNumber) && !c6.k.A(handyman.streetName), false, null, onContinue, composer,
                 changed << 9 & 0x70000 | 6, 26);
         q0.Q_2.n(onBack, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, null, null, null,
                 OnboardingSingletons.addressBackContent, composer, changed >> 9 & 0xe | 0x30000030, 508);
@@ -1338,7 +1338,7 @@ public abstract class OnboardingScreens {
         StepCaption("Aadhaar location only", composer, 6);
         composer.U(1605723673);
         // The location card and its spacer are drawn only when c6.k.A rejects aadhaarLocation.
-        boolean hasLocation = !c6.k.A(state.handyman.aadhaarLocation);
+        boolean hasLocation = !c6.k.A(state.handyman.location);
         E0.l_2 base = E0.l_2.X;
         if (hasLocation) {
             E0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1383,18 +1383,18 @@ public abstract class OnboardingScreens {
         E0.o_2 stateWeight = rowScope.a(1.0F, true);
         A0.d_2 stateIcon = OnboardingSingletons.stateIcon;
         StaticLambdas stateChange = StaticLambdas.stateChange;
-        WizardTextField(handyman.stateName, "State", "Karnataka", stateWeight, 0, stateIcon, false, true, stateChange, composer,
+        WizardTextField(handyman.state, "State", "Karnataka", stateWeight, 0, stateIcon, false, true, stateChange, composer,
                 113443248, 80);
         B.t_2.s(composer, false, true, false, false);
         A0.d_2 pinIcon = OnboardingSingletons.pinIcon;
         StaticLambdas pinChange = StaticLambdas.pinChange;
         // Defaults 72 keep keyboard type 3 for the PIN and force enabled true.
-        WizardTextField(handyman.pin, "PIN / Zipcode", "560001", null, 3, pinIcon, false, true, pinChange, composer, 113467824,
+        WizardTextField(handyman.zipcode, "PIN / Zipcode", "560001", null, 3, pinIcon, false, true, pinChange, composer, 113467824,
                 72);
         d4.e0_2.a(androidx.compose.foundation.layout.c_2.e(base, 4), composer);
         // Review needs city, state and PIN. changed << 12 & 0x70000 moves onReview from slot 1 to
         // slot 5.
-        PrimaryButton("Review", null, !c6.k.A(handyman.city) && !c6.k.A(handyman.stateName) && !c6.k.A(handyman.pin), false,
+        PrimaryButton("Review", null, !c6.k.A(handyman.city) && !c6.k.A(handyman.state) && !c6.k.A(handyman.zipcode), false,
                 null, onReview, composer, changed << 12 & 0x70000 | 6, 26);
         q0.Q_2.n(onBack, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, null, null, null,
                 OnboardingSingletons.locationBackContent, composer, changed >> 6 & 0xe | 0x30000030, 508);
@@ -1814,7 +1814,7 @@ public abstract class OnboardingScreens {
     public static final void FeesStep(AppUiState state, T5.c_2 onDraftChange, T5.a_2 onSubmit, T5.a_2 onBack,
             s0.o_2 composer, int changed) {
         composer.V(-59672111);
-        List feeModes = state.handyman.feeModes();
+        List feeModes = state.handyman.parseFeeModes();
         K0.k toggleFeeMode = new K0.k(feeModes, 23, onDraftChange);
         StepHeader(c4.j.b(), "Fees", "Step 2", composer, 432);
         StepCaption("Fee setup", composer, 6);
@@ -1989,7 +1989,7 @@ public abstract class OnboardingScreens {
         }
         T5.c_2 onServiceFeeChange = (T5.c_2) serviceFeeSaved;
         composer.t(false);
-        FeeModeCard("Service", service, handyman.serviceFee, "Service fee", "799", serviceIcon, onServiceToggle,
+        FeeModeCard("Service", service, handyman.serviceFeeAmount, "Service fee", "799", serviceIcon, onServiceToggle,
                 onServiceFeeChange, composer, 27654);
         B.t_2.s(composer, false, true, false, false);
         A0.d_2 upiIcon = OnboardingSingletons.upiIcon;
@@ -2008,7 +2008,7 @@ public abstract class OnboardingScreens {
         String buttonText = state.loading ? "Submitting..." : "Submit";
         // Submit needs values for both experienceValue() and feeValue() that c6.k.A rejects. The
         // per-mode fees are not checked here.
-        boolean canSubmit = !c6.k.A(handyman.experienceValue()) && !c6.k.A(handyman.feeValue());
+        boolean canSubmit = !c6.k.A(handyman.experienceSummary()) && !c6.k.A(handyman.feeSummary());
         // changed << 9 & 0x70000 moves onSubmit from slot 2 to slot 5.
         int submitFlags = changed << 9 & 0x70000;
         PrimaryButton(buttonText, null, canSubmit, state.loading, null, onSubmit, composer, submitFlags, 18);
@@ -2074,7 +2074,7 @@ public abstract class OnboardingScreens {
         // options falls back to H5.t_2.X when no profession matches. options.isEmpty() therefore
         // covers both "no profession" and "a profession with no categories".
         List options = categories == null ? H5.t_2.X : categories;
-        ArrayList selected = handyman.selectedCategories();
+        ArrayList selected = handyman.parseServiceCategories();
         StepHeader(H2.y_2.a(), "Work", "Step 1", composer, 432);
         StepCaption("Select work", composer, 6);
         E0.l_2 base = E0.l_2.X;
@@ -2368,7 +2368,7 @@ public abstract class OnboardingScreens {
             q0.g0_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.j(base, 18), iconColor, composer, 432, 0);
             long messageSize = c4.w2_2.b(13);
             long messageColor = K0.C_2.c(4279922752L);
-            q0.W1_2.b(faceResult.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q0.W1_2.b(faceResult.detail, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             B.t_2.s(composer, false, true, false, false);
         }

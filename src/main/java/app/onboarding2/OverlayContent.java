@@ -34,7 +34,7 @@ public final class OverlayContent extends U5.k implements T5.e {
       int changed = s0.p_2.V(this.$flags | 1);
       O0.e icon = this.$icon;
       boolean enabled = this.$enabled;
-      OnboardingScreens.optionRow(this.$title, this.$subtitle, this.$message, icon, enabled, this.$modifier, this.$onTap, composer, changed);
+      OnboardingScreens.OptionCard(this.$title, this.$subtitle, this.$message, icon, enabled, this.$modifier, this.$onTap, composer, changed);
       return G5.B_2.a;
    }
 }

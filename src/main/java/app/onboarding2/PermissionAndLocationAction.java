@@ -70,7 +70,7 @@ public final class PermissionAndLocationAction extends U5.k implements T5.a_2 {
                 s0.S_2 flag = (s0.S_2) this.fourth;
                 // Only a verified profile turns the flag off and selects PAYMENTS. A null or
                 // unverified profile toggles the flag instead.
-                if (profile != null && profile.isVerified()) {
+                if (profile != null && profile.aadhaarVerified && profile.faceVerified) {
                     HomeScreenKt.setFlag(flag, false);
                     NavSection section = NavSection.PAYMENTS;
                     ((HandymanViewModel) this.owner).selectSection(section);
@@ -88,7 +88,7 @@ public final class PermissionAndLocationAction extends U5.k implements T5.a_2 {
                 // so it does not wait for the user's answer.
                 if (sdk >= 33 && permissions.contains("android.permission.POST_NOTIFICATIONS")) {
                     NotificationRepositoryImpl repository = (NotificationRepositoryImpl) viewModel.repositories.notificationRepository;
-                    e6.A_2.t(repository.scope, null, null, new RegisterPushTokenTask(repository, null), 3);
+                    e6.A_2.t(repository.getScope(), null, null, new RegisterPushTokenTask(repository, null), 3);
                     viewModel.refreshNotificationState();
                 }
                 Collection collection = (Collection) permissions;
@@ -101,7 +101,7 @@ public final class PermissionAndLocationAction extends U5.k implements T5.a_2 {
                     viewModel.onPermissionsGranted();
                     s0.I0_2 state = (s0.I0_2) this.third;
                     // Permission is granted but location services are off: open the system location settings.
-                    if (((AppUiState) state.getValue()).locationStatus.permissionGranted && !((AppUiState) state.getValue()).locationStatus.gpsEnabled) {
+                    if (((AppUiState) state.getValue()).deviceIntegrityState.hasLocationPermission && !((AppUiState) state.getValue()).deviceIntegrityState.hasGpsEnabled) {
                         Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                         intent.addFlags(268435456);
                         ((Context) this.fourth).startActivity(intent);

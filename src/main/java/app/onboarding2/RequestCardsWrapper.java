@@ -29,7 +29,7 @@ public final class RequestCardsWrapper extends U5.k implements T5.e {
         // The incoming flags are ignored. The captured $$changed, with its lowest bit set, goes
         // through s0.p_2.V instead.
         int changed = s0.p_2.V(this.$$changed | 1);
-        OnboardingScreens.roundedPanel(this.$request, this.$topScrollPadding, this.$bottomScrollPadding, this.$onAction, composer, changed);
+        OnboardingScreens.OnboardingScaffold(this.$request, this.$topScrollPadding, this.$bottomScrollPadding, this.$onAction, composer, changed);
         return G5.B_2.a;
     }
 }

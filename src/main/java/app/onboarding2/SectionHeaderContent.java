@@ -41,7 +41,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 int changedFlags = s0.p_2.V(padding | 1);
                 Function0 save = onSave;
                 Function0 cancel = onCancel;
-                OnboardingScreens.aadhaarEntryScreen(profile, onEdit, save, cancel, composer, changedFlags);
+                OnboardingScreens.AadhaarDetailsStep(profile, (T5.c_2) onEdit, (T5.a_2) save, (T5.a_2) cancel, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 s0.o_2 composer2 = (s0.o_2) obj;
@@ -49,7 +49,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 int changedFlags2 = s0.p_2.V(padding | 1);
                 Function0 save2 = onSave;
                 Function0 cancel2 = onCancel;
-                OnboardingScreens.addressScreen(profile, onEdit, save2, cancel2, composer2, changedFlags2);
+                OnboardingScreens.AddressStep(profile, (T5.c_2) onEdit, (T5.a_2) save2, (T5.a_2) cancel2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 s0.o_2 composer3 = (s0.o_2) obj;
@@ -57,7 +57,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 int changedFlags3 = s0.p_2.V(padding | 1);
                 Function0 save3 = onSave;
                 Function0 cancel3 = onCancel;
-                OnboardingScreens.mobileNumberScreen(profile, onEdit, save3, cancel3, composer3, changedFlags3);
+                OnboardingScreens.MobileStep(profile, (T5.c_2) onEdit, (T5.a_2) save3, (T5.a_2) cancel3, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 s0.o_2 composer4 = (s0.o_2) obj;
@@ -65,7 +65,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 int changedFlags4 = s0.p_2.V(padding | 1);
                 Function0 save4 = onSave;
                 Function0 cancel4 = onCancel;
-                OnboardingScreens.profileNameScreen(profile, onEdit, save4, cancel4, composer4, changedFlags4);
+                OnboardingScreens.ProfileStep(profile, (T5.c_2) onEdit, (T5.a_2) save4, (T5.a_2) cancel4, composer4, changedFlags4);
                 return Unit.INSTANCE;
             default:
                 s0.o_2 composer5 = (s0.o_2) obj;
@@ -73,7 +73,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 int changedFlags5 = s0.p_2.V(padding | 1);
                 Function0 save5 = onSave;
                 Function0 cancel5 = onCancel;
-                OnboardingScreens.feesScreen(profile, onEdit, save5, cancel5, composer5, changedFlags5);
+                OnboardingScreens.FeesStep(profile, (T5.c_2) onEdit, (T5.a_2) save5, (T5.a_2) cancel5, composer5, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

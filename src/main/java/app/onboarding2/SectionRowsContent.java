@@ -43,7 +43,7 @@ public final class SectionRowsContent extends Lambda implements Function2 {
                 int changedFlags = s0.p_2.V(padding | 1);
                 Function0 cancel = onCancel;
                 Function0 delete = onDelete;
-                OnboardingScreens.aadhaarOtpScreen(profile, onEdit, onSave, cancel, delete, composer, changedFlags);
+                OnboardingScreens.AadhaarOtpStep(profile, (T5.c_2) onEdit, (T5.a_2) onSave, (T5.a_2) cancel, (T5.a_2) delete, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 s0.o_2 composer2 = (s0.o_2) obj;
@@ -51,7 +51,7 @@ public final class SectionRowsContent extends Lambda implements Function2 {
                 int changedFlags2 = s0.p_2.V(padding | 1);
                 Function0 cancel2 = onCancel;
                 Function0 delete2 = onDelete;
-                OnboardingScreens.otpVerificationScreen(profile, onEdit, onSave, cancel2, delete2, composer2, changedFlags2);
+                OnboardingScreens.OtpStep(profile, (T5.c_2) onEdit, (T5.a_2) onSave, (T5.a_2) cancel2, (T5.a_2) delete2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 s0.o_2 composer3 = (s0.o_2) obj;
@@ -61,7 +61,7 @@ public final class SectionRowsContent extends Lambda implements Function2 {
                 Function0 delete3 = onDelete;
                 // Case 2 and the default branch are identical, so any variant other than 0 or 1
                 // renders the work screen.
-                OnboardingScreens.workScreen(profile, onEdit, onSave, cancel3, delete3, composer3, changedFlags3);
+                OnboardingScreens.WorkStep(profile, (T5.c_2) onEdit, (T5.a_2) onSave, (T5.a_2) cancel3, (T5.a_2) delete3, composer3, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 s0.o_2 composer4 = (s0.o_2) obj;
@@ -69,7 +69,7 @@ public final class SectionRowsContent extends Lambda implements Function2 {
                 int changedFlags4 = s0.p_2.V(padding | 1);
                 Function0 cancel4 = onCancel;
                 Function0 delete4 = onDelete;
-                OnboardingScreens.workScreen(profile, onEdit, onSave, cancel4, delete4, composer4, changedFlags4);
+                OnboardingScreens.WorkStep(profile, (T5.c_2) onEdit, (T5.a_2) onSave, (T5.a_2) cancel4, (T5.a_2) delete4, composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -195,7 +195,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
          HandymanSession session = ((AppUiState) uiState.getValue()).session;
          String displayId;
          if (session != null) {
-            displayId = session.displayId;
+            displayId = ((AppUiState) uiState.getValue()).referralId;
          } else {
             displayId = null;
          }
@@ -205,20 +205,20 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
          HandymanProfile phoneProfile = ((AppUiState) uiState.getValue()).profile;
          String phone;
          if (phoneProfile != null) {
-            phone = phoneProfile.phone;
+            phone = phoneProfile.mobileNumber;
          } else {
             phone = null;
          }
          if (phone == null) {
             phone = "";
          }
-         String photoUrl = ((AppUiState) uiState.getValue()).photoUrl;
+         String photoUrl = ((AppUiState) uiState.getValue()).capturedSelfiePath;
          // When c6.k.A(photoUrl) holds, the state value is replaced by the profile's photo URL, or
          // the empty string when profile or URL is null.
          if (c6.k.A(photoUrl)) {
             HandymanProfile photoProfile = ((AppUiState) uiState.getValue()).profile;
             if (photoProfile != null) {
-               photoUrl = photoProfile.photoUrl;
+               photoUrl = photoProfile.profilePictureUrl;
             } else {
                photoUrl = null;
             }
@@ -323,7 +323,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
             // whatever the fallback; null or non-positive amounts on both sides leave 0.0. NaN is
             // not positive, so it is skipped too.
             if (currentCheckout != null) {
-               double amount = currentCheckout.amount();
+               double amount = currentCheckout.amount;
                Double positiveAmount = amount;
                if (!(amount > 0.0)) {
                   positiveAmount = null;
@@ -335,7 +335,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
             }
             PlatformFeeCheckout fallbackCheckout = state.fallbackCheckout;
             if (fallbackCheckout != null) {
-               double amount = fallbackCheckout.amount();
+               double amount = fallbackCheckout.amount;
                Double positiveAmount = amount;
                if (amount > 0.0) {
                   fallbackFee = positiveAmount;
@@ -351,7 +351,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
          // The fee prompt needs HOME, no checkout and a profile whose needsPlatformFee() is true.
          if (feeStep == home && checkout == null) {
             HandymanProfile feeProfile = ((AppUiState) uiState.getValue()).profile;
-            if (feeProfile != null && feeProfile.needsPlatformFee()) {
+            if (feeProfile != null && feeProfile.platformFee > 0) {
                HomeScreenHelpers.platformFeePrompt(feeAmount, new H0.b_2(viewModel, 13, zoomState), composer, 6);
             }
          }
@@ -361,7 +361,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
             s0.S_2 showPreview = this.$showPreview;
             // Needs a non-null checkout, showPreview true and isPayable(); the two ActionTaskRef
             // callbacks differ only in their last integer.
-            if ((Boolean) showPreview.getValue() && checkout.isPayable()) {
+            if ((Boolean) showPreview.getValue() && checkout.isGatewayReady()) {
                HomeScreenHelpers.checkoutDialog(checkout, new ActionTaskRef(viewModel, showPreview, zoomState, 0),
                      new ActionRunnerRef(viewModel, showPreview, zoomState, 0), new ActionTaskRef(viewModel, showPreview, zoomState, 1), composer, 0);
             }

@@ -34,7 +34,7 @@ public final class WorkerProfileCardInvoker extends U5.k implements T5.e {
         ((Number) changedObj).intValue();
         // Bit 0 is forced on before s0.p_2.V, so a captured $$changed of 6 becomes 7.
         int updatedChanged = s0.p_2.V(this.$$changed | 1);
-        OnboardingScreens.OptionCard(this.$name, this.$selected, this.$subtitle, this.$tagline, this.$value, this.$modifier, this.$onClick, this.$onSelect, composer, updatedChanged);
+        OnboardingScreens.FeeModeCard(this.$name, this.$selected, this.$subtitle, this.$tagline, this.$value, this.$modifier, this.$onClick, this.$onSelect, composer, updatedChanged);
         return G5.B_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package com.cyririo.handyman
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -8,10 +7,10 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import app.onboarding2.HandymanAppRoot
 import app.onboarding2.HandymanViewModel
+import app.onboarding2.OnboardingViewModel
 import app.payment.CheckoutCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import standin.compose.Recomposer
 
 /** Hosts the app's one composition; the screen is the text dump of its node tree. */
-class MainActivity : Activity() {
+class MainActivity : o2.s_2() {
     lateinit var composition: Recomposer
     /** The app's view model (made through ViewModelFactory from the application's container). */
     lateinit var viewModel: HandymanViewModel
@@ -37,7 +36,7 @@ class MainActivity : Activity() {
         composition = Recomposer({ main.post(it) }, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()))
         composition.provide(LocalContext, this)
         composition.afterPass = Runnable { screen.text = composition.dump() }
-        composition.setContent { StartPlaceholder() }
+        composition.setContent { HandymanAppRoot(viewModel as OnboardingViewModel, this) }
     }
 
     @Deprecated("Deprecated in Java")
@@ -61,11 +60,4 @@ class MainActivity : Activity() {
     private fun openNotificationTarget(intent: Intent?) {
         notificationTarget(intent)?.let(viewModel::openNotification)
     }
-}
-
-/** Shown until the app's root composable is written: the app's name. */
-@Composable
-private fun StartPlaceholder() {
-    val context = LocalContext.current
-    currentComposer().leaf(1, "Text").text = context.getString(R.string.app_name)
 }

@@ -20,7 +20,7 @@ class CompositionHostTest {
     fun composesClicksAndRecomposes() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = activity.composition
-        assertTrue(composition.dump(), composition.dump().contains("Text \"${activity.getString(R.string.app_name)}\""))
+        assertTrue(composition.dump(), composition.dump().startsWith("Scaffold"))
 
         composition.setContent {
             var count by remember { mutableStateOf(0) }

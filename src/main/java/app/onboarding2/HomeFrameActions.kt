@@ -1,0 +1,92 @@
+package app.onboarding2
+
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Text
+import androidx.lifecycle.viewModelScope
+import app.onboarding.AppStep
+import app.onboarding.AppUiState
+import app.onboarding.NavSection
+import kotlinx.coroutines.launch
+
+// The home frame's small callbacks and slots that SelfieContent and SelfieScaffold build.
+
+private val done = G5.B_2.a
+
+/** StateToggleAction under SelfieContent's name (1 clears the hint, 2 counts a retry, 3 closes the dialog). */
+class StateAction(state: s0.S_2, action: Int) : StateToggleAction(state, action)
+
+/** Closes the panel that [state] shows, then runs [action] (0 the hint sheet's exit, 1 the header's close). */
+class StateCallbackAction(private val action: T5.a_2, private val state: s0.S_2, private val id: Int) : U5.k(0), T5.a_2 {
+    override fun a(): Any? {
+        state.setValue(false)
+        action.a()
+        return done
+    }
+}
+
+/**
+ * The account header's menu entries: 3 profile, 4 profession, 0 notifications, 1 settings (on the
+ * profile section), 2 log out. Each closes the header first.
+ */
+class BannerAction(private val close: H0.b_2, private val viewModel: HandymanViewModel, private val visible: s0.S_2, private val id: Int) :
+    U5.k(0), T5.a_2 {
+    override fun a(): Any? {
+        visible.setValue(false)
+        close.a()
+        when (id) {
+            3, 1 -> viewModel.navigate(NavSection.PROFILE)
+            4 -> viewModel.navigate(NavSection.PROFESSION)
+            0 -> viewModel.navigate(NavSection.NOTIFICATIONS)
+            2 -> viewModel.viewModelScope.launch { viewModel.logoutFlow() }
+            else -> throw IllegalStateException("No menu entry $id")
+        }
+        return done
+    }
+}
+
+/** The platform-fee dialog's buttons: 0 pays (asks for the payment sheet), 1 cancels. */
+class ActionTaskRef(private val viewModel: HandymanViewModel, private val dialog: s0.S_2, private val payRequest: s0.S_2, private val id: Int) :
+    U5.k(0), T5.a_2 {
+    override fun a(): Any? {
+        dialog.setValue(false)
+        payRequest.setValue(id == 0)
+        return done
+    }
+}
+
+/** The platform-fee dialog's "I have paid": closes it and reloads the dues. */
+class ActionRunnerRef(private val viewModel: HandymanViewModel, private val dialog: s0.S_2, private val payRequest: s0.S_2, private val id: Int) :
+    U5.k(0), T5.a_2 {
+    override fun a(): Any? {
+        dialog.setValue(false)
+        payRequest.setValue(false)
+        viewModel.viewModelScope.launch { viewModel.refreshAccountStatus() }
+        return done
+    }
+}
+
+/** The scaffold's floating button on home: goes live or on break. */
+class ZoomSlot(private val state: s0.S_2, private val viewModel: HandymanViewModel) : U5.k(2), T5.e {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        val ui = state.value as AppUiState
+        if (ui.phase == AppStep.HOME && ui.session != null) liveButton(ui.availabilityEnabled) {
+            viewModel.viewModelScope.launch { viewModel.toggleLiveModeCoroutine(!ui.availabilityEnabled) }
+        }
+        return done
+    }
+}
+
+/** The scaffold's bottom bar: the home navigation (HomeScreenContent's kind 0) on home. */
+class HeaderSlot(
+    private val close: H0.b_2, private val viewModel: HandymanViewModel, private val state: s0.S_2,
+    private val visible: s0.S_2, private val context: s0.S_2,
+) : U5.k(2), T5.e {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        HomeScreenContent(close, viewModel, state, visible, context).h(composer, changed)
+        return done
+    }
+}
+
+/** The live switch as a floating button: "Go on break" while live, else "Go live". */
+private fun liveButton(live: Boolean, onClick: () -> Unit) =
+    ExtendedFloatingActionButton(text = { Text(if (live) "Go on break" else "Go live") }, icon = {}, onClick = onClick)

@@ -1,0 +1,252 @@
+package app.onboarding2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Logout
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Work
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.onboarding.AppStep
+import app.onboarding.AppUiState
+import app.onboarding.NavSection
+import app.onboarding.PlatformFeeCheckout
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+// The home frame's screens, header, prompts and dialogs (SelfieContent, OnboardingPhaseContent),
+// with the small state helpers the home screens share. Each @JvmName bridge is the form the
+// decompiled Java calls.
+
+object HomeScreenHelpers {
+    @JvmField val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
+
+    /** Start-up and the permission check while a session is restored: what the app is doing. */
+    @JvmStatic
+    fun StatusScreen(state: AppUiState) {
+        Column(Modifier.fillMaxWidth().padding(24.dp)) {
+            Text("Handyman")
+            val error: String? = state.bootstrapError
+            when {
+                !error.isNullOrBlank() -> Text(error)
+                state.phase == AppStep.PERMISSIONS -> Text("Allow the permissions the app needs to continue")
+                else -> {
+                    CircularProgressIndicator()
+                    Text("Starting…")
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("statusScreen")
+    fun statusScreenCompiled(state: AppUiState, composer: s0.o_2?, changed: Int) = StatusScreen(state)
+
+    /** Home: the current section's title and what the handyman has in it. */
+    @JvmStatic
+    fun PhaseScreen(state: AppUiState, viewModel: HandymanViewModel, onExit: T5.a_2) {
+        val profile = state.handymanProfile
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(sectionTitle(state.currentSection))
+            if (profile != null) Text("Hello, ${profile.fullName()}")
+            Text(if (state.availabilityEnabled) "You are live" else "You are on a break")
+            when (state.currentSection) {
+                NavSection.BOOKINGS, NavSection.DASHBOARD -> Text("Booking requests: ${state.bookings.size}")
+                NavSection.JOBS -> Text("Jobs: ${state.jobs.size}")
+                NavSection.NOTIFICATIONS -> Text("Notifications: ${state.notifications.size}")
+                else -> {}
+            }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("phaseScreen")
+    fun phaseScreenCompiled(state: AppUiState, viewModel: HandymanViewModel, onExit: A6.k, composer: s0.o_2?, changed: Int) =
+        PhaseScreen(state, viewModel, onExit)
+
+    @JvmStatic
+    fun sectionTitle(section: NavSection): String = when (section) {
+        NavSection.DASHBOARD -> "Home"
+        NavSection.PROFILE -> "Profile"
+        NavSection.PROFESSION -> "Profession"
+        NavSection.BOOKINGS -> "Bookings"
+        NavSection.JOBS -> "Jobs"
+        NavSection.PAYMENTS -> "Payments"
+        NavSection.CHAT -> "Support chat"
+        NavSection.CONNECTPLUS -> "Connect+"
+        NavSection.NOTIFICATIONS -> "Notifications"
+        else -> section.name.lowercase().replaceFirstChar { it.uppercase() }
+    }
+
+    /** The account header: who is logged in, the unread count and the account menu. */
+    @JvmStatic
+    fun HomeHeader(
+        visible: Boolean, fullName: String, displayId: String, phone: String, photoUrl: String, city: String, unreadCount: Int,
+        onClose: () -> Unit, onProfile: () -> Unit, onProfession: () -> Unit, onNotifications: () -> Unit, onSettings: () -> Unit,
+        onLogout: () -> Unit,
+    ) {
+        if (!visible) return
+        Card(Modifier.fillMaxWidth()) {
+            CardSharingAvatar(fullName, photoUrl)
+            Text(fullName.ifBlank { "Handyman" })
+            if (displayId.isNotBlank()) Text("ID $displayId")
+            if (phone.isNotBlank()) Text("+91 $phone")
+            if (city.isNotBlank()) Text(city)
+            MenuRow(Icons.Filled.Person, "Profile", onProfile)
+            MenuRow(Icons.Filled.Work, "Profession", onProfession)
+            MenuRow(Icons.Filled.Notifications, if (unreadCount > 0) "Notifications ($unreadCount)" else "Notifications", onNotifications)
+            MenuRow(Icons.Filled.Settings, "Settings", onSettings)
+            MenuRow(Icons.Filled.Logout, "Log out", onLogout)
+            TextButton(onClick = onClose) { Text("Close") }
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun CardSharingAvatar(name: String, photoUrl: String) {
+        Icon(Icons.Filled.Person, if (photoUrl.isBlank()) name else photoUrl)
+    }
+
+    private fun MenuRow(icon: ImageVector, title: String, onClick: () -> Unit) {
+        TextButton(onClick = onClick) {
+            Icon(icon, null)
+            Text(title)
+        }
+    }
+
+    @JvmStatic
+    @JvmName("homeHeader")
+    fun homeHeaderCompiled(
+        visible: Boolean, fullName: String, displayId: String, phone: String, photoUrl: String, city: String, unreadCount: Int,
+        onClose: T5.a_2, onProfile: BannerAction, onProfession: BannerAction, onNotifications: BannerAction, onSettings: BannerAction,
+        onLogout: BannerAction, composer: s0.o_2?, changed: Int, changed1: Int,
+    ) = HomeHeader(visible, fullName, displayId, phone, photoUrl, city, unreadCount, { onClose.a() }, { onProfile.a() },
+        { onProfession.a() }, { onNotifications.a() }, { onSettings.a() }, { onLogout.a() })
+
+    /** Why the app needs its permissions, with Allow and Exit. */
+    @JvmStatic
+    fun HintSheet(visible: Boolean, onDismiss: () -> Unit, onAllow: () -> Unit, onExit: () -> Unit) {
+        if (!visible) return
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            Text("Permissions needed")
+            Text("Allow location, camera, phone and notifications so customers near you can book you.")
+            Button(onClick = onAllow) { Text("Allow") }
+            TextButton(onClick = onExit) { Text("Exit") }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("hintSheet")
+    fun hintSheetCompiled(visible: Boolean, onDismiss: T5.a_2, onAllow: H0.b_2, onExit: T5.a_2, composer: s0.o_2?, changed: Int) =
+        HintSheet(visible, { onDismiss.a() }, { onAllow.a() }, { onExit.a() })
+
+    /** The device is not ready to take bookings (location, phone, SIM): check again. */
+    @JvmStatic
+    fun SheetPrompt(onRetry: () -> Unit) {
+        Card(Modifier.fillMaxWidth()) {
+            Text("Your phone is not ready to take bookings")
+            Text("Turn on location and allow the phone permission, then check again.")
+            Button(onClick = onRetry) { Text("Check again") }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("sheetPrompt")
+    fun sheetPromptCompiled(onRetry: T5.a_2, composer: s0.o_2?, changed: Int) = SheetPrompt { onRetry.a() }
+
+    /** The platform fee is due: its amount and Pay now. */
+    @JvmStatic
+    fun PlatformFeePrompt(amount: Double, onPay: () -> Unit) {
+        Card(Modifier.fillMaxWidth()) {
+            Text("Platform fee due")
+            Text(if (amount > 0) "₹${formatAmount(amount)} is due. Pay it to keep taking bookings." else "Pay the platform fee to keep taking bookings.")
+            Button(onClick = onPay) { Text("Pay now") }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("platformFeePrompt")
+    fun platformFeePromptCompiled(amount: Double, onPay: H0.b_2, composer: s0.o_2?, changed: Int) = PlatformFeePrompt(amount) { onPay.a() }
+
+    /** The pending platform-fee payment: amount, Pay, I have paid, Cancel. */
+    @JvmStatic
+    fun CheckoutDialog(checkout: PlatformFeeCheckout, onPay: () -> Unit, onPaid: () -> Unit, onCancel: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onCancel,
+            title = { Text("Pay platform fee") },
+            text = { Text("Amount: ₹${formatAmount(checkout.payableAmount())}") },
+            confirmButton = { Button(onClick = onPay) { Text("Pay") } },
+            dismissButton = {
+                Row {
+                    TextButton(onClick = onPaid) { Text("I have paid") }
+                    TextButton(onClick = onCancel) { Text("Cancel") }
+                }
+            },
+        )
+    }
+
+    @JvmStatic
+    @JvmName("checkoutDialog")
+    fun checkoutDialogCompiled(
+        checkout: PlatformFeeCheckout, onPay: ActionTaskRef, onPaid: ActionRunnerRef, onCancel: ActionTaskRef, composer: s0.o_2?, changed: Int,
+    ) = CheckoutDialog(checkout, { onPay.a() }, { onPaid.a() }, { onCancel.a() })
+
+    /** An alert that blocks the app (for example a blocked account): its text and OK. */
+    @JvmStatic
+    fun BlockingAlertDialog(title: String, message: String, onAction: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text(title) },
+            text = { Text(message) },
+            confirmButton = { Button(onClick = onAction) { Text("OK") } },
+        )
+    }
+
+    @JvmStatic
+    @JvmName("blockingAlertDialog")
+    fun blockingAlertDialogCompiled(title: String, message: String, onAction: H0.b_2, composer: s0.o_2?, changed: Int) =
+        BlockingAlertDialog(title, message) { onAction.a() }
+
+    // ---- state helpers --------------------------------------------------------------------------
+
+    /** Whether a Boolean state is on. */
+    @JvmStatic
+    fun isFlagSet(state: s0.S_2): Boolean = state.value == true
+
+    @JvmStatic
+    fun readBoolean(state: s0.S_2): Boolean = state.value == true
+
+    @JvmStatic
+    fun setStateValue(state: s0.S_2, value: Boolean) {
+        state.setValue(value)
+    }
+
+    /** Back to the state's empty value: false, 0 or null. */
+    @JvmStatic
+    fun resetState(state: s0.S_2) {
+        state.setValue(when (state.value) {
+            is Boolean -> false
+            is Int -> 0
+            is Long -> 0L
+            else -> null
+        })
+    }
+
+    /** An amount in rupees: whole numbers without decimals, else two. */
+    @JvmStatic
+    fun formatAmount(amount: Double): String =
+        if (amount % 1.0 == 0.0) String.format(Locale.ENGLISH, "%,.0f", amount) else String.format(Locale.ENGLISH, "%,.2f", amount)
+}

@@ -1,0 +1,15 @@
+// Stand-in for material-icons' Icons.Filled.PhotoCamera getter (merged by R8 into the app package as G4_2).
+package cyririo.handyman.util;
+
+public final class G4_2 {
+    private static O0.e icon;
+
+    private G4_2() {}
+
+    public static O0.e a() {
+        if (icon == null) {
+            icon = standin.material.M.icon("Filled.PhotoCamera");
+        }
+        return icon;
+    }
+}
