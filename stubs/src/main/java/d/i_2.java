@@ -1,7 +1,9 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name d.i_2): launch hands the input to the host's callback.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name d.i_2): a is launch.
 package d;
 
-public abstract class i_2 {
-    /** launch(input) */
-    public abstract void a(Object input);
+public abstract class i_2<I> extends activity.PermissionLauncher<I> {
+    @SuppressWarnings("unchecked")
+    public final void a(Object input) {
+        launch((I) input);
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.activity.result.ActivityResult (obfuscated name f.a_2): result code and data.
+// Stand-in for androidx.activity.result.ActivityResult (obfuscated name f.a_2): X is the result code, Y the data intent.
 package f;
 
-public final class a_2 {
-    public final int X;
-    public final android.content.Intent Y;
+import android.content.Intent;
 
-    public a_2(int resultCode, android.content.Intent data) {
+public class a_2 {
+    public final int X;
+    public final Intent Y;
+
+    public a_2(int resultCode, Intent data) {
         this.X = resultCode;
         this.Y = data;
     }

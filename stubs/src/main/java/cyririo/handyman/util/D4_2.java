@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.Fingerprint getter (merged by R8 into the app package as D4_2).
+// Stand-in for material-icons' Icons.Filled.Badge getter (R8 moved it into the app package as cyririo.handyman.util.D4_2).
 package cyririo.handyman.util;
 
 public final class D4_2 {
@@ -8,7 +8,7 @@ public final class D4_2 {
 
     public static O0.e a() {
         if (icon == null) {
-            icon = standin.material.M.icon("Filled.Fingerprint");
+            icon = standin.material.M.icon("Filled.Badge");
         }
         return icon;
     }

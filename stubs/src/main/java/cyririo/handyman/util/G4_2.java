@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.PhotoCamera getter (merged by R8 into the app package as G4_2).
+// Stand-in for material-icons' Icons.Filled.PhotoCamera getter (R8 moved it into the app package as cyririo.handyman.util.G4_2).
 package cyririo.handyman.util;
 
 public final class G4_2 {

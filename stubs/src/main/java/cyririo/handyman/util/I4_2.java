@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.Info getter (merged by R8 into the app package as I4_2).
+// Stand-in for material-icons' Icons.Filled.Verified getter (R8 moved it into the app package as cyririo.handyman.util.I4_2).
 package cyririo.handyman.util;
 
 public final class I4_2 {
@@ -8,7 +8,7 @@ public final class I4_2 {
 
     public static O0.e a() {
         if (icon == null) {
-            icon = standin.material.M.icon("Filled.Info");
+            icon = standin.material.M.icon("Filled.Verified");
         }
         return icon;
     }
