@@ -70,7 +70,6 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     var sessionJob: Job? = null
     var postSessionKey: String? = null
     var selfieRetryCount: Int = 0
-    private val otpFailures = HashMap<String, Int>()
     private val actionsInFlight = HashSet<String>()
 
     init {
@@ -233,12 +232,12 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun onOtpVerified() {
-        otpFailures.clear()
         mutableState.update { it.copy(otpInput = "", otpHint = "Mobile verified") }
     }
 
+    /** A refused OTP for [phone]: the typed code is cleared for the next try. */
     fun recordOtpFailure(phone: String) {
-        otpFailures[phone] = (otpFailures[phone] ?: 0) + 1
+        mutableState.update { if (it.otpCooldownMobile == phone) it.copy(otpInput = "") else it }
     }
 
     /** Face login / the selfie step (J12/J13); the body is [loginWithSelfieCoroutine]. */
