@@ -339,4 +339,25 @@ object BookingFormSections {
     fun requestHeaderCompiled(
         id: String, title: String, subtitle: String, avatarColor: Long, modifier: Modifier?, composer: s0.o_2, changed: Int,
     ) = requestHeader(id, title, subtitle, colorOf(avatarColor), modifier ?: Modifier)
+
+    /** The booking requests on their own (the jobs list's other mode), with Back. */
+    @Composable
+    fun bookingContent(state: app.onboarding.AppUiState, vm: HandymanViewModel, onBack: (() -> Unit)?) {
+        val jobIds = state.jobs.filterIsInstance<Booking2>().map { it.id }.toSet()
+        val requests = state.bookings.filterIsInstance<app.onboarding.Booking>().filter { it.id !in jobIds }
+        val actions = jobActionsOf(vm)
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
+                Text("Booking requests", fontWeight = FontWeight.Bold)
+            }
+            if (requests.isEmpty()) Text("No booking requests.")
+            requests.forEach { BookingRequestItem(it, state.liveActionToken.orEmpty(), actions) }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("bookingContent")
+    fun bookingContentCompiled(state: app.onboarding.AppUiState, vm: HandymanViewModel, onBack: Any?, composer: s0.o_2, changed: Int) =
+        bookingContent(state, vm, if (onBack is Function0<*>) clickOf(onBack) else null)
 }
