@@ -98,11 +98,11 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
                         // blank job values fall back to the booking's own values
                         booking = Booking.copy(
                                 booking,
-                                c6.k.A(job.rating) ? amount : job.rating,
-                                c6.k.A(job.wage) ? booking.status : job.wage,
-                                c6.k.A(job.bonus) ? booking.paymentStatus : job.bonus,
-                                c6.k.A(job.tax) ? booking.paymentMode : job.tax,
-                                c6.k.A(job.totalPrice) ? (c6.k.A(booking.completedAt) ? amount : booking.completedAt) : job.totalPrice,
+                                c6.k.A(job.updatedAt) ? amount : job.updatedAt,
+                                c6.k.A(job.status) ? booking.status : job.status,
+                                c6.k.A(job.paymentStatus) ? booking.paymentStatus : job.paymentStatus,
+                                c6.k.A(job.paymentMode) ? booking.paymentMode : job.paymentMode,
+                                c6.k.A(job.completedAt) ? (c6.k.A(booking.completedAt) ? amount : booking.completedAt) : job.completedAt,
                                 null, null, amount, false, 0, null, -100663317, 33554365);
                     }
                     arrayList4.add(booking);
