@@ -1,6 +1,5 @@
 package com.cyririo.handyman
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -8,9 +7,10 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ScrollView
 import android.widget.TextView
-import app.onboarding2.StatusLabelContent
 import androidx.compose.ui.platform.LocalContext
+import app.onboarding2.HandymanAppRoot
 import app.onboarding2.HandymanViewModel
+import app.onboarding2.OnboardingViewModel
 import app.payment.CheckoutCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import standin.compose.Recomposer
 
 /** Hosts the app's one composition; the screen is the text dump of its node tree. */
-class MainActivity : Activity() {
+class MainActivity : o2.s_2() {
     lateinit var composition: Recomposer
     /** The app's view model (made through ViewModelFactory from the application's container). */
     lateinit var viewModel: HandymanViewModel
@@ -36,8 +36,7 @@ class MainActivity : Activity() {
         composition = Recomposer({ main.post(it) }, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()))
         composition.provide(LocalContext, this)
         composition.afterPass = Runnable { screen.text = composition.dump() }
-        // until the app's root composable is written: a first-commit label with the app's name
-        composition.setContent(StatusLabelContent(0, K0.C_2.c(4279466595L), getString(R.string.app_name)))
+        composition.setContent { HandymanAppRoot(viewModel as OnboardingViewModel, this) }
     }
 
     @Deprecated("Deprecated in Java")
