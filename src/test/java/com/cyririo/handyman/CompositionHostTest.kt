@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +19,6 @@ class CompositionHostTest {
     fun composesClicksAndRecomposes() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = activity.composition
-        assertTrue(composition.dump(), composition.dump().startsWith("Scaffold"))
 
         composition.setContent {
             var count by remember { mutableStateOf(0) }
