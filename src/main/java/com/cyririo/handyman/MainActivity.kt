@@ -1,6 +1,5 @@
 package com.cyririo.handyman
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -18,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import standin.compose.Recomposer
 
 /** Hosts the app's one composition; the screen is the text dump of its node tree. */
-class MainActivity : Activity() {
+class MainActivity : o2.s_2() {
     lateinit var composition: Recomposer
     /** The app's view model (made through ViewModelFactory from the application's container). */
     lateinit var viewModel: HandymanViewModel
