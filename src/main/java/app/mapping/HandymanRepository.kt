@@ -392,7 +392,12 @@ class HandymanRepository(
                     true
                 }
             }
-            .map { booking ->
+            .map { booking -> toJob(booking) }
+            .distinctBy { it.id }
+    }
+
+    /** One booking as the job it has become (the mapping of [filterActiveBookings]). */
+    fun toJob(booking: Booking): BookingDetails =
                 BookingDetails(
                     id = booking.id,
                     createdAt = booking.createdAt,
@@ -437,9 +442,6 @@ class HandymanRepository(
                     itemImageUrls = @Suppress("UNCHECKED_CAST") (booking.itemImageUrls as List<String>),
                     timeline = @Suppress("UNCHECKED_CAST") (booking.timeline as List<app.onboarding.TimelineEntry>),
                 )
-            }
-            .distinctBy { it.id }
-    }
     suspend fun fetchSortedItems(sortedItemId: Long?) = runCatching {
         // A missing "items" key gives an empty list rather than a failure.
         val items = api.getChat(sortedItemId).get("items")?.let { ResponseUtils.asJsonList(it) }.orEmpty()
@@ -520,6 +522,11 @@ class HandymanRepository(
 
     suspend fun acceptCashOrAdjustChat(bookingId: Long): Result<Booking> = runCatching {
         val response = api.acceptBooking(bookingId, JsonObject(emptyMap()))
+        mapper.parseBooking(response["booking"]?.jsonObject ?: response)
+    }
+
+    suspend fun rejectBooking(bookingId: Long): Result<Booking> = runCatching {
+        val response = api.rejectBooking(bookingId, JsonObject(emptyMap()))
         mapper.parseBooking(response["booking"]?.jsonObject ?: response)
     }
 

@@ -106,6 +106,8 @@ public final class AppUiState {
     public final String message;
     public final PlatformFeeCheckout checkout;
     public final PlatformFeeCheckout fallbackCheckout;
+    /** The job being worked now: the first in progress, or done and not yet paid (null when none). */
+    public final Booking2 currentJob;
 
     public AppUiState(
             AppStep phase,
@@ -258,6 +260,7 @@ public final class AppUiState {
         this.message = transientMessage;
         this.checkout = pendingPlatformFeeCheckout;
         this.fallbackCheckout = platformFeeSummary;
+        this.currentJob = currentJobOf(jobs);
     }
 
     // Java callers name copy$default "copy" (same arguments).
@@ -647,6 +650,13 @@ public final class AppUiState {
      * with ==, and every other field goes through U5.j.a. A field added to the class must be added
      * here and in hashCode, or equal states could hash differently.
      */
+    private static Booking2 currentJobOf(List jobs) {
+        for (Object job : jobs) {
+            if (job instanceof Booking2 && ("in_progress".equals(((Booking2) job).status) || ((Booking2) job).e())) return (Booking2) job;
+        }
+        return null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -5,7 +5,7 @@ package app.onboarding
  * ApiMapper.parseJob in this parameter order and built from a Booking by the repository. The Java UI
  * calls it Booking2 and reads its fields directly; Kotlin calls it BookingDetails.
  */
-data class Booking2(
+data class Booking2 @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val createdAt: String,
     @JvmField val updatedAt: String,
@@ -50,6 +50,9 @@ data class Booking2(
     @JvmField val cancellationReason: String = "",
     @JvmField val itemImageUrls: List<String>,
     @JvmField val timeline: List<TimelineEntry>,
+    /** Set on this device only: the details were opened (LoadStatusAction) / a reschedule was asked for (LoadUserAction). */
+    @JvmField val detailsLoaded: Boolean = false,
+    @JvmField val rescheduleRequested: Boolean = false,
 ) {
     // The names the Java UI reads the same job under.
     @JvmField val jobStatus: String = status

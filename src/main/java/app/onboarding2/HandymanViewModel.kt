@@ -16,6 +16,8 @@ import app.onboarding.AppUiState
 import app.onboarding.AuthMode
 import app.onboarding.AuthTokens
 import app.onboarding.Booking
+import app.onboarding.BookingDetails
+import app.onboarding.ContactSnapshot
 import app.onboarding.DeviceIntegrityState
 import app.onboarding.HandymanDraft
 import app.onboarding.HandymanProfile
@@ -555,7 +557,14 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     suspend fun refreshBookings() {
         repository.fetchAssignedBookings()
             .onSuccess { bookings ->
-                mutableState.update { it.copy(bookings = bookings, jobs = repository.filterActiveBookings(bookings)) }
+                mutableState.update { ui ->
+                    val before = ui.jobs.filterIsInstance<BookingDetails>().associateBy { it.id }
+                    val jobs = repository.filterActiveBookings(bookings).map { job ->
+                        val old = before[job.id] ?: return@map job
+                        job.copy(detailsLoaded = old.detailsLoaded, rescheduleRequested = old.rescheduleRequested)
+                    }
+                    ui.copy(bookings = bookings, jobs = jobs)
+                }
             }
             .onFailure { handleAuthFailure(it) }
     }
@@ -656,10 +665,36 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     // ---------------------------------------------------------------- job steps (J31–J39)
 
     fun acceptBooking(bookingId: Long) = jobStep("Booking accepted") { repository.acceptCashOrAdjustChat(bookingId) }
+    fun rejectBooking(bookingId: Long) = jobStep("Booking declined") { repository.rejectBooking(bookingId) }
     fun rescheduleBooking(bookingId: Long) = jobStep("Reschedule requested") { repository.requestReschedule(bookingId) }
-    fun rescheduleJob(bookingId: Long) = rescheduleBooking(bookingId)
-    fun arriveAtJob(bookingId: Long) = jobStep("Marked as arrived") { repository.markArrived(bookingId) }
     fun requestStartOtp(bookingId: Long) = jobStep("Start OTP sent to the customer") { repository.requestEta(bookingId) }
+
+    // The job actions whose bodies are the Load*Action.kt functions (keyed "<kind>:<id>", see clearActionIf).
+    fun arriveAtJob(bookingId: Long) = jobAction("arrive", bookingId) { loadDetailsAction(bookingId, it) }
+    fun rescheduleJob(bookingId: Long) = jobAction("reschedule", bookingId) { loadUserAction(bookingId, it) }
+    fun completeJob(bookingId: Long) = jobAction("complete", bookingId) { loadAccountAction(bookingId, it) }
+    fun requestPayment(bookingId: Long) = jobAction("payment", bookingId) { loadProfileAction(bookingId, it) }
+    fun loadJobDetails(bookingId: Long) = jobAction("details", bookingId) { loadStatusAction(bookingId, it) }
+
+    private fun jobAction(kind: String, bookingId: Long, body: suspend (String) -> Unit) {
+        val key = "$kind:$bookingId"
+        launchOnce(key) { body(key) }
+    }
+
+    /**
+     * Ends the job action [key] and, if it was still running, applies [transform] to the job it
+     * is for (the id after the key's colon).
+     */
+    fun clearActionIf(key: String, transform: (BookingDetails) -> BookingDetails) {
+        if (!actionsInFlight.remove(key)) return
+        val jobId = key.substringAfterLast(':').toLongOrNull()
+        mutableState.update { ui ->
+            ui.copy(jobs = ui.jobs.map { job -> if (job is BookingDetails && job.id == jobId) transform(job) else job })
+        }
+    }
+
+    /** A booking as the job it has become (LoadProfileAction's reply). */
+    fun toBooking(record: Booking): BookingDetails = repository.toJob(record)
 
     fun verifyJobStartOtp(bookingId: Long, otp: String, onResult: (String?) -> Unit) {
         viewModelScope.launch {
@@ -670,7 +705,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun submitRating(rating: Int, bookingId: Long, comment: String) =
-        jobStep("Thanks for rating") { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
+        jobStep("Rating saved") { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
 
     private fun jobStep(done: String, call: suspend () -> Result<*>) {
         viewModelScope.launch {
@@ -741,6 +776,108 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     fun notificationComparator(): Comparator<NotificationRecord> =
         compareByDescending<NotificationRecord> { it.sentAt.ifBlank { it.createdAt } }.thenByDescending { it.id }
 
+    // ================================================================ issue 10: home, settings, notifications, referral, logout
+
+    /** "Live" / "Break mode" (J26); the body is [toggleLiveModeCoroutine]. */
+    fun toggleLiveMode(live: Boolean) {
+        viewModelScope.launch { toggleLiveModeCoroutine(live) }
+    }
+
+    /** A switch's new value: kind 0 is the notifications switch, any other the app lock (J55/J57). */
+    fun updateSelection(action: ToggleAction) {
+        if (action.kind == 0) setNotificationsEnabled(action.enabled) else setAppLockEnabled(action.enabled)
+    }
+
+    fun setNotificationsEnabled(enabled: Boolean) {
+        val current = state.value.settings
+        val settings = SettingsState(current.lockTimeoutMinutes, enabled, current.biometricEnabled)
+        mutableState.update { it.copy(settings = settings) }
+        viewModelScope.launch { notificationsSettingCoroutine(settings) }
+    }
+
+    /** The app-lock switch (J57): unlock with the device's biometrics on entering home. */
+    fun setAppLockEnabled(enabled: Boolean) {
+        val current = state.value.settings
+        val settings = SettingsState(current.lockTimeoutMinutes, current.notificationsEnabled, enabled)
+        container.settingsStore.save(settings)
+        mutableState.update { it.copy(settings = settings) }
+    }
+
+    /** The cash/payment toggle on the current job (J38, body class [PaymentCoroutine]): on asks the customer to pay. */
+    suspend fun updateJobPayment(enabled: Boolean) {
+        val job = state.value.currentJob ?: return
+        val key = "payment:${job.id}"
+        if (enabled && actionsInFlight.add(key)) loadProfileAction(job.id, key)
+    }
+
+    /** Bookings, dues, notifications and referral, in this coroutine (the runner of RequestContinuation). */
+    suspend fun performRequest() {
+        refreshBookings()
+        balanceRefresh()
+        dueBillsRefresh()
+        refreshReferralNow()
+    }
+
+    /** Notifications list (J54). */
+    fun refreshNotifications() {
+        launchOnce("notifications") { dueBillsRefresh() }
+    }
+
+    fun unreadNotificationCount(): Int = state.value.notifications.count { (it as? NotificationRecord)?.isRead() == false }
+
+    /** A notification opened from the list (J54): marked read, then its section is shown. */
+    fun openNotificationRecord(record: NotificationRecord) {
+        viewModelScope.launch {
+            repository.markNotificationRead(record.id).onFailure { handleAuthFailure(it) }
+            record.target?.let { target -> mutableState.update { it.copy(currentSection = target.section) } }
+            dueBillsRefresh()
+        }
+    }
+
+    /** Referral record, then progress (J46); the bodies are [settingsRefresh] and [referralRefresh]. */
+    fun refreshReferral() {
+        launchOnce("referral") { refreshReferralNow() }
+    }
+
+    private suspend fun refreshReferralNow() {
+        settingsRefresh()
+        val snapshot = state.value
+        snapshot.handymanProfile?.let { referralRefresh(snapshot, it) }
+    }
+
+    /** A referral share through [channel] (J47). */
+    fun shareReferral(channel: String) {
+        viewModelScope.launch {
+            repository.fetchChatChannel(channel)
+                .onSuccess { record -> mutableState.update { it.copy(referralRecord = record) } }
+                .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
+        }
+    }
+
+    /** The phone's contacts to Connect+ (J48). */
+    fun syncContacts(contacts: List<ContactSnapshot>) {
+        viewModelScope.launch {
+            repository.uploadContacts(contacts)
+                .onSuccess { result ->
+                    mutableState.update {
+                        val d = it.deviceIntegrityState
+                        it.copy(deviceIntegrityState = DeviceIntegrityState(
+                            d.hasCameraPermission, d.hasLocationPermission, d.hasMessagesPermission, d.hasNotificationsPermission,
+                            d.hasContactsPermission, d.hasPhonePermission, d.hasGpsEnabled, true, result.syncedCount, result.syncedAt,
+                            d.hasTelephony, d.isDualSimCapable, d.activeSims, d.boundSimFingerprints, d.inactiveReason,
+                        ))
+                    }
+                    showMessage("${result.syncedCount} contacts synced")
+                }
+                .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
+        }
+    }
+
+    /** Logout on this device (J59); the body is [logoutFlow]. */
+    fun logout() {
+        viewModelScope.launch { logoutFlow() }
+    }
+
     fun clearAction(key: String) {
         actionsInFlight.remove(key)
     }
@@ -762,6 +899,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         /** Java's static form of [pollBookingUpdates]. */
         @JvmStatic
         suspend fun pollBookingUpdates(vm: HandymanViewModel, handymanId: Long) = vm.pollBookingUpdates(handymanId)
+
+        /** Java's static form of [performRequest] (RequestContinuation). */
+        @JvmStatic
+        suspend fun performRequest(vm: HandymanViewModel) = vm.performRequest()
 
         /** Java's static form of [loadMessages]. */
         @JvmStatic

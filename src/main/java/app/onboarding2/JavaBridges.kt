@@ -41,3 +41,12 @@ class UpdateUserInfoCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.registerPushToken()
 }
+
+/** The payment toggle on the current job (ViewModelDelegate kind 3): [HandymanViewModel.updateJobPayment]. */
+class PaymentCoroutine(
+    private val viewModel: HandymanViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateJobPayment(enabled)
+}
