@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -57,6 +59,7 @@ public class Console {
                         // type FIELD=TEXT, or type FIELD TEXT when the field's name is one word
                         String[] parts = rest.contains("=") ? rest.split("=", 2) : rest.split("\\s+", 2);
                         UiNode field = screen.findField(parts[0].trim());
+                        if (field == null) field = onlyField(screen);
                         if (field == null) say("no field '" + parts[0].trim() + "' on the screen");
                         else field.performTextInput(parts.length > 1 ? parts[1] : "");
                         break;
@@ -80,6 +83,12 @@ public class Console {
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen's one text field, when it has just one (such as the OTP's unlabelled field). */
+    private static UiNode onlyField(UiNode screen) {
+        List<UiNode> fields = screen.all().stream().filter(n -> n.onValueChange != null && n.checked == null).collect(Collectors.toList());
+        return fields.size() == 1 ? fields.get(0) : null;
     }
 
     private void print() {
