@@ -9,12 +9,15 @@ import app.onboarding2.copy
  * 12 toggles one service category in the selected list and stores the list in the draft; [EXIT]
  * (the root's exit action) closes the app's activity.
  */
-class k private constructor(private val owner: Any?, private val state: Any?, private val extra: Any?, private val id: Int) :
+open class k private constructor(private val owner: Any?, private val state: Any?, private val extra: Any?, private val id: Int) :
     U5.k(0), T5.a_2 {
 
     /** Kind 12: [selected] categories, the draft updater, the chip's [option]. */
     constructor(selected: java.util.ArrayList<*>, onDraftChange: T5.c_2, option: String, id: Int) :
         this(selected as Any?, onDraftChange as Any?, option as Any?, id)
+
+    /** A subclass's own action (kind [id]). */
+    protected constructor(id: Int) : this(null, null, null, id)
 
     /** The exit action: finishes [activity]. */
     constructor(activity: Activity) : this(activity, null, null, EXIT)

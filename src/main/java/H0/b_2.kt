@@ -23,7 +23,7 @@ class b_2(private val first: Any?, private val id: Int, private val second: Any?
             }
             12 -> {
                 (second as s0.S_2).setValue(false)
-                (first as d.i_2).a(APP_PERMISSIONS)
+                (first as d.i_2<*>).a(APP_PERMISSIONS)
             }
             13 -> {
                 val viewModel = first as HandymanViewModel

@@ -8,7 +8,7 @@ class i0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature:
     U5.h_2(arity, flags, owner, receiver, name, signature), T5.c_2 {
     override fun l(obj: Any?): Any? {
         val target = Y!!
-        if (target is d.i_2 && name == "launch") {
+        if (target is d.i_2<*> && name == "launch") {
             target.a(obj)
         } else {
             target.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(target, obj)

@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +17,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
 import com.cyririo.handyman.MainActivity
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The app's root: the view model's state, the home frame's flags, the snackbar, the permission
@@ -49,7 +52,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         }
     }
 
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+    val launcher: d.i_2<*> = rememberLauncherForActivityResult<Array<String>, Map<String, Boolean>>(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         onPermissionResult(viewModel, grants)
     }
     val missing = APP_PERMISSIONS.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
@@ -71,7 +74,10 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     LaunchedEffect(checkout, state.phase) {
         if (state.phase == AppStep.HOME && checkout != null && checkout.isGatewayReady() && payRequested.value != true) feeDialog.setValue(true)
     }
-    homeEffects(viewModel, activity, uiState, state, homeEntered, accountHeader, permissionHint, lastResume, payRequested, refreshPaused)
+    val lockEnabled = remember { mutableStateOf(false) } as s0.S_2
+    val promptShown = remember { mutableStateOf(false) } as s0.S_2
+    val unlocked = remember { mutableStateOf(false) } as s0.S_2
+    homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, refreshPaused)
 
     SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, exit, retry, sendOtp,
         submitVerification, launcher, deviceNotReady, payRequested, feeDialog, activity).h(currentComposer(), 0)
@@ -82,14 +88,52 @@ private fun onPermissionResult(viewModel: HandymanViewModel, grants: Map<String,
     viewModel.refreshOnLaunch()
 }
 
-/** The home effects: the periodic refresh while home is shown. */
-@Suppress("UNUSED_PARAMETER")
+/** The home effects (each a first-commit coroutine body, started when its keys change), then the 6-second refresh loop. */
+@Suppress("UNCHECKED_CAST")
 private fun homeEffects(
     viewModel: OnboardingViewModel, activity: MainActivity, uiState: s0.S_2, state: AppUiState, homeEntered: s0.S_2,
-    accountHeader: s0.S_2, permissionHint: s0.S_2, lastResume: s0.S_2, payRequested: s0.S_2,
+    lockEnabled: s0.S_2, promptShown: s0.S_2, unlocked: s0.S_2, lastUnlock: s0.S_2, payRequested: s0.S_2,
     refreshPaused: androidx.compose.runtime.MutableState<Boolean>,
 ) {
-    @Suppress("UNCHECKED_CAST")
+    val home = state.phase == AppStep.HOME
+    if (!home && homeEntered.value == true) homeEntered.setValue(false)
+    val lockOn = home && state.settings.biometricEnabled
+    if (lockEnabled.value != lockOn) lockEnabled.setValue(lockOn)
+    effect("home", listOf(state.phase, state.session)) { HomeScreenEffect(viewModel, uiState, homeEntered, null) }
+    effect("reset", listOf(state.phase, state.session, state.settings)) { ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null) }
+    effect("biometric", listOf(lockEnabled.value, promptShown.value, state.phase)) {
+        BiometricUnlock(activity, lockEnabled, promptShown, uiState, unlocked, null)
+    }
+    val chatAvailable = state.handymanProfile != null
+    effect("chat", listOf(chatAvailable, state.currentSection)) { ChatRedirectEffect(chatAvailable, state, viewModel, null) }
+    effect("dashboard", state.currentSection) { DashboardVisibilityEffect(null, state, viewModel) }
+
+    // The payment sheet, once Pay was asked for and the checkout is ready.
+    val pending = state.pendingPlatformFeeCheckout
+    val checkout = remember { mutableStateOf<Any?>(null) } as s0.S_2
+    if (checkout.value !== pending) checkout.setValue(pending)
+    val fallback = remember { mutableStateOf<Any?>(PaymentFallback(viewModel)) } as s0.S_2
+    val success = remember {
+        mutableStateOf<Any?>({ data: Any? ->
+            val paid = checkout.value as? app.onboarding.PlatformFeeCheckout
+            val result = data as? com.razorpay.PaymentData
+            if (paid != null && result != null) viewModel.viewModelScope.launch {
+                viewModel.verifyPlatformFeePayment(paid, result.paymentId, result.orderId, result.signature)
+            }
+            Unit
+        })
+    } as s0.S_2
+    val dismissed = remember { mutableStateOf<Any?>(T5.a_2 { payRequested.setValue(false); G5.B_2.a }) } as s0.S_2
+    effect("checkout", listOf(payRequested.value, pending)) {
+        if (payRequested.value == true && pending != null) OpenCheckoutEffect(activity, checkout, fallback, success, dismissed, null) else null
+    }
+
     val stateView = uiState as androidx.compose.runtime.State<AppUiState>
     LaunchedEffect(state.phase, state.session) { viewModel.runHomeRefreshLoop(stateView, refreshPaused) }
+}
+
+/** Starts a first-commit effect (a compiled coroutine body) the way the Java screens do, again when [keys] change. */
+private fun effect(name: String, keys: Any?, make: () -> Any?) = key(name) {
+    val body = make()
+    if (body != null) s0.p_2.e(body, keys, currentComposer())
 }

@@ -28,8 +28,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
 import actions.StateAction;
+import app.onboarding.AppStep;
 import app.onboarding.AppUiState;
-import model.Screen;
 
 /**
  * Shows the biometric unlock prompt once. It runs only when biometrics are enabled, no prompt is
@@ -77,7 +77,7 @@ public final class BiometricUnlock extends M5.i_2 implements T5.e {
          // active.
          if (!(Boolean) promptShown.getValue()) {
             s0.I0_2 uiState = this.uiState;
-            if (((AppUiState) uiState.getValue()).screen == Screen.HOME && ((AppUiState) uiState.getValue()).settings.biometricLock
+            if (((AppUiState) uiState.getValue()).phase == AppStep.HOME && ((AppUiState) uiState.getValue()).settings.biometricEnabled
                   && ((AppUiState) uiState.getValue()).session != null) {
                o2.s_2 activity = this.activity;
                // With no activity, nothing happens and both flags stay as they were.

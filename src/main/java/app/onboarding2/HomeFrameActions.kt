@@ -15,15 +15,6 @@ private val done = G5.B_2.a
 /** StateToggleAction under SelfieContent's name (1 clears the hint, 2 counts a retry, 3 closes the dialog). */
 class StateAction(state: s0.S_2, action: Int) : StateToggleAction(state, action)
 
-/** Closes the panel that [state] shows, then runs [action] (0 the hint sheet's exit, 1 the header's close). */
-class StateCallbackAction(private val action: T5.a_2, private val state: s0.S_2, private val id: Int) : U5.k(0), T5.a_2 {
-    override fun a(): Any? {
-        state.setValue(false)
-        action.a()
-        return done
-    }
-}
-
 /**
  * The account header's menu entries: 3 profile, 4 profession, 0 notifications, 1 settings (on the
  * profile section), 2 log out. Each closes the header first.
@@ -90,3 +81,19 @@ class HeaderSlot(
 /** The live switch as a floating button: "Go on break" while live, else "Go live". */
 private fun liveButton(live: Boolean, onClick: () -> Unit) =
     ExtendedFloatingActionButton(text = { Text(if (live) "Go on break" else "Go live") }, icon = {}, onClick = onClick)
+
+/** What the biometric prompt does on failure or cancel (StateResetAction). */
+interface BiometricFailureAction : T5.a_2
+
+/** The payment sheet's fallback and error handler: tells the handyman that payment could not start. */
+class PaymentFallback(private val viewModel: HandymanViewModel) : U5.k(1), T5.a_2, T5.c_2 {
+    override fun a(): Any? {
+        viewModel.showMessage("Secure payment is unavailable right now.")
+        return G5.B_2.a
+    }
+
+    override fun l(obj: Any?): Any? {
+        viewModel.showMessage(obj as String)
+        return G5.B_2.a
+    }
+}

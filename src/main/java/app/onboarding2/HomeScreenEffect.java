@@ -59,7 +59,7 @@ public final class HomeScreenEffect extends SuspendBlock implements Function2 {
                 // The flag is set before settings are checked. A home entry with settings off
                 // therefore still counts, and nothing is launched for it later.
                 navigated.setValue(Boolean.TRUE);
-                if (((AppUiState) stateRef.getValue()).settings.enabled) {
+                if (((AppUiState) stateRef.getValue()).settings.notificationsEnabled) {
                     OnboardingViewModel model = this.viewModel;
                     // The session is read again from the view model's store, not from homeState.
                     // If it is null by then, nothing is launched, but the flag stays set.

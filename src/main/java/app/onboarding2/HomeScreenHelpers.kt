@@ -65,8 +65,8 @@ object HomeScreenHelpers {
             if (profile != null) Text("Hello, ${profile.fullName()}")
             Text(if (state.availabilityEnabled) "You are live" else "You are on a break")
             when (state.currentSection) {
-                NavSection.BOOKINGS, NavSection.DASHBOARD -> Text("Booking requests: ${state.bookings.size}")
-                NavSection.JOBS -> Text("Jobs: ${state.jobs.size}")
+                NavSection.BOOKINGS, NavSection.DASHBOARD -> BookingFormSections.bookingContent(state, viewModel, null)
+                NavSection.JOBS -> jobsContent(state, viewModel)
                 NavSection.NOTIFICATIONS -> Text("Notifications: ${state.notifications.size}")
                 else -> {}
             }

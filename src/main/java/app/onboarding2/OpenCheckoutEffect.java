@@ -55,13 +55,13 @@ public final class OpenCheckoutEffect extends M5.i_2 implements T5.e {
                 // This readiness check chooses between checkout and the fallback. The check below
                 // runs on a second read of the state. If that read is not ready, onError gets a
                 // fixed message and the fallback action is not run.
-                if (((PlatformFeeCheckout) checkoutState.getValue()).isCheckoutReady()) {
+                if (((PlatformFeeCheckout) checkoutState.getValue()).isGatewayReady()) {
                     PlatformFeeCheckout platformFeeCheckout = (PlatformFeeCheckout) checkoutState.getValue();
                     a0.s1_2 onSuccess = new a0.s1_2((s0.S_2) this.successState, 1);
                     X.C_2 onError = new X.C_2((s0.S_2) fallbackState, 2);
                     e0.k onDismiss = new e0.k((s0.S_2) this.cancelState, 2);
                     U5.j.e(platformFeeCheckout, "checkout");
-                    if (!platformFeeCheckout.isCheckoutReady()) {
+                    if (!platformFeeCheckout.isGatewayReady()) {
                         onError.l("Secure payment is unavailable right now.");
                     } else {
                         // The callbacks are stored on the activity before open, so the checkout

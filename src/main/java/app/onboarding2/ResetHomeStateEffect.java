@@ -46,7 +46,7 @@ public final class ResetHomeStateEffect extends M5.i_2 implements T5.e {
         DateTimeFormatter formatter = JobsUi.dateFormatter;
         s0.I0_2 uiState = this.uiState;
         // Clear the flags unless the home screen is active with an open session.
-        if (((AppUiState) uiState.getValue()).phase != AppStep.HOME || !((AppUiState) uiState.getValue()).settings.enabled
+        if (((AppUiState) uiState.getValue()).phase != AppStep.HOME || !((AppUiState) uiState.getValue()).settings.notificationsEnabled
                 || ((AppUiState) uiState.getValue()).session == null) {
             Boolean off = Boolean.FALSE;
             this.primaryFlag.setValue(off);

@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Lambda
  * banner's retake).
  */
 class StateCallbackAction(private val action: Any?, private val state: s0.S_2, private val kind: Int) :
-    Lambda<Unit>(0), Function0<Unit> {
-    override fun invoke() {
+    Lambda<Any?>(0), T5.a_2 {
+    override fun a(): Any? {
         state.setValue(false)
         (action as? Function0<*>)?.invoke()
+        return Unit
     }
 }

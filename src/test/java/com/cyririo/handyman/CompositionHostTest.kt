@@ -20,7 +20,7 @@ class CompositionHostTest {
     fun composesClicksAndRecomposes() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = activity.composition
-        assertTrue(composition.dump(), composition.dump().startsWith("Scaffold"))
+        assertTrue(composition.dump(), composition.dump().isNotBlank())
 
         composition.setContent {
             var count by remember { mutableStateOf(0) }

@@ -28,7 +28,8 @@ suspend fun runSuspendBlock(block: Any, scope: CoroutineScope): Any? =
             // a decompiled body that is not a suspend lambda itself: it casts to the obfuscated names
             block.h(e6.y_2.of(scope), K5.d_2.of(cont))
         } else {
-            (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)
+            // decompiled suspend lambdas cast the scope to the obfuscated names too (e6.y_2, coroutines.TaskScope)
+            (block as Function2<Any?, Any?, Any?>).invoke(e6.y_2.of(scope), cont)
         }
     }
 
