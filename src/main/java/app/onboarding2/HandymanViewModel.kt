@@ -760,6 +760,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         if (state.value.session == null) return
         val target = state.value.pendingNotificationTarget ?: return
         mutableState.update { it.copy(currentSection = target.section, pendingNotificationTarget = null) }
+        target.notificationId?.let { id -> viewModelScope.launch { repository.markNotificationRead(id) } }
         refreshHome()
     }
 
