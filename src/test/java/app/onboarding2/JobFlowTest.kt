@@ -64,8 +64,13 @@ class JobFlowTest {
 
         vm.requestStartOtp(id)
         waitFor("start OTP requested") { job(id)?.status == "otp_requested" }
+        val otp = ApiServer.lastCode("Start OTP for booking $id")!!
         var otpError: String? = "not answered"
-        vm.verifyJobStartOtp(id, ApiServer.lastCode("Start OTP for booking $id")!!) { otpError = it }
+        vm.verifyJobStartOtp(id, if (otp == "1111") "2222" else "1111") { otpError = it }
+        waitFor("wrong OTP refused") { otpError != "not answered" }
+        assertEquals(otpError, vm.state.value.transientMessage)
+        assertEquals("otp_requested", job(id)?.status)
+        vm.verifyJobStartOtp(id, otp) { otpError = it }
         waitFor("started") { job(id)?.status == "in_progress" }
         assertNull(otpError)
 
