@@ -74,7 +74,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // Serializes card generation so concurrent requests don't race on the shared cache directory.
-private val cardLock = Mutex()
+@JvmField val imageLoadLock = m6.d_2()
+private val cardLock: Mutex = imageLoadLock
 
 @Composable
 private fun InitialsAvatar(name: String, color: ComposeColor, modifier: Modifier) {
@@ -761,3 +762,29 @@ private fun saveBitmap(file: File, bitmap: Bitmap): File {
     }
     return file
 }
+
+// ---- the names the decompiled Java calls (compiled convention) ----------------------------------
+
+fun findDigitsOfLength(length: Int, text: String): String? = findDigitSequence(length, text)
+
+@JvmName("pill")
+fun pillCompiled(text: String, containerColor: Long, contentColor: Long, composer: s0.o_2?, changed: Int, default: Int) =
+    if (default and 4 != 0) InfoPill(text, colorOf(containerColor)) else InfoPill(text, colorOf(containerColor), colorOf(contentColor))
+
+@JvmName("emptyText")
+fun emptyTextCompiled(text: String, composer: s0.o_2?, changed: Int) = EmptyStateMessage(text)
+
+@JvmName("ProfileAvatar")
+fun ProfileAvatarCompiled(
+    displayName: String, localPath: String?, remoteUrl: String?, modifier: E0.o_2?, color: Long, borderColor: Long,
+    borderWidth: Float, contentDescription: String?, composer: s0.o_2?, changed: Int, default: Int,
+) = ProfileAvatar(
+    displayName, if (default and 2 != 0) "" else localPath ?: "", if (default and 4 != 0) "" else remoteUrl ?: "",
+    (modifier as Modifier?) ?: Modifier, colorOf(color),
+    if (default and 32 != 0) colorOf(color).copy(alpha = 0.34f) else colorOf(borderColor),
+    if (default and 64 != 0) 0.dp else borderWidth.dp, if (default and 128 != 0) null else contentDescription,
+)
+
+@JvmName("showTitleOrIcon")
+fun initialsAvatarCompiled(displayName: String, color: Long, modifier: E0.o_2?, composer: s0.o_2?, changed: Int) =
+    InitialsAvatar(displayName, colorOf(color), (modifier as Modifier?) ?: Modifier)

@@ -1,9 +1,11 @@
 package app.onboarding2
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 
-internal suspend fun HandymanViewModel.countdownTicker(
+internal suspend fun HandymanViewModel?.countdownTicker(
     dueAtEpochMillis: Long,
     assign: (Int) -> Unit
 ) {
@@ -14,5 +16,17 @@ internal suspend fun HandymanViewModel.countdownTicker(
         assign(seconds)
         if (seconds == 0) break
         delay(1000)
+    }
+}
+
+/**
+ * The Java form (OnboardingScreens' OTP resend countdown, a LaunchedEffect body): counts [seconds]
+ * down to 0 by [deadline] with [countdownTicker], which needs no view model.
+ */
+class CountdownTicker(private val deadline: Long, private val seconds: s0.X_2, completion: Continuation<*>?) : U5.k(2), T5.e {
+    override fun h(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { null.countdownTicker(deadline) { seconds.setValue(it) } }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

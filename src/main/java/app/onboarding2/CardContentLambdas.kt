@@ -1,0 +1,39 @@
+package app.onboarding2
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// Fixed composable bodies the decompiled cards pass to Card and Button (R8 kept them as singletons).
+
+/** The break-mode card's bodies (ProfessionCardContent). */
+object CardContentLambdas {
+    /** The "Select mode" hint inside the outlined mode card. */
+    @JvmField
+    val cardContent = A0.d_2(-1_046_515_201, { _: Any?, _: Any?, _: Any? ->
+        Text("Select mode", modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
+        G5.B_2.a
+    }, false)
+
+    /** The full-width save button's label. */
+    @JvmField
+    val buttonContent = A0.d_2(-1_046_515_202, { _: Any?, _: Any?, _: Any? ->
+        Text("Save")
+        G5.B_2.a
+    }, false)
+}
+
+/** Button labels of the referral card (ReferralCard). */
+object ButtonLambdas {
+    /** "Share referral": the referral card's button. */
+    @JvmField
+    val referralButton = A0.d_2(-1_046_515_203, { _: Any?, _: Any?, _: Any? ->
+        Icon(Icons.Filled.Share, null)
+        Text("Share referral")
+        G5.B_2.a
+    }, false)
+}
