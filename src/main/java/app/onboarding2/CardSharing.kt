@@ -717,7 +717,7 @@ private fun renderBitmap(
         textSize = 32f
         typeface = Typeface.DEFAULT_BOLD
     })
-    canvas.drawText("From KSh ${String.format("%.0f", profile.serviceFee)}", 62f, 592f, Paint(Paint.ANTI_ALIAS_FLAG).apply {
+    canvas.drawText("From KSh ${String.format("%.0f", Regex("\\d+(\\.\\d+)?").findAll(profile.serviceFee).minOfOrNull { it.value.toDouble() } ?: 0.0)}", 62f, 592f, Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#FCD34D")
         textSize = 40f
         typeface = Typeface.DEFAULT_BOLD
