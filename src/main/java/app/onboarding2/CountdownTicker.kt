@@ -2,7 +2,7 @@ package app.onboarding2
 
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.ceil
 
 internal suspend fun HandymanViewModel?.countdownTicker(
@@ -20,13 +20,12 @@ internal suspend fun HandymanViewModel?.countdownTicker(
 }
 
 /**
- * The Java form (OnboardingScreens' OTP resend countdown, a LaunchedEffect body): counts [seconds]
- * down to 0 by [deadline] with [countdownTicker], which needs no view model.
+ * The Java form (OnboardingScreens' OTP resend countdown, a LaunchedEffect body): the seconds left
+ * until [deadline] into [seconds], by [countdownTicker], which needs no view model.
  */
-class CountdownTicker(private val deadline: Long, private val seconds: s0.X_2, completion: Continuation<*>?) : U5.k(2), T5.e {
-    override fun h(scope: Any?, completion: Any?): Any? {
-        val body: suspend () -> Unit = { null.countdownTicker(deadline) { seconds.setValue(it) } }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-    }
+class CountdownTicker(
+    private val deadline: Long, private val seconds: s0.X_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope) = null.countdownTicker(deadline) { seconds.setValue(it) }
 }

@@ -70,7 +70,6 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     var sessionJob: Job? = null
     var postSessionKey: String? = null
     var selfieRetryCount: Int = 0
-    private val otpFailures = HashMap<String, Int>()
     private val actionsInFlight = HashSet<String>()
 
     init {
@@ -164,7 +163,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     // ================================================================ login (J07–J12)
 
     fun updateMobileInput(value: String) {
-        mutableState.update { it.copy(mobileInput = value.filter(Char::isDigit).take(10)) }
+        // Digits only; a pasted +91 prefix is dropped when the OTP is requested (the last ten digits).
+        mutableState.update { it.copy(mobileInput = value.filter(Char::isDigit).take(12)) }
     }
 
     fun updateOtpInput(value: String) {
@@ -179,7 +179,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
     suspend fun sendLoginOtp(snapshot: AppUiState) {
-        val phone = snapshot.mobileInput
+        val phone = snapshot.mobileInput.takeLast(10)
         if (phone.length < 10) return showMessage("Enter a valid 10-digit mobile number")
         if (snapshot.otpCooldownMobile == phone && snapshot.otpCooldownEndsAtMillis > System.currentTimeMillis()) {
             return showMessage("OTP already sent. Wait a few seconds and try again.")
@@ -191,7 +191,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The resend cooldown for the number the OTP went to. */
     fun startOtpResendTimer() {
-        val phone = state.value.mobileInput
+        val phone = state.value.mobileInput.takeLast(10)
         mutableState.update {
             it.copy(otpCooldownMobile = phone, otpCooldownEndsAtMillis = System.currentTimeMillis() + OTP_RESEND_MILLIS)
         }
@@ -232,12 +232,12 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun onOtpVerified() {
-        otpFailures.clear()
         mutableState.update { it.copy(otpInput = "", otpHint = "Mobile verified") }
     }
 
+    /** A refused OTP for [phone]: the typed code is cleared for the next try. */
     fun recordOtpFailure(phone: String) {
-        otpFailures[phone] = (otpFailures[phone] ?: 0) + 1
+        mutableState.update { if (it.otpCooldownMobile == phone) it.copy(otpInput = "") else it }
     }
 
     /** Face login / the selfie step (J12/J13); the body is [loginWithSelfieCoroutine]. */
@@ -800,7 +800,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     inner class LoginDraftProvider {
         fun currentDraft(): LoginDraft {
             val device = container.deviceInfoProvider.current()
-            return LoginDraft(state.value.mobileInput, device.deviceId, device.deviceModel)
+            return LoginDraft(state.value.mobileInput.takeLast(10), device.deviceId, device.deviceModel)
         }
     }
 }
