@@ -81,3 +81,19 @@ class HeaderSlot(
 /** The live switch as a floating button: "Go on break" while live, else "Go live". */
 private fun liveButton(live: Boolean, onClick: () -> Unit) =
     ExtendedFloatingActionButton(text = { Text(if (live) "Go on break" else "Go live") }, icon = {}, onClick = onClick)
+
+/** What the biometric prompt does on failure or cancel (StateResetAction). */
+interface BiometricFailureAction : T5.a_2
+
+/** The payment sheet's fallback and error handler: tells the handyman that payment could not start. */
+class PaymentFallback(private val viewModel: HandymanViewModel) : U5.k(1), T5.a_2, T5.c_2 {
+    override fun a(): Any? {
+        viewModel.showMessage("Secure payment is unavailable right now.")
+        return G5.B_2.a
+    }
+
+    override fun l(obj: Any?): Any? {
+        viewModel.showMessage(obj as String)
+        return G5.B_2.a
+    }
+}
