@@ -179,22 +179,6 @@ class WizardReloadEffect(
     }
 }
 
-/** The seconds left until [deadline] into [seconds], once a second until 0. */
-class CountdownTicker(
-    private val deadline: Long, private val seconds: s0.X_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : EffectBody() {
-    override suspend fun run(scope: CoroutineScope) {
-        while (true) {
-            val remaining = deadline - System.currentTimeMillis()
-            val left = if (remaining <= 0) 0 else ceil(remaining / 1000.0).toInt()
-            seconds.setValue(left)
-            if (left == 0) break
-            delay(1000)
-        }
-    }
-}
-
 /**
  * One page of the wizard inside its card (the card's column content). Pages: 0 mobile number, 1 OTP,
  * 2 selfie, 3 Aadhaar number, 4 Aadhaar OTP, 5 name, 6 address, 7 Aadhaar location, 9 work, 10 fees
