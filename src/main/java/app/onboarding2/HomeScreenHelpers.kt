@@ -65,10 +65,13 @@ object HomeScreenHelpers {
             if (profile != null) Text("Hello, ${profile.fullName()}")
             Text(if (state.availabilityEnabled) "You are live" else "You are on a break")
             when (state.currentSection) {
-                NavSection.BOOKINGS, NavSection.DASHBOARD -> BookingFormSections.bookingContent(state, viewModel, null)
+                NavSection.BOOKINGS -> BookingFormSections.bookingContent(state, viewModel, null)
                 NavSection.JOBS -> jobsContent(state, viewModel)
-                NavSection.NOTIFICATIONS -> Text("Notifications: ${state.notifications.size}")
-                else -> {}
+                NavSection.DASHBOARD -> {
+                    HomeSection(state, viewModel)
+                    BookingFormSections.bookingContent(state, viewModel, null)
+                }
+                else -> HomeSection(state, viewModel)
             }
         }
     }
