@@ -7,22 +7,8 @@ import app.onboarding.SettingsState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// What the home sections ask of the view model that it has no member for yet: each hands on to
-// the view model's own coroutine bodies (ToggleLiveModeCoroutine.kt, NotificationsSettingCoroutine.kt,
-// SettingsRefresh.kt, DueBillsRefresh.kt, LogoutFlow.kt) or to the repository.
-
-/** The availability switch (J26): live or break mode. */
-fun HandymanViewModel.toggleLiveMode(live: Boolean) {
-    viewModelScope.launch { toggleLiveModeCoroutine(live) }
-}
-
-/** The notifications switch in settings: kept in the settings store and sent to analytics. */
-fun HandymanViewModel.setNotificationsEnabled(enabled: Boolean) {
-    val current = state.value.settings
-    val settings = SettingsState(current.lockTimeoutMinutes, enabled, current.biometricEnabled)
-    mutableState.update { it.copy(settings = settings) }
-    viewModelScope.launch { notificationsSettingCoroutine(settings) }
-}
+// What the home sections ask of the view model that it has no member for: each hands on to the
+// settings store or the repository.
 
 /** The app-lock switch in settings: unlock with the device's biometrics from the next start. */
 fun HandymanViewModel.setBiometricEnabled(enabled: Boolean) {
@@ -30,11 +16,6 @@ fun HandymanViewModel.setBiometricEnabled(enabled: Boolean) {
     val settings = SettingsState(current.lockTimeoutMinutes, current.notificationsEnabled, enabled)
     container.settingsStore.save(settings)
     mutableState.update { it.copy(settings = settings) }
-}
-
-/** The notifications list (J57): the last day's notifications from the server. */
-fun HandymanViewModel.refreshNotifications() {
-    viewModelScope.launch { dueBillsRefresh() }
 }
 
 /** "Mark read" on a notification: the server's copy replaces the one in the list. */
@@ -56,11 +37,6 @@ private fun keepTarget(read: NotificationRecord, listed: NotificationRecord) = N
     listed.target,
 )
 
-/** Connect+ (J46): the referral record, then its progress. */
-fun HandymanViewModel.refreshReferral() {
-    viewModelScope.launch { settingsRefresh() }
-}
-
 /** "Pay now" on the payments section (J43): a checkout for the dues, which the root opens in the gateway. */
 fun HandymanViewModel.payPlatformFee() {
     val due = state.value.platformFeeSummary?.payableAmount() ?: 0.0
@@ -76,9 +52,3 @@ fun HandymanViewModel.payPlatformFee() {
     }
 }
 
-/** "Log out" in settings (J59). */
-fun HandymanViewModel.logout() {
-    viewModelScope.launch {
-        runCatching { logoutFlow() }.onFailure { showMessage(ErrorMessages.toUserMessage(it)) }
-    }
-}
