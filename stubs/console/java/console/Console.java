@@ -19,7 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
- * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, wait SECONDS, quit. The screen is the composition's node tree.
+ * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, wait SECONDS, quit; the phone's services:
+ * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -61,7 +62,16 @@ public class Console {
                         else field.performTextInput(parts.length > 1 ? parts[1] : "");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, wait SECONDS, quit");
+                    case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
+                    case "push": push(rest); break;
+                    case "notification": openNotification(); break;
+                    case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "no app is waiting for an SMS"); break;
+                    case "biometric": {
+                        boolean answered = rest.equals("ok") ? r.m_2.succeed() : rest.equals("fail") ? r.m_2.notRecognised() : r.m_2.cancel();
+                        say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
+                        break;
+                    }
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
@@ -70,6 +80,44 @@ public class Console {
             if (controller.get().isFinishing()) { say("(the app has finished)"); return; }
             print();
         }
+    }
+
+    /** The person at the phone answers the activity's last permission prompt. */
+    private void answerPermissions(boolean allow) {
+        MainActivity activity = controller.get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) { say("no permission prompt"); return; }
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        say((allow ? "allowed: " : "denied: ") + String.join(", ", request.requestedPermissions));
+    }
+
+    /** A data message through the messaging stand-in; the phone starts the app's messaging service with it. */
+    private void push(String pairs) {
+        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+        for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)=(\"[^\"]*\"|\\S+)").matcher(pairs); m.find(); ) {
+            data.put(m.group(1), m.group(2).replaceAll("^\"|\"$", ""));
+        }
+        android.app.Application app = controller.get().getApplication();
+        if (!com.google.firebase.messaging.FirebaseMessaging.getInstance().deliver(data)) { say("no messaging service declared"); return; }
+        android.content.Intent start = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(app.notifications.HandymanMessagingService.class, start).create().startCommand(0, 1);
+        android.app.Notification posted = lastNotification();
+        say(posted == null ? "no notification posted" : "notification [" + posted.getChannelId() + "] " + shadowOf(posted).getContentTitle() + ": " + shadowOf(posted).getContentText());
+    }
+
+    /** Taps the latest notification: its content intent reaches the app. */
+    private void openNotification() {
+        android.app.Notification posted = lastNotification();
+        if (posted == null) { say("no notification"); return; }
+        controller.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
+    }
+
+    private android.app.Notification lastNotification() {
+        java.util.List<android.app.Notification> all = shadowOf((android.app.NotificationManager) controller.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
     /** Runs the main looper, and lets background work (the network) reach it, for about this long. */

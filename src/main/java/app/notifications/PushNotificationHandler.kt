@@ -33,7 +33,7 @@ class PushNotificationHandler(
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
-    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
 
     private val largeIcon by lazy {
         // A failed decode leaves the large icon null, and the notification is posted without one.

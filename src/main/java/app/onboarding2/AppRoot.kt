@@ -85,7 +85,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
 
 /** The permission answer: as NotificationPermissionHandler's result handler does, refresh the start-up checks. */
 private fun onPermissionResult(viewModel: HandymanViewModel, grants: Map<String, Boolean>) {
-    viewModel.refreshOnLaunch()
+    NotificationPermissionHandler(viewModel, 0).invoke(grants)
 }
 
 /** The home effects (each a first-commit coroutine body, started when its keys change), then the 6-second refresh loop. */
@@ -123,7 +123,7 @@ private fun homeEffects(
             Unit
         })
     } as s0.S_2
-    val dismissed = remember { mutableStateOf<Any?>(T5.a_2 { payRequested.setValue(false); G5.B_2.a }) } as s0.S_2
+    val dismissed = remember { mutableStateOf<Any?>(T5.a_2 { payRequested.setValue(false); viewModel.showMessage("Payment not completed. The platform fee is still due."); G5.B_2.a }) } as s0.S_2
     effect("checkout", listOf(payRequested.value, pending)) {
         if (payRequested.value == true && pending != null) OpenCheckoutEffect(activity, checkout, fallback, success, dismissed, null) else null
     }

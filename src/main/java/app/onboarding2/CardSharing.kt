@@ -74,7 +74,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // Serializes card generation so concurrent requests don't race on the shared cache directory.
-private val cardLock = Mutex()
+@JvmField val imageLoadLock = m6.d_2()
 
 @Composable
 private fun InitialsAvatar(name: String, color: ComposeColor, modifier: Modifier) {
@@ -417,7 +417,7 @@ suspend fun prepareCardImage(
 ): File? {
     // A null profile yields null without taking the lock.
     val safeProfile = profile ?: return null
-    return cardLock.withLock {
+    return imageLoadLock.withLock {
         // Uses the first comma-separated part of the city. "Nairobi, Kenya" gives "Nairobi". ",
         // Kenya" has a blank first part, so the whole trimmed city is used. A blank city gives
         // "Service area".
@@ -459,7 +459,7 @@ suspend fun prepareCardImage(
             "platinum" -> Color.parseColor("#2F4B6A")
             else -> runCatching { Color.parseColor(safeProfile.tierColor) }.getOrDefault(Color.parseColor("#0F4C81"))
         }
-        // Decoding and saving run on IO and drawing runs on Default, all while cardLock is held.
+        // Decoding and saving run on IO and drawing runs on Default, all while imageLoadLock is held.
         val photo = withContext(Dispatchers.IO) {
             loadCardPhoto(safeProfile, supportingText)
         }

@@ -624,6 +624,15 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(settings = settings) }
     }
 
+    /** A settings switch: kind 0 notifications (also the permission's answer), 1 the app lock. */
+    fun updateSelection(action: ToggleAction) {
+        val current = state.value.settings
+        val settings = if (action.kind == 0) SettingsState(current.lockTimeoutMinutes, action.enabled, current.biometricEnabled)
+        else SettingsState(current.lockTimeoutMinutes, current.notificationsEnabled, action.enabled)
+        container.settingsStore.save(settings)
+        mutableState.update { it.copy(settings = settings) }
+    }
+
     // ---------------------------------------------------------------- support chat (J45)
 
     fun updateSupportDraft(text: String) {

@@ -45,7 +45,7 @@ public final class ShareCardJob extends M5.i_2 implements T5.e {
         // Any Throwable from shareCardFile is caught here rather than propagated. The toast below
         // is shown based on the wrapped outcome.
         try {
-            ServiceCardUtils.shareCardFile(context2, file2);
+            CardSharingKt.shareImage(context2, file2);
             outcome = G5.B_2.a;
         } catch (Throwable e) {
             outcome = G5.a_2.b(e);

@@ -51,7 +51,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
          // A missing message becomes an empty string, so no code is found and the consent fallback
          // runs.
          String text = message == null ? "" : message;
-         String code = CardSharingKt.findDigitsOfLength(this.codeLength, text);
+         String code = CardSharingKt.findDigitSequence(this.codeLength, text);
          if (code != null) {
             this.onCode.l(code);
          } else {

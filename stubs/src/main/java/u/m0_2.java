@@ -3,7 +3,7 @@ package u;
 
 import okhttp3.Request;
 
-public class m0_2 {
+public class m0_2 implements B.J_2.OnImageSavedCallback {
     public Object b;
     public Object c;
     public Object d;
@@ -14,6 +14,32 @@ public class m0_2 {
     public Request request;
 
     public m0_2() {
+    }
+
+    // The selfie capture's callback (CaptureFileCreator): b = the file, c = the scope, d = the
+    // check, e_2 = the result state, f = the saved callback, g = the pending state.
+
+    public m0_2(java.io.File file, Object scope, Object check, Object result, Object onSaved, Object pending, int kind) {
+        this.b = file;
+        this.c = scope;
+        this.d = check;
+        this.e_2 = result;
+        this.f = onSaved;
+        this.g = pending;
+    }
+
+    /** The picture is in the file: the result state gets its bitmap (null when it does not decode), pending its path. */
+    @Override
+    public void onImageSaved(B.J_2.OutputFileResults results) {
+        java.io.File file = (java.io.File) b;
+        ((s0.S_2) e_2).setValue(d instanceof f3.i_2 ? ((f3.i_2) d).decode(file) : null);
+        ((s0.S_2) g).setValue(file.getAbsolutePath());
+    }
+
+    /** The capture failed: nothing is pending. */
+    @Override
+    public void onError(Exception error) {
+        ((s0.S_2) g).setValue(null);
     }
 
     /** As okhttp3.Request: b is the url. */

@@ -12,13 +12,16 @@ import app.onboarding2.HandymanAppRoot
 import app.onboarding2.HandymanViewModel
 import app.onboarding2.OnboardingViewModel
 import app.payment.CheckoutCallbacks
+import com.razorpay.Checkout
+import com.razorpay.PaymentData
+import com.razorpay.PaymentResultWithDataListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import standin.compose.Recomposer
 
 /** Hosts the app's one composition; the screen is the text dump of its node tree. */
-class MainActivity : o2.s_2() {
+class MainActivity : o2.s_2(), PaymentResultWithDataListener {
     lateinit var composition: Recomposer
     /** The app's view model (made through ViewModelFactory from the application's container). */
     lateinit var viewModel: HandymanViewModel
@@ -55,6 +58,24 @@ class MainActivity : o2.s_2() {
         if (!isChangingConfigurations) viewModels.clear()
         super.onDestroy()
     }
+
+    /** The payment sheet's result (OpenCheckoutEffect stored the callbacks before opening it). */
+    override fun onPaymentSuccess(paymentId: String?, data: PaymentData?) {
+        takeCheckoutCallbacks()?.onSuccess?.invoke(data)
+    }
+
+    /** A closed sheet (PAYMENT_CANCELED) is a dismissal; any other code an error with the gateway's description. */
+    override fun onPaymentError(code: Int, response: String?, data: PaymentData?) {
+        val callbacks = takeCheckoutCallbacks() ?: return
+        if (code == Checkout.PAYMENT_CANCELED) {
+            callbacks.onDismiss()
+        } else {
+            val description = runCatching { org.json.JSONObject(response.orEmpty()).getJSONObject("error").optString("description") }.getOrNull()
+            callbacks.onError(description?.takeIf { it.isNotBlank() } ?: "Payment failed.")
+        }
+    }
+
+    private fun takeCheckoutCallbacks(): CheckoutCallbacks? = checkoutCallbacks.also { checkoutCallbacks = null }
 
     /** A tapped notification (extras cyririo.handyman.notification.*) opens its section. */
     private fun openNotificationTarget(intent: Intent?) {
