@@ -75,10 +75,6 @@ import kotlinx.coroutines.withContext
 
 // Serializes card generation so concurrent requests don't race on the shared cache directory.
 @JvmField val imageLoadLock = m6.d_2()
-<<<<<<< HEAD
-private val cardLock: Mutex = imageLoadLock
-=======
->>>>>>> platform
 
 @Composable
 private fun InitialsAvatar(name: String, color: ComposeColor, modifier: Modifier) {
