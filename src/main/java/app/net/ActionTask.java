@@ -104,7 +104,7 @@ import service.ServiceHost;
  * different types in each branch, so a kind must be built with the objects its branch expects or
  * invoke throws ClassCastException.
  */
-public final class ActionTask extends LambdaImpl implements ComposeUnitLambda {
+public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -147,7 +147,7 @@ public final class ActionTask extends LambdaImpl implements ComposeUnitLambda {
     }
 
     @Override // functions.ComposeUnitLambda
-    public final Object invoke() {
+    public Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:
@@ -398,7 +398,7 @@ public final class ActionTask extends LambdaImpl implements ComposeUnitLambda {
                 return Unit.INSTANCE;
             case 11:
                 // Kind 11 clears the state flag before sending action 7 with the profession.
-                int zero = OnboardingScreens.zero;
+                int zero = OnboardingScreens.$stable;
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((IntegerConsumer) this.owner).invoke(new ProfessionAction(7, (Profession) this.extra));
                 return Unit.INSTANCE;

@@ -106,6 +106,8 @@ public final class AppUiState {
     public final String message;
     public final PlatformFeeCheckout checkout;
     public final PlatformFeeCheckout fallbackCheckout;
+    // Whether the app held the camera permission when this state was made (not part of equals/hashCode).
+    public final CameraPermission camera = CameraPermission.current();
 
     public AppUiState(
             AppStep phase,
