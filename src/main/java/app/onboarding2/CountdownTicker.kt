@@ -1,9 +1,11 @@
 package app.onboarding2
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.ceil
 
-internal suspend fun HandymanViewModel.countdownTicker(
+internal suspend fun HandymanViewModel?.countdownTicker(
     dueAtEpochMillis: Long,
     assign: (Int) -> Unit
 ) {
@@ -15,4 +17,15 @@ internal suspend fun HandymanViewModel.countdownTicker(
         if (seconds == 0) break
         delay(1000)
     }
+}
+
+/**
+ * The Java form (OnboardingScreens' OTP resend countdown, a LaunchedEffect body): the seconds left
+ * until [deadline] into [seconds], by [countdownTicker], which needs no view model.
+ */
+class CountdownTicker(
+    private val deadline: Long, private val seconds: s0.X_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope) = null.countdownTicker(deadline) { seconds.setValue(it) }
 }
