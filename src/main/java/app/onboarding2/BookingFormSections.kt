@@ -275,7 +275,7 @@ object BookingFormSections {
     @JvmName("optionRow")
     fun optionRowCompiled(
         text: String, textStyle: Any?, color: Long, modifier: Modifier?, enabled: Boolean, selected: Boolean, onClick: Any?,
-        composer: s0.o_2, changed: Int,
+        composer: runtime.Composer, changed: Int,
     ) = optionRow(text, colorOf(color), modifier ?: Modifier, enabled, selected, clickOf(onClick))
 
     /** The support chat's input: the draft, attach (part photos, while a booking is active) and Send. */

@@ -139,6 +139,12 @@ object HomeScreenHelpers {
     ) = HomeHeader(visible, fullName, displayId, phone, photoUrl, city, unreadCount, { onClose.a() }, { onProfile.a() },
         { onProfession.a() }, { onNotifications.a() }, { onSettings.a() }, { onLogout.a() })
 
+    /** A menu entry: a title and a subtitle, tappable. */
+    @JvmStatic
+    @JvmName("MenuItem")
+    fun menuItemCompiled(title: String, subtitle: String, onClick: H0.b_2, composer: s0.o_2?, changed: Int) =
+        ActionItem(title, subtitle) { onClick.a() }
+
     /** Why the app needs its permissions, with Allow and Exit. */
     @JvmStatic
     fun HintSheet(visible: Boolean, onDismiss: () -> Unit, onAllow: () -> Unit, onExit: () -> Unit) {
