@@ -62,7 +62,7 @@ public final class BookingRowContent extends U5.k implements T5.e {
         }
         B.t_2.m(0, stateHolderI, new s0.t0_2(composer), composer, 2058660585);
         Booking booking = this.$book;
-        String str = booking.customerName;
+        String str = booking.userName;
         // When c6.k.A holds for the customer name, the name falls back to "User". The description
         // below applies the same rule.
         if (c6.k.A(str)) {
@@ -76,9 +76,9 @@ public final class BookingRowContent extends U5.k implements T5.e {
         // 58-sized image.
         long borderColor = q0BorderColor(tint);
         float borderWidth = 2;
-        String name = booking.customerName;
+        String name = booking.userName;
         String description = !c6.k.A(name) ? name : "User";
-        ServiceCardUtils.showServiceImage(str, null, booking.photoUrl, modifierJ, primaryColor, borderColor, borderWidth, description, composer, 1575936, 2);
+        ServiceCardUtils.showServiceImage(str, null, booking.userProfilePictureUrl, modifierJ, primaryColor, borderColor, borderWidth, description, composer, 1575936, 2);
         float f = 1;
         // f is the constant 1, so this check always passes. A weight must stay above zero if this
         // value is changed.
@@ -119,7 +119,7 @@ public final class BookingRowContent extends U5.k implements T5.e {
         h1.x_2 titleStyle = ((q0.X1_2) composer.m(typography)).i;
         q0.W1_2.b(str2, null, 0L, 0L, null, m1.k.i0, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
         String paddedId = c6.k.F(String.valueOf(bookingId), 4, '0');
-        String serviceName = booking.serviceName;
+        String serviceName = booking.profession;
         // The subtitle is "BK-", then the id passed to c6.k.F with 4 and '0', a middle dot, and
         // the service name. When c6.k.A holds for the service name, "Service request" is used
         // instead.

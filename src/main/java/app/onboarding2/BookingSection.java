@@ -47,7 +47,7 @@ public final class BookingSection extends U5.k implements T5.e {
         int updateChangedFlags = s0.p_2.V(this.changedBits | 1);
         // These casts hold because the constructor only accepts NavigateToTabAction and
         // PermissionAndLocationAction for these fields.
-        NavItemUi.navItem(this.booking, this.mode, this.isEditable, this.titleText, this.subtitleText, this.actionLabel, (NavigateToTabAction) this.onConfirm, (NavigateToTabAction) this.onCancel, (PermissionAndLocationAction) this.onDismiss, (NavigateToTabAction) this.onExtra, composer, updateChangedFlags);
+        HomeScreenKt.navItem(this.booking, this.mode, this.isEditable, this.titleText, this.subtitleText, this.actionLabel, (NavigateToTabAction) this.onConfirm, (NavigateToTabAction) this.onCancel, (PermissionAndLocationAction) this.onDismiss, (NavigateToTabAction) this.onExtra, composer, updateChangedFlags);
         return G5.B_2.a;
     }
 }

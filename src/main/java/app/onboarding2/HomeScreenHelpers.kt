@@ -145,6 +145,33 @@ object HomeScreenHelpers {
     fun menuItemCompiled(title: String, subtitle: String, onClick: H0.b_2, composer: s0.o_2?, changed: Int) =
         ActionItem(title, subtitle) { onClick.a() }
 
+    /** An account menu entry: its icon and title, with a count when there is one. */
+    @JvmStatic
+    fun AccountMenuEntry(title: String, icon: ImageVector?, count: Int, onClick: () -> Unit) {
+        TextButton(onClick = onClick) {
+            if (icon != null) Icon(icon, null)
+            Text(if (count > 0) "$title ($count)" else title)
+        }
+    }
+
+    @JvmStatic
+    @JvmName("AccountMenuItem")
+    fun accountMenuItemCompiled(title: String, icon: O0.e?, count: Int, onClick: T5.a_2, composer: s0.o_2?, changed: Int, default: Int) =
+        AccountMenuEntry(title, icon, count) { onClick.a() }
+
+    /** A row of cards, one a list item, drawn by the card content given. */
+    @JvmStatic
+    fun SwipeCardsRow(items: List<*>, content: Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            items.forEach { item -> slotOf(content, item)() }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("swipeCardsRow")
+    fun swipeCardsRowCompiled(items: List<*>, background: Long, content: A0.d_2, composer: s0.o_2?, changed: Int) =
+        SwipeCardsRow(items, content)
+
     /** Why the app needs its permissions, with Allow and Exit. */
     @JvmStatic
     fun HintSheet(visible: Boolean, onDismiss: () -> Unit, onAllow: () -> Unit, onExit: () -> Unit) {
