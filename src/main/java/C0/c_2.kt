@@ -5,12 +5,13 @@ import app.onboarding.HandymanDraft
 import app.onboarding2.copy
 
 /**
- * The wizard's field-change callbacks (R8 lambda group; the id picks the field). Each takes the typed
+ * The wizard's field-change callbacks (R8 lambda group; the id picks the field; 4 and 5 the step slide's offsets). Each takes the typed
  * text (or the checked flag) and hands an update of the draft to the view model's updater.
  */
 class c_2(private val id: Int, private val target: Any?) : U5.k(1), T5.c_2 {
     override fun l(obj: Any?): Any? {
         when (id) {
+            4, 5 -> return slide(obj)
             13 -> aadhaar { AadhaarDraft(digits(obj, 12), it.confirmed) }
             14 -> aadhaar { AadhaarDraft(it.aadhaarNumber, obj as Boolean) }
             15 -> (target as T5.c_2).l(digits(obj, 7))
@@ -26,6 +27,13 @@ class c_2(private val id: Int, private val target: Any?) : U5.k(1), T5.c_2 {
             else -> throw IllegalStateException("No field change $id")
         }
         return G5.B_2.a
+    }
+
+    /** 4 slides in, 5 slides out: the horizontal offset the target gives for the packed size's width, as a packed offset. */
+    private fun slide(size: Any?): Long {
+        val width = ((size as Number).toLong() shr 32).toInt()
+        val x = ((target as T5.c_2).l(width) as Number).toInt()
+        return x.toLong() shl 32
     }
 
     private fun digits(text: Any?, max: Int) = (text as String).filter(Char::isDigit).take(max)
