@@ -105,7 +105,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             }
             T5.c_2 onCheckedChange = (T5.c_2) remembered;
             composer.t(false);
-            q0.F_2 switchColors = q0.Q_2.s(OnboardingScreens.accentColor, OnboardingScreens.accentLightColor, K0.q_2.c, 0L, composer, 56);
+            q0.F_2 switchColors = q0.Q_2.s(OnboardingScreens.accentColor, OnboardingScreens.lightColor, K0.q_2.c, 0L, composer, 56);
             boolean selected = this.$selected;
             // The switch shows $selected, and its callback is built from onClick. onSelect only
             // reaches PaymentMethodFields.
@@ -138,7 +138,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
             long fontSize = c4.w2_2.b(13);
             m1.k labelWeight = m1.k.h0;
-            long labelColor = OnboardingScreens.secondaryTextColor;
+            long labelColor = OnboardingScreens.mutedTextColor;
             q0.W1_2.b(this.$label, null, labelColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             // The first closing ends the label column and the second ends the inner clickable row.
@@ -146,7 +146,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             B.t_2.s(composer, false, true, false, false);
             B.t_2.s(composer, false, true, false, false);
             E0.o_2 fieldsModifier = rowScope.a(1.18F, true);
-            OnboardingScreens.PaymentMethodFields(this.$title, this.$subtitle, this.$detail, this.$icon, selected, fieldsModifier, this.$onSelect, composer, 0);
+            PaymentMethodFieldsKt.PaymentMethodFields(this.$title, this.$subtitle, this.$detail, this.$icon, selected, fieldsModifier, this.$onSelect, composer, 0);
             // Closes the outer row opened at the top.
             B.t_2.s(composer, false, true, false, false);
         }
