@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
  * 12 the permission hint's "Allow": hides the hint and asks for the app's permissions;
  * 13 the platform-fee prompt's "Pay now": asks for the payment sheet and loads the dues;
  * 14 the blocking alert's button: clears the alert and closes the app;
+ * 18 the work card's detail button: hands the section to the detail callback;
  * 21 the wizard's back on the profile pages: one page back, or the step's back on the first.
  */
 class b_2(private val first: Any?, private val id: Int, private val second: Any?) : U5.k(0), T5.a_2 {
@@ -21,6 +22,7 @@ class b_2(private val first: Any?, private val id: Int, private val second: Any?
                 (first as s0.S_2).setValue(false)
                 (second as s0.S_2).setValue(false)
             }
+            18 -> (first as T5.c_2).l(second)
             12 -> {
                 (second as s0.S_2).setValue(false)
                 (first as d.i_2<*>).a(APP_PERMISSIONS)
