@@ -1,7 +1,5 @@
 package app.onboarding2;
 
-import blocks.FieldContent;
-import common.ToggleCallback;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import graphics.ColorValue;
@@ -25,7 +23,7 @@ import ui.ModifierCompanion;
 
 /**
  * Draws a full-width text field whose text color and change handler follow enabled and checked.
- * The constructor takes only a ToggleCallback and a FieldContent for onToggle and content, so the
+ * The constructor takes only a c.D_2 and an a1.r_2 for onToggle and content, so the
  * casts back to those types below hold.
  */
 public final class SwitchRowContent extends Lambda implements Function2 {
@@ -36,7 +34,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
     public final Function1 onValueChange;
     public final Function0 content;
 
-    public SwitchRowContent(boolean enabled, boolean checked, ToggleCallback onToggle, String label, ViewModelDelegate onValueChange, FieldContent content) {
+    public SwitchRowContent(boolean enabled, boolean checked, c.D_2 onToggle, String label, ViewModelDelegate onValueChange, a1.r_2 content) {
         super(2);
         this.enabled = enabled;
         this.checked = checked;
@@ -82,15 +80,15 @@ public final class SwitchRowContent extends Lambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Rebuild the change handler only when the checked state or the toggle callback changes.
             if (changedToggle || rememberedValue == ComposerEmpty.EMPTY) {
-                ToggleCallback toggle = (ToggleCallback) onToggleLocal;
+                c.D_2 toggle = (c.D_2) onToggleLocal;
                 rememberedValue = new ConditionalDismissAction(checkedNow, toggle);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onChange = (Function1) rememberedValue;
             composer.end(false);
             KeyboardActionSet onChangeWrapper = new KeyboardActionSet(31, onChange);
-            FieldContent contentLambda = (FieldContent) this.content;
-            ToggleCallback toggleLocal = (ToggleCallback) onToggleLocal;
+            a1.r_2 contentLambda = (a1.r_2) this.content;
+            c.D_2 toggleLocal = (c.D_2) onToggleLocal;
             boolean isEnabled = enabled;
             boolean checkedCopy = checked;
             String labelCopy = label;
