@@ -15,6 +15,9 @@ open class k private constructor(owner: Any?, state: Any?, extra: Any?, id: Int)
     constructor(selected: java.util.ArrayList<*>, onDraftChange: T5.c_2, option: String, id: Int) :
         this(selected as Any?, onDraftChange as Any?, option as Any?, id)
 
+    /** Kind 7, the selfie's Capture: with the camera permission in [state], sets [cameraOpen]; else asks [cameraLauncher] for it. */
+    constructor(cameraLauncher: d.i_2<*>, state: s0.S_2, cameraOpen: s0.S_2) : this(cameraLauncher, state, cameraOpen, 7)
+
     /** A subclass's own action (kind [id]). */
     protected constructor(id: Int) : this(null, null, null, id)
 

@@ -32,7 +32,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val state = uiState.value as AppUiState
 
     // The flags SelfieScaffold hands on (SelfieContent's names in brackets).
-    val profileDialog = remember { mutableStateOf(false) } as s0.S_2 // zoom (showDialog)
+    val profileDialog = remember { mutableStateOf(false) } as s0.S_2 // zoom (showDialog): the camera dialog
     val accountHeader = remember { mutableStateOf(false) } as s0.S_2 // result (showBanner)
     val permissionHint = remember { mutableStateOf(false) } as s0.S_2 // consent (showHint)
     val retry = remember { mutableIntStateOf(0) } as s0.S_2 // retry (showSheet): "Check again" count
@@ -59,7 +59,9 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val sendOtp = ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 0)
     val submitVerification =
         ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 1)
-    val exit = remember { A6.k(activity) }
+    // The selfie's Capture (ActionTask kind 7): opens the camera dialog (profileDialog, SelfieContent's showDialog) once the camera is allowed.
+    val cameraLauncher: d.i_2<*> = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { if (it) profileDialog.setValue(true) }
+    val capture = remember { A6.k(cameraLauncher, uiState, profileDialog) }
     val closePanels = remember { H0.b_2(accountHeader, 0, profileDialog) }
 
     // Home: ask once for what is missing, and tell when the phone cannot take bookings yet.
@@ -79,7 +81,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val unlocked = remember { mutableStateOf(false) } as s0.S_2
     homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, refreshPaused)
 
-    SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, exit, retry, sendOtp,
+    SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, capture, retry, sendOtp,
         submitVerification, launcher, deviceNotReady, payRequested, feeDialog, activity).h(currentComposer(), 0)
 }
 

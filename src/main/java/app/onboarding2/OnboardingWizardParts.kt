@@ -194,7 +194,7 @@ class JobStepContent(
     private val onOtpChange: T5.c_2,
     private val onVerifyOtp: T5.a_2,
     private val onResendOtp: T5.a_2,
-    private val onExit: T5.a_2,
+    private val onCapture: T5.a_2,
     private val onVerifyFace: T5.a_2,
     private val onAadhaarChange: T5.c_2,
     private val onRequestAadhaarOtp: T5.a_2,
@@ -212,9 +212,9 @@ class JobStepContent(
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as s0.o_2
         when (page) {
-            0 -> OnboardingScreens.MobileStep(state, onMobileChange, onSendOtp, onExit, c, 0)
+            0 -> OnboardingScreens.MobileStep(state, onMobileChange, onSendOtp, onReturnToLogin, c, 0)
             1 -> OnboardingScreens.OtpStep(state, onOtpChange, onVerifyOtp, onResendOtp, onReturnToLogin, c, 0)
-            2 -> OnboardingScreens.FaceStep(state, onSubmitVerification, onVerifyFace, onReturnToLogin, c, 0)
+            2 -> OnboardingScreens.FaceStep(state, onCapture, onVerifyFace, onReturnToLogin, c, 0)
             3 -> OnboardingScreens.AadhaarDetailsStep(state, onAadhaarChange, onRequestAadhaarOtp, onReturnToLogin, c, 0)
             4 -> OnboardingScreens.AadhaarOtpStep(state, onAadhaarOtpChange, onRequestAadhaarOtp, onSubmitAadhaarOtp, onEditAadhaar, c, 0)
             5 -> OnboardingScreens.ProfileStep(state, onDraftChange, onNextDetailsPage, onDetailsBack, c, 0)

@@ -28,12 +28,13 @@ public class m0_2 implements B.J_2.OnImageSavedCallback {
         this.g = pending;
     }
 
-    /** The picture is in the file: the result state gets its bitmap (null when it does not decode), pending its path. */
+    /** The picture is in the file: the result state gets its bitmap (null when it does not decode), pending its path, the saved callback both. */
     @Override
     public void onImageSaved(B.J_2.OutputFileResults results) {
         java.io.File file = (java.io.File) b;
         ((s0.S_2) e_2).setValue(d instanceof f3.i_2 ? ((f3.i_2) d).decode(file) : null);
         ((s0.S_2) g).setValue(file.getAbsolutePath());
+        if (f instanceof T5.e) ((T5.e) f).h(((s0.S_2) e_2).getValue(), file.getAbsolutePath());
     }
 
     /** The capture failed: nothing is pending. */
