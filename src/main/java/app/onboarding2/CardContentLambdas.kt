@@ -37,3 +37,13 @@ object ButtonLambdas {
         G5.B_2.a
     }, false)
 }
+
+/** The job card's secondary button (ContentLambda). */
+object ButtonContents {
+    /** "Details": the job card's second button. */
+    @JvmField
+    val secondaryButtonContent = A0.d_2(-1_046_515_204, { _: Any?, _: Any?, _: Any? ->
+        Text("Details")
+        G5.B_2.a
+    }, false)
+}
