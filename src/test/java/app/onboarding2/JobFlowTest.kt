@@ -1,55 +1,24 @@
 package app.onboarding2
 
-import android.os.Looper
 import app.onboarding.AppStep
 import app.onboarding.Booking
 import app.onboarding.BookingDetails
 import app.onboarding.ChatMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** J27–J39, J45, J59: a logged-in handyman runs a booking from request to rating, writes to support and logs out. */
 @RunWith(RobolectricTestRunner::class)
-class JobFlowTest {
-    private lateinit var vm: HandymanViewModel
-
-    @Before fun start() {
-        System.setProperty("handyman.baseUrl", ApiServer.start(0))
-        vm = ViewModelFactory(Z0.S_2(RuntimeEnvironment.getApplication())).create(HandymanViewModel::class.java) as HandymanViewModel
-    }
-
-    @After fun stop() {
-        ApiServer.stop()
-        System.clearProperty("handyman.baseUrl")
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what; state: ${vm.state.value}")
-    }
-
+class JobFlowTest : ServerTestBase() {
     private fun job(id: Long) = vm.state.value.jobs.filterIsInstance<BookingDetails>().firstOrNull { it.id == id }
 
     @Test fun runsABookingToTheRatingChatsAndLogsOut() {
-        waitFor("login") { vm.state.value.phase == AppStep.LOGIN }
-        vm.updateMobileInput("9876543210")
-        vm.requestLoginOtp()
-        waitFor("OTP step") { vm.state.value.phase == AppStep.OTP }
-        vm.updateOtpInput(ApiServer.lastCode("OTP for 9876543210")!!)
-        vm.verifyOtp()
-        waitFor("home") { vm.state.value.phase == AppStep.HOME }
+        logIn()
 
         vm.refreshJobs()
         waitFor("seeded bookings") { vm.state.value.bookings.any { it.status == "pending" } }

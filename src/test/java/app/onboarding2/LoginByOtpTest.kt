@@ -1,46 +1,19 @@
 package app.onboarding2
 
-import android.os.Looper
 import app.onboarding.AppStep
-import com.cyririo.handyman.HandymanApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** J07/J10: request a login OTP, a wrong OTP is refused, the right one logs in and the session is stored. */
 @RunWith(RobolectricTestRunner::class)
-class LoginByOtpTest {
-    private lateinit var vm: HandymanViewModel
-
-    @Before fun start() {
-        System.setProperty("handyman.baseUrl", ApiServer.start(0))
-        // A container made now reads the stand-in server's address (the application's was made before).
-        vm = ViewModelFactory(Z0.S_2(RuntimeEnvironment.getApplication())).create(HandymanViewModel::class.java) as HandymanViewModel
-    }
-
-    @After fun stop() {
-        ApiServer.stop()
-        System.clearProperty("handyman.baseUrl")
-    }
-
-    /** Runs the main looper (the view model's coroutines) until [done], while replies come in. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what; state: ${vm.state.value}")
-    }
-
+class LoginByOtpTest : ServerTestBase() {
     @Test fun requestsOtpRefusesWrongOneAndLogsIn() {
         waitFor("bootstrap") { vm.state.value.phase == AppStep.LOGIN }
         vm.updateMobileInput("98765 43210")
