@@ -9,5 +9,5 @@ import kotlinx.serialization.json.JsonObject
 fun ApiMapper.parseProfileOverview(json: JsonObject): HandymanProfile =
     parseHandyman(json["handyman"] as? JsonObject ?: json)
 
-/** A count typed by the user: its digits, 0 when there are none. */
-fun ApiMapper.parseCount(text: String): Int = text.filter(Char::isDigit).take(9).toIntOrNull() ?: 0
+/** The days left of the 30-day referral goal that starts on [text], the join date (0 once it is over). */
+fun ApiMapper.parseCount(text: String): Int = ApiMapper.daysSince(text)

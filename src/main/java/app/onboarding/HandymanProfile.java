@@ -276,6 +276,11 @@ public final class HandymanProfile {
         return this.onlineStatus && this.onDuty && this.visibleInSearch && !c6.r_2.f(this.status, "on_break");
     }
 
+    // Both the Aadhaar and the face checks are done.
+    public final boolean isVerified() {
+        return this.aadhaarVerified && this.faceVerified;
+    }
+
     // True when chat is limited to support, either by flag or by a status containing a restricted keyword.
     public final boolean hasRestrictedStatus() {
         // The flag wins on its own, and the status is not examined when it is set.

@@ -23,7 +23,7 @@ internal suspend fun HandymanViewModel.dashboardRefresh() {
 
     mutableState.update { currentState ->
         val draft = ServiceFeeParser.toDetail(mobile)
-        val verified = mobile.aadhaarVerified && mobile.faceVerified
+        val verified = mobile.isVerified()
         val resolved = container.repository.referralCode(currentState.session, currentState.referralRecord)
         // A restricted status forces the user to the payments section.
         val target = if (mobile.hasRestrictedStatus()) NavSection.PAYMENTS else currentState.currentSection

@@ -5,7 +5,6 @@ import androidx.compose.material3.Text
 import androidx.lifecycle.viewModelScope
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
-import app.onboarding.NavSection
 import kotlinx.coroutines.launch
 
 // The home frame's small callbacks and slots that SelfieContent and SelfieScaffold build.
@@ -15,25 +14,8 @@ private val done = G5.B_2.a
 /** StateToggleAction under SelfieContent's name (1 clears the hint, 2 counts a retry, 3 closes the dialog). */
 class StateAction(state: s0.S_2, action: Int) : StateToggleAction(state, action)
 
-/**
- * The account header's menu entries: 3 profile, 4 profession, 0 notifications, 1 settings (on the
- * profile section), 2 log out. Each closes the header first.
- */
-class BannerAction(private val close: H0.b_2, private val viewModel: HandymanViewModel, private val visible: s0.S_2, private val id: Int) :
-    U5.k(0), T5.a_2 {
-    override fun a(): Any? {
-        visible.setValue(false)
-        close.a()
-        when (id) {
-            3, 1 -> viewModel.navigate(NavSection.PROFILE)
-            4 -> viewModel.navigate(NavSection.PROFESSION)
-            0 -> viewModel.navigate(NavSection.NOTIFICATIONS)
-            2 -> viewModel.viewModelScope.launch { viewModel.logoutFlow() }
-            else -> throw IllegalStateException("No menu entry $id")
-        }
-        return done
-    }
-}
+/** MenuActions under SelfieContent's name: the account header's entries (3 profile, 4 profession, 0 notifications, 1 settings, 2 log out). */
+class BannerAction(close: H0.b_2, viewModel: HandymanViewModel, visible: s0.S_2, id: Int) : MenuActions(close, viewModel, visible, id)
 
 /** The platform-fee dialog's buttons: 0 pays (asks for the payment sheet), 1 cancels. */
 class ActionTaskRef(private val viewModel: HandymanViewModel, private val dialog: s0.S_2, private val payRequest: s0.S_2, private val id: Int) :

@@ -136,8 +136,8 @@ object HomeScreenHelpers {
         visible: Boolean, fullName: String, displayId: String, phone: String, photoUrl: String, city: String, unreadCount: Int,
         onClose: T5.a_2, onProfile: BannerAction, onProfession: BannerAction, onNotifications: BannerAction, onSettings: BannerAction,
         onLogout: BannerAction, composer: s0.o_2?, changed: Int, changed1: Int,
-    ) = HomeHeader(visible, fullName, displayId, phone, photoUrl, city, unreadCount, { onClose.a() }, { onProfile.a() },
-        { onProfession.a() }, { onNotifications.a() }, { onSettings.a() }, { onLogout.a() })
+    ) = HomeHeader(visible, fullName, displayId, phone, photoUrl, city, unreadCount, { onClose.a() }, { onProfile.invoke() },
+        { onProfession.invoke() }, { onNotifications.invoke() }, { onSettings.invoke() }, { onLogout.invoke() })
 
     /** A menu entry: a title and a subtitle, tappable. */
     @JvmStatic

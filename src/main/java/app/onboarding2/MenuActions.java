@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * false, and only then acts: 0 goes to notifications, 1 to settings, 2 logs out, 3 goes to
  * profile, and any other value goes to profession.
  */
-public final class MenuActions extends Lambda implements Function0 {
+public class MenuActions extends Lambda implements Function0 {
     public final Function0 dismiss;
     public final HandymanViewModel viewModel;
     public final s0.S_2 sheetState;

@@ -70,7 +70,7 @@ public final class PermissionAndLocationAction extends U5.k implements T5.a_2 {
                 s0.S_2 flag = (s0.S_2) this.fourth;
                 // Only a verified profile turns the flag off and selects PAYMENTS. A null or
                 // unverified profile toggles the flag instead.
-                if (profile != null && profile.aadhaarVerified && profile.faceVerified) {
+                if (profile != null && profile.isVerified()) {
                     HomeScreenKt.setFlag(flag, false);
                     NavSection section = NavSection.PAYMENTS;
                     ((HandymanViewModel) this.owner).selectSection(section);

@@ -15,7 +15,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class Handyman(val id: Long, val mobile: String, val createdAt: OffsetDateTime, val joined: OffsetDateTime) {
     /** Profile fields as the app names them (first_name, city, service_fee, online_status, ...). */
@@ -120,7 +122,7 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
             handyman.fields["online_status"] = JsonPrimitive(true)
             handyman.fields["on_duty"] = JsonPrimitive(true)
             handyman.aadhaarVerifiedAt = handyman.joined
-            handyman.faceVerifiedAt = handyman.joined
+            handyman.faceVerifiedAt = handyman.joined.takeUnless { h["face_verified"]?.jsonPrimitive?.booleanOrNull == false }
             handymen[handyman.id] = handyman
             seedBookingsFor(handyman)
         }
