@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * 18 the work card's detail button: hands the section to the detail callback;
  * 21 the wizard's back on the profile pages: one page back, or the step's back on the first.
  */
-class b_2(private val first: Any?, private val id: Int, private val second: Any?) : U5.k(0), T5.a_2 {
+class b_2(private val first: Any?, private val id: Int, private val second: Any?) : U5.k(0), actions.ClickAction {
     override fun a(): Any? {
         when (id) {
             0 -> {

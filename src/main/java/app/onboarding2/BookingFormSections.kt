@@ -358,6 +358,6 @@ object BookingFormSections {
 
     @JvmStatic
     @JvmName("bookingContent")
-    fun bookingContentCompiled(state: app.onboarding.AppUiState, vm: HandymanViewModel, onBack: Any?, composer: s0.o_2, changed: Int) =
+    fun bookingContentCompiled(state: app.onboarding.AppUiState, vm: HandymanViewModel, onBack: Any?, composer: runtime.Composer, changed: Int) =
         bookingContent(state, vm, if (onBack is Function0<*>) clickOf(onBack) else null)
 }

@@ -43,4 +43,7 @@ public abstract class ComposableLambdas {
         ActionContent trailing = ActionContent.trailing;
         trailingLambda = new A0.d_2(-121006980, trailing, false);
     }
+
+    /** The lock card's button content: "Unlock". */
+    public static final A0.d_2 chipLambda = new A0.d_2(1407355546, new ButtonContentLambda("Unlock", 0), false);
 }

@@ -15,7 +15,7 @@ private val done = G5.B_2.a
 class StateAction(state: s0.S_2, action: Int) : StateToggleAction(state, action)
 
 /** MenuActions under SelfieContent's name: the account header's entries (3 profile, 4 profession, 0 notifications, 1 settings, 2 log out). */
-class BannerAction(close: H0.b_2, viewModel: HandymanViewModel, visible: s0.S_2, id: Int) : MenuActions(close, viewModel, visible, id)
+class BannerAction(close: H0.b_2, viewModel: HandymanViewModel, visible: s0.S_2, id: Int) : AccountMenuAction(close, viewModel, visible, id)
 
 /** The platform-fee dialog's buttons: 0 pays (asks for the payment sheet), 1 cancels. */
 class ActionTaskRef(private val viewModel: HandymanViewModel, private val dialog: s0.S_2, private val payRequest: s0.S_2, private val id: Int) :

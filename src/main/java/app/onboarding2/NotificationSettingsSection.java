@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.onboarding.AppSettings;
+import app.onboarding.SettingsState;
 import app.onboarding.AppUiState;
 import app.onboarding.NotificationRecord;
 
@@ -140,7 +140,7 @@ public final class NotificationSettingsSection extends U5.k implements T5.f_2 {
                 shieldIcon = builder.b();
                 c4.s_2.a = shieldIcon;
             }
-            AppSettings settings = this.draft.settings;
+            SettingsState settings = this.draft.settings;
             // The app lock toggle reflects settings.biometricEnabled and hands clicks to
             // ViewModelCallback mode 1.
             ServiceCardUtils.c(shieldIcon, "App lock", "Unlock with your device biometrics", settings.biometricEnabled, new ViewModelCallback(this.viewModel, 1), false, m, 432, 32);
