@@ -18,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -95,49 +96,23 @@ object HomeScreenHelpers {
         else -> section.name.lowercase().replaceFirstChar { it.uppercase() }
     }
 
-    /** The account header: who is logged in, the unread count and the account menu. */
-    @JvmStatic
-    fun HomeHeader(
-        visible: Boolean, fullName: String, displayId: String, phone: String, photoUrl: String, city: String, unreadCount: Int,
-        onClose: () -> Unit, onProfile: () -> Unit, onProfession: () -> Unit, onNotifications: () -> Unit, onSettings: () -> Unit,
-        onLogout: () -> Unit,
-    ) {
-        if (!visible) return
-        Card(Modifier.fillMaxWidth()) {
-            CardSharingAvatar(fullName, photoUrl)
-            Text(fullName.ifBlank { "Handyman" })
-            if (displayId.isNotBlank()) Text("ID $displayId")
-            if (phone.isNotBlank()) Text("+91 $phone")
-            if (city.isNotBlank()) Text(city)
-            MenuRow(Icons.Filled.Person, "Profile", onProfile)
-            MenuRow(Icons.Filled.Work, "Profession", onProfession)
-            MenuRow(Icons.Filled.Notifications, if (unreadCount > 0) "Notifications ($unreadCount)" else "Notifications", onNotifications)
-            MenuRow(Icons.Filled.Settings, "Settings", onSettings)
-            MenuRow(Icons.Filled.Logout, "Log out", onLogout)
-            TextButton(onClick = onClose) { Text("Close") }
-        }
-    }
-
-    @Suppress("UNUSED_PARAMETER")
-    private fun CardSharingAvatar(name: String, photoUrl: String) {
-        Icon(Icons.Filled.Person, if (photoUrl.isBlank()) name else photoUrl)
-    }
-
-    private fun MenuRow(icon: ImageVector, title: String, onClick: () -> Unit) {
-        TextButton(onClick = onClick) {
-            Icon(icon, null)
-            Text(title)
-        }
-    }
-
+    /**
+     * The account header: a sheet with AccountSettingsContent (who is logged in, the referral ID or the
+     * city, and the account menu with the unread count on Notifications).
+     */
     @JvmStatic
     @JvmName("homeHeader")
     fun homeHeaderCompiled(
         visible: Boolean, fullName: String, displayId: String, phone: String, photoUrl: String, city: String, unreadCount: Int,
         onClose: T5.a_2, onProfile: BannerAction, onProfession: BannerAction, onNotifications: BannerAction, onSettings: BannerAction,
         onLogout: BannerAction, composer: s0.o_2?, changed: Int, changed1: Int,
-    ) = HomeHeader(visible, fullName, displayId, phone, photoUrl, city, unreadCount, { onClose.a() }, { onProfile.invoke() },
-        { onProfession.invoke() }, { onNotifications.invoke() }, { onSettings.invoke() }, { onLogout.invoke() })
+    ) {
+        if (!visible) return
+        ModalBottomSheet(onDismissRequest = { onClose.a() }) {
+            AccountSettingsContent(unreadCount, onClose, onProfile, onProfession, onNotifications, onSettings, onLogout, fullName, photoUrl,
+                photoUrl, phone, if (displayId.isNotBlank()) "ID $displayId" else city).h(currentComposer(), 0)
+        }
+    }
 
     /** A menu entry: a title and a subtitle, tappable. */
     @JvmStatic

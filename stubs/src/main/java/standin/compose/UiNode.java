@@ -171,11 +171,20 @@ public class UiNode {
         return null;
     }
 
-    /** The node a user taps when tapping {@code text}: its nearest clickable ancestor (or itself); else the node. */
+    /**
+     * The node a user taps when tapping {@code text}: its nearest clickable ancestor (or itself); else, for a
+     * setting's title beside its switch, the one toggle of the nearest enclosing node that holds toggles; else the node.
+     */
     public UiNode find(String text) {
         UiNode n = findNode(text);
         if (n == null) return null;
         for (UiNode a = n; a != null; a = a.parent) if (a.clickable()) return a;
+        for (UiNode a = n.parent; a != null; a = a.parent) {
+            List<UiNode> toggles = new ArrayList<>();
+            for (UiNode c : a.all()) if (c.onCheckedChange != null) toggles.add(c);
+            if (toggles.size() == 1) return toggles.get(0);
+            if (!toggles.isEmpty()) break;
+        }
         return n;
     }
 
