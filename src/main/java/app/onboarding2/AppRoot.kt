@@ -80,6 +80,11 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val promptShown = remember { mutableStateOf(false) } as s0.S_2
     val unlocked = remember { mutableStateOf(false) } as s0.S_2
     homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, refreshPaused)
+    // While the app lock's biometric unlock is pending: the lock card; Unlock asks again.
+    if (lockEnabled.value == true && unlocked.value != true) {
+        LockedScreenContent(T5.a_2 { promptShown.setValue(false); G5.B_2.a }).invoke(currentComposer(), 0)
+        return@MaterialTheme
+    }
 
     SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, capture, retry, sendOtp,
         submitVerification, launcher, deviceNotReady, payRequested, feeDialog, activity).h(currentComposer(), 0)

@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
 import app.onboarding.NavSection
@@ -215,21 +216,11 @@ object HomeScreenHelpers {
         checkout: PlatformFeeCheckout, onPay: ActionTaskRef, onPaid: ActionRunnerRef, onCancel: ActionTaskRef, composer: s0.o_2?, changed: Int,
     ) = CheckoutDialog(checkout, { onPay.a() }, { onPaid.a() }, { onCancel.a() })
 
-    /** An alert that blocks the app (for example a blocked account): its text and OK. */
-    @JvmStatic
-    fun BlockingAlertDialog(title: String, message: String, onAction: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = {},
-            title = { Text(title) },
-            text = { Text(message) },
-            confirmButton = { Button(onClick = onAction) { Text("OK") } },
-        )
-    }
-
+    /** An alert that blocks the app (the device cannot take this registration): LockedScreenContent's bordered card, Exit app. */
     @JvmStatic
     @JvmName("blockingAlertDialog")
     fun blockingAlertDialogCompiled(title: String, message: String, onAction: H0.b_2, composer: s0.o_2?, changed: Int) =
-        BlockingAlertDialog(title, message) { onAction.a() }
+        Dialog(onDismissRequest = {}) { LockedScreenContent(onAction, title, message, 2).invoke(currentComposer(), 0) }
 
     // ---- state helpers --------------------------------------------------------------------------
 
