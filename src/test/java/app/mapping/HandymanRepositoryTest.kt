@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
-/** The repository over HTTP against the API stand-in: OTP login, a 4xx reply, and the bearer token. */
+/** The repository over HTTP against the API stand-in: OTP login, a 4xx reply, the bearer token, referral days left. */
 @RunWith(RobolectricTestRunner::class)
 class HandymanRepositoryTest {
     @After fun stop() = ApiServer.stop()
@@ -43,5 +43,9 @@ class HandymanRepositoryTest {
         assertEquals("Your session has expired. Please log in again.", ErrorMessages.toUserMessage(refused))
         authStore.save(repository.loginWithFace(session.sessionId, null, "device-1", "Pixel", "").getOrThrow().tokens)
         assertTrue(repository.fetchHandymanProfile().getOrThrow().handymanId > 0)
+
+        // Connect+: the days left of the 30-day referral goal come from the join date.
+        val joined = java.time.OffsetDateTime.now().minusDays(3).toString()
+        assertEquals(27, repository.fetchReferralProgress("FPH-1", joined, 0).getOrThrow().daysRemaining)
     }
 }
