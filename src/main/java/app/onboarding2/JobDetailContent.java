@@ -5,7 +5,7 @@ import app.onboarding.AppUiState;
 
 /**
  * Two-argument wrapper that forwards every held callback, in field order, to
- * OnboardingScreens.wizardScreen.
+ * OnboardingScreens.OnboardingWizard.
  */
 public final class JobDetailContent extends U5.k implements T5.e {
     public final AppUiState state;
@@ -72,8 +72,8 @@ public final class JobDetailContent extends U5.k implements T5.e {
         ActionTask actionTask = (ActionTask) this.onAction;
         ActionClickHandler actionClickHandler2 = (ActionClickHandler) this.onSubmit;
         // Positional call with many arguments of the same type. Swapping two compiles and silently
-        // reroutes a callback, so keep this order in line with wizardScreen's parameters.
-        OnboardingScreens.wizardScreen(this.state, this.onSelect, actionClickHandler, this.onEdit, this.onCancel, actionClickHandler1, this.onMessage, actionTask, this.onShare, this.onPrimary, this.onRetry, this.onDismiss, this.onConfirm, this.onOpen, this.onSave, this.onRemove, this.onReload, this.onRefresh, actionClickHandler2, composer1, changed, changed1);
+        // reroutes a callback, so keep this order in line with OnboardingWizard's parameters.
+        OnboardingScreens.OnboardingWizard(this.state, this.onSelect, actionClickHandler, this.onEdit, this.onCancel, actionClickHandler1, this.onMessage, (A6.k) actionTask, this.onShare, this.onPrimary, this.onRetry, this.onDismiss, this.onConfirm, this.onOpen, this.onSave, this.onRemove, this.onReload, this.onRefresh, actionClickHandler2, composer1, changed, changed1);
         return G5.B_2.a;
     }
 }

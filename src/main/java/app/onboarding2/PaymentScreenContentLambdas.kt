@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.Inbox
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Payments
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Work
 import androidx.compose.material3.Icon
@@ -28,10 +29,10 @@ class PaymentScreenContent(private val first: Any?, private val second: Any?, pr
     }
 }
 
-/** ComposableLambdas' section slots: icons of cards and headers. */
-class SectionContent private constructor(private val icon: ImageVector) : U5.k(2), T5.e {
+/** ComposableLambdas' section slots: icons of cards and headers (those that act or tell something carry a label). */
+class SectionContent private constructor(private val icon: ImageVector, private val label: String? = null) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
-        Icon(icon, null)
+        Icon(icon, label)
         return G5.B_2.a
     }
 
@@ -44,6 +45,8 @@ class SectionContent private constructor(private val icon: ImageVector) : U5.k(2
         @JvmField val badge = SectionContent(Icons.Filled.Lock)
         @JvmField val icon = SectionContent(Icons.Filled.Person)
         @JvmField val title = SectionContent(Icons.Filled.Info)
+        @JvmField val pay = SectionContent(Icons.Filled.Payments, "Pay")
+        @JvmField val secure = SectionContent(Icons.Filled.Lock, "Secure payment")
     }
 }
 

@@ -154,7 +154,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                   q0.W1_2.b("Secure Fee Payment", null, K0.q_2.b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                   PlatformFeeCheckout payment = this.payment;
-                  double total = payment.totalAmount();
+                  double total = payment.payableAmount();
                   Double boxedTotal = total;
                   // A total of 0, a negative total or NaN all fall back to the base amount. For
                   // example, total 0.0 with base 49.0 shows the formatted 49.0.
@@ -162,7 +162,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                      positiveTotal = boxedTotal;
                   }
                   // Shows the total when it is positive, otherwise the base amount.
-                  String amountText = u.v_2.d("Amount ", HomeScreenHelpers.formatAmount(positiveTotal != null ? positiveTotal.doubleValue() : payment.baseAmount));
+                  String amountText = u.v_2.d("Amount ", HomeScreenHelpers.formatAmount(positiveTotal != null ? positiveTotal.doubleValue() : payment.amount));
                   h1.x_2 amountStyle = ((q0.X1_2) composer.m(typographyLocal)).k;
                   s0.J0_2 colorSchemeLocal = q0.J_2.a;
                   q0.W1_2.b(amountText, null, ((q0.H_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

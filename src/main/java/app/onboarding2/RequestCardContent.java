@@ -73,7 +73,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
             B.t_2.o(i, composer, i, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI, new s0.t0_2(composer), composer, 2058660585);
-        OnboardingScreens.placeholderCircle(this.$primaryCircleColor, this.$secondaryCircleColor, composer, 0);
+        OnboardingScreens.StepCounter(this.$primaryCircleColor, this.$secondaryCircleColor, composer, 0);
         E0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         float f2 = 16;
         float f3 = 18;
@@ -135,7 +135,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         B.t_2.m(0, stateHolderI3, new s0.t0_2(composer), composer, 2058660585);
         AppUiState appUiState = this.$request;
-        Bitmap bitmap = appUiState.photo;
+        Bitmap bitmap = appUiState.facePhoto;
         // With a photo, the bitmap fills the circle; without one, a 48-sized icon in the accent
         // colour is shown. Each branch has its own group key, so the two stay distinct.
         if (bitmap != null) {
@@ -172,7 +172,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         B.t_2.m(0, stateHolderI4, new s0.t0_2(composer), composer, 2058660585);
         HandymanDraft handymanDraft = appUiState.draft;
         // The title is the first name, a space and the last name, passed through c6.k.Y.
-        q0.W1_2.b(c6.k.Y(handymanDraft.firstName + " " + handymanDraft.lastName).toString(), null, OnboardingScreens.titleColor, c4.w2_2.b(22), null, m1.k.i0, null, 0L, null, new s1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+        q0.W1_2.b(c6.k.Y(handymanDraft.firstName + " " + handymanDraft.lastName).toString(), null, OnboardingScreens.darkTextColor, c4.w2_2.b(22), null, m1.k.i0, null, 0L, null, new s1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         composer.U(1725942097);
         E0.f_2 centerVertically = E0.b_2.n0;
         // The badge row is added only when aadhaar is non-null. The group opened above is closed
@@ -208,7 +208,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         B.t_2.s(composer, false, false, true, false);
         composer.t(false);
-        E0.o_2 modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(c4.w_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), j0.e.a(f2)), OnboardingScreens.panelColor, rectangleShape), f2);
+        E0.o_2 modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(c4.w_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), j0.e.a(f2)), OnboardingScreens.lightColor, rectangleShape), f2);
         X0.I_2 measurePolicyW3 = c.k.f(10, composer, -483455358, alignStart, composer);
         composer.U(-1323940314);
         int i6 = composer.P;
@@ -231,17 +231,17 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         stateHolderI6.f(new s0.t0_2(composer), composer, 0);
         composer.U(2058660585);
-        OnboardingScreens.iconTitleRow(c4.l_2.a(), "Mobile", appUiState.mobile, composer, 48);
+        OnboardingScreens.InfoRow(c4.l_2.a(), "Mobile", appUiState.mobile, composer, 48);
         composer.U(1725976258);
         String str = handymanDraft.city;
         // The location line reads "city, state — pincode", for example "Pune, Maharashtra —
         // 411001". It appears only when c6.k.A is false for the city.
         if (!c6.k.A(str)) {
-            OnboardingScreens.iconTitleRow(T3.e.b(), "Location", str + ", " + handymanDraft.state + " \u2014 " + handymanDraft.pincode, composer, 48);
+            OnboardingScreens.InfoRow(T3.e.b(), "Location", str + ", " + handymanDraft.state + " \u2014 " + handymanDraft.zipcode, composer, 48);
         }
         composer.t(false);
         composer.U(1725984201);
-        if (!c6.k.A(handymanDraft.building)) {
+        if (!c6.k.A(handymanDraft.houseNumber)) {
             O0.e eVarA = F6.d_2.a();
             String str2 = handymanDraft.floor;
             // A floor for which c6.k.A holds becomes null. Any other floor is shown as "Floor "
@@ -254,7 +254,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
                 string = "";
             }
             // Seven parts in fixed order: building, floor, street, locality, city, state, pincode.
-            Iterable parts = (Iterable) H5.m_2.g(new String[]{handymanDraft.building, string, handymanDraft.street, handymanDraft.locality, handymanDraft.city, handymanDraft.state, handymanDraft.pincode});
+            Iterable parts = (Iterable) H5.m_2.g(new String[]{handymanDraft.houseNumber, string, handymanDraft.streetName, handymanDraft.location, handymanDraft.city, handymanDraft.state, handymanDraft.zipcode});
             // Only the non-blank address parts are joined.
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
@@ -264,7 +264,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
             }
             // The kept parts are joined with ", ", so "A-12", "Floor 3" and "Pune" give "A-12,
             // Floor 3, Pune". The address row appears only when c6.k.A is false for the building.
-            OnboardingScreens.iconTitleRow(eVarA, "Address", H5.l_2.z(nonBlankParts, ", ", null, null, null, 62), composer, 48);
+            OnboardingScreens.InfoRow(eVarA, "Address", H5.l_2.z(nonBlankParts, ", ", null, null, null, 62), composer, 48);
         }
         B.t_2.s(composer, false, false, true, false);
         composer.t(false);
@@ -298,7 +298,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         E0.o_2 weighted = rowScope.a(1.0f, true);
         float lineHeight = 1;
         E0.o_2 line = androidx.compose.foundation.layout.c_2.e(weighted, lineHeight);
-        long dividerColor = OnboardingScreens.dividerColor;
+        long dividerColor = OnboardingScreens.borderColor;
         d0.p_2.a(androidx.compose.foundation.a_2.b(line, dividerColor, rectangleShape), composer, 0);
         q0.W1_2.b("Next", null, OnboardingScreens.hintColor, c4.w2_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         d0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(rowScope.a(1.0f, true), lineHeight), dividerColor, rectangleShape), composer, 0);
@@ -309,7 +309,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         composer.t(false);
         composer.t(false);
         // Continue calls the captured $onContinue.
-        OnboardingScreens.primaryButton("Continue", null, false, false, null, this.$onContinue, composer, 6, 30);
+        OnboardingScreens.PrimaryButton("Continue", null, false, false, null, this.$onContinue, composer, 6, 30);
         B.t_2.s(composer, false, true, false, false);
         B.t_2.s(composer, false, true, false, false);
         return G5.B_2.a;
