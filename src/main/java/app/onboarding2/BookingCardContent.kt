@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import androidx.compose.runtime.key
 import app.onboarding.AppUiState
 import app.onboarding.Booking
 import app.onboarding.Booking2
@@ -21,9 +22,10 @@ class BookingCardContent(
         val job = entry?.job ?: item as? Booking2
         val booking = entry?.booking ?: item as? Booking
         val actions = jobActionsOf(vm)
+        // Keyed by id, so a card keeps its own typed OTP and switches when the list changes.
         when {
-            job != null -> JobItem(job, token.orEmpty(), actions)
-            booking != null -> BookingRequestItem(booking, token.orEmpty(), actions)
+            job != null -> key(job.id, true) { JobItem(job, token.orEmpty(), actions) }
+            booking != null -> key(booking.id, false) { BookingRequestItem(booking, token.orEmpty(), actions) }
         }
     }
 }

@@ -982,7 +982,7 @@ public abstract class OnboardingScreens {
         composer.t(false);
         s0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OnboardingWizardRestart(state, onMobileChange, onMobileSubmit, onOtpChange, onOtpVerify, onOtpResend,
+            scope.d = new JobDetailContent(state, onMobileChange, onMobileSubmit, onOtpChange, onOtpVerify, onOtpResend,
                     onBack, onChipClick, onChangeNumber, onAadhaarChange, onAadhaarOtpChange, onSendAadhaarOtp,
                     onVerifyAadhaarOtp, onCapturePhoto, onDraftChange, onReloadProfessions, onExit, onSubmit, onFaceAction,
                     changed, changed1);
@@ -2474,7 +2474,7 @@ public abstract class OnboardingScreens {
         composer.V(-1403162514);
         q0.Q_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(E0.l_2.X, 1.0F),
                 1.0F), K0.C_2.a, q0.Q_2.q(K0.C_2.c(4294770175L), composer, 6), q0.Q_2.r(0, composer, 62), null,
-                A0.i_2.b(composer, -1494393668, new ScaffoldContent(page, pageCount, onAction, state)), composer, 196662, 16);
+                A0.i_2.b(composer, -1494393668, new RequestCardContent(page, pageCount, onAction, state)), composer, 196662, 16);
         s0.h0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new RequestCardsWrapper(state, page, pageCount, onAction, changed);

@@ -228,25 +228,6 @@ class JobStepContent(
     }
 }
 
-/** The summary card of the profile pages: the details entered so far and Continue. */
-class ScaffoldContent(private val page: Int, private val pageCount: Int, private val onAction: T5.a_2, private val state: AppUiState) :
-    U5.k(3), T5.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as s0.o_2
-        val draft = state.profileDraft
-        OnboardingScreens.StepHeader(Icons.Filled.Person, "Review", "Your details", c, 0)
-        OnboardingScreens.InfoRow(Icons.Filled.Person, "Name", "${draft.firstName} ${draft.lastName}".trim(), c, 0)
-        OnboardingScreens.InfoRow(Icons.Filled.Phone, "Mobile", state.mobileInput, c, 0)
-        OnboardingScreens.InfoRow(Icons.Filled.Home, "Address", listOf(draft.houseNumber, draft.floor, draft.streetName)
-            .filter { it.isNotBlank() }.joinToString(", "), c, 0)
-        OnboardingScreens.InfoRow(Icons.Filled.LocationOn, "City", listOf(draft.city, draft.state, draft.zipcode)
-            .filter { it.isNotBlank() }.joinToString(", "), c, 0)
-        OnboardingScreens.PageDots(page - 1, pageCount, c, 0)
-        OnboardingScreens.PrimaryButton("Continue", null, true, state.isLoading, null, onAction, c, 0, 0)
-        return done
-    }
-}
-
 /** A fee mode's card: its switch with the label and, while on, the fee field. */
 class FeeModeCardContent(
     private val onToggle: T5.a_2, private val value: String, private val fieldLabel: String, private val placeholder: String,
@@ -341,24 +322,6 @@ class LabeledTextFieldContent(
     override fun h(composer: Any?, changed: Any?): Any? {
         OnboardingScreens.WizardTextField(value, label, placeholder, modifier, keyboardType, leadingIcon, enabled, readOnly, onValueChange,
             composer as s0.o_2, s0.p_2.V(this.changed or 1), defaults)
-        return done
-    }
-}
-
-/** Restart lambda of [OnboardingScreens.OnboardingWizard]. */
-class OnboardingWizardRestart(
-    private val state: AppUiState, private val onMobileChange: T5.c_2, private val onMobileSubmit: ActionClickHandler,
-    private val onOtpChange: T5.c_2, private val onOtpVerify: T5.a_2, private val onOtpResend: ActionClickHandler,
-    private val onBack: T5.a_2, private val onChipClick: A6.k, private val onChangeNumber: T5.a_2,
-    private val onAadhaarChange: T5.c_2, private val onAadhaarOtpChange: T5.c_2, private val onSendAadhaarOtp: T5.a_2,
-    private val onVerifyAadhaarOtp: T5.a_2, private val onCapturePhoto: T5.a_2, private val onDraftChange: T5.c_2,
-    private val onReloadProfessions: T5.a_2, private val onExit: T5.a_2, private val onSubmit: T5.a_2,
-    private val onFaceAction: ActionClickHandler, private val changed: Int, private val changed1: Int,
-) : U5.k(2), T5.e {
-    override fun h(composer: Any?, changed: Any?): Any? {
-        OnboardingScreens.OnboardingWizard(state, onMobileChange, onMobileSubmit, onOtpChange, onOtpVerify, onOtpResend, onBack,
-            onChipClick, onChangeNumber, onAadhaarChange, onAadhaarOtpChange, onSendAadhaarOtp, onVerifyAadhaarOtp, onCapturePhoto,
-            onDraftChange, onReloadProfessions, onExit, onSubmit, onFaceAction, composer as s0.o_2, s0.p_2.V(this.changed or 1), changed1)
         return done
     }
 }

@@ -86,4 +86,29 @@ public final class ActivityResultContracts {
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }
     }
+
+    /** Picks several files of a MIME type ("image/*"); the result is their Uris, empty when cancelled. */
+    public static class GetMultipleContents extends ActivityResultContract<String, java.util.List<android.net.Uri>> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+
+        @Override
+        public java.util.List<android.net.Uri> parseResult(int resultCode, Intent intent) {
+            java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+            if (resultCode != android.app.Activity.RESULT_OK || intent == null) {
+                return uris;
+            }
+            if (intent.getClipData() != null) {
+                for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                    uris.add(intent.getClipData().getItemAt(i).getUri());
+                }
+            } else if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+            return uris;
+        }
+    }
 }

@@ -1,0 +1,53 @@
+package app.onboarding2
+
+import app.onboarding.AadhaarDraft
+import app.onboarding.AppStep
+import app.onboarding.AppUiState
+import app.onboarding.AuthMode
+import app.onboarding.DeviceIntegrityState
+import app.onboarding.HandymanDraft
+import app.onboarding.LocationCatalog
+import app.onboarding.NavSection
+import app.onboarding.PushRegistrationState
+import app.onboarding.ReferralProgress
+import app.onboarding.SettingsState
+import app.onboarding.VerificationType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.compose.Recomposer
+
+/** The profile summary page (RequestCardContent in OnboardingScaffold): the details entered so far, and Continue. */
+class ProfileSummaryCardTest {
+    @Test
+    fun showsTheDraftsDetailsAndContinueRunsTheAction() {
+        val draft = HandymanDraft("Ravi", "Kumar", "A-12", "3", "MG Road", "", "", "Pune", "411001", "Maharashtra", null, "", "", "", "",
+            "", "", "", "", "", "", "", "", "")
+        val state = AppUiState(
+            AppStep.REGISTRATION, VerificationType.FACE, NavSection.DASHBOARD, AuthMode.REGISTER,
+            "", null, false, false, emptyList<Any>(), LocationCatalog(),
+            null, null, draft, AadhaarDraft(),
+            "9876543210", "", null, 0L, "", null, null,
+            "", null, false, "",
+            null, "", null, null, null,
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "",
+            SettingsState(5, true, false), "", null, ReferralProgress("", 0, 30, 30, 0, false), false,
+            emptyList<Any>(), PushRegistrationState("", "", false, false), null,
+            DeviceIntegrityState(false, false, false, false, false, false, false, false, 0, "", false, false, emptyList<Any>(), emptySet<Any>(), ""),
+            false, false, null, null, null, null, null,
+        )
+        val composition = Recomposer({ it.run() }, CoroutineScope(Dispatchers.Unconfined))
+        var continued = 0
+        composition.setContent(T5.e { c, _ ->
+            OnboardingScreens.OnboardingScaffold(state, 9, 11, T5.a_2 { continued++; G5.B_2.a }, c as s0.o_2, 0)
+            G5.B_2.a
+        })
+        val screen = composition.dump()
+        assertTrue(screen, screen.contains("Text \"Ravi Kumar\"") && screen.contains("Text \"Profile Summary\""))
+        assertTrue(screen, screen.contains("Pune, Maharashtra \u2014 411001") && screen.contains("A-12, Floor 3, MG Road, Pune, Maharashtra, 411001"))
+        composition.root.find("Continue").performClick()
+        assertEquals(1, continued)
+    }
+}
