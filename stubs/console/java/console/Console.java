@@ -68,7 +68,7 @@ public class Console {
                     case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
                     case "push": push(rest); break;
                     case "notification": openNotification(); break;
-                    case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "no app is waiting for an SMS"); break;
+                    case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "the SMS reached no receiver of the app"); break;
                     case "biometric": {
                         boolean answered = rest.equals("ok") ? r.m_2.succeed() : rest.equals("fail") ? r.m_2.notRecognised() : r.m_2.cancel();
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");

@@ -213,7 +213,11 @@ class JobStepContent(
         val c = composer as s0.o_2
         when (page) {
             0 -> OnboardingScreens.MobileStep(state, onMobileChange, onSendOtp, onReturnToLogin, c, 0)
-            1 -> OnboardingScreens.OtpStep(state, onOtpChange, onVerifyOtp, onResendOtp, onReturnToLogin, c, 0)
+            1 -> {
+                // While an OTP was sent, the SMS with the 4-digit code fills the field (J09).
+                SmsCodeAutoRead(state.otpSession != null, 4, onOtpChange)
+                OnboardingScreens.OtpStep(state, onOtpChange, onVerifyOtp, onResendOtp, onReturnToLogin, c, 0)
+            }
             2 -> OnboardingScreens.FaceStep(state, onCapture, onVerifyFace, onReturnToLogin, c, 0)
             3 -> OnboardingScreens.AadhaarDetailsStep(state, onAadhaarChange, onRequestAadhaarOtp, onReturnToLogin, c, 0)
             4 -> OnboardingScreens.AadhaarOtpStep(state, onAadhaarOtpChange, onRequestAadhaarOtp, onSubmitAadhaarOtp, onEditAadhaar, c, 0)
