@@ -27,6 +27,7 @@ class StepFinishAction(private val action: T5.a_2) : U5.k(0), T5.a_2 {
 object StepScreens {
     /** "Step n of m", the step's content ([onContinue], a column content), then Back, Skip and Next, or Finish on the last step. */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun stepScreen(
         profile: HandymanProfile?, mobileInput: String?, otpCode: String?, stepIndex: Int, stepCount: Int, viewState: Boolean,
         onUpdate: DraftUpdater?, onBack: StepAction, onNext: StepAction, onSkip: StepAction, onFinish: StepFinishAction,
