@@ -108,6 +108,8 @@ public final class AppUiState {
     public final PlatformFeeCheckout fallbackCheckout;
     /** The job being worked now: the first in progress, or done and not yet paid (null when none). */
     public final Booking2 currentJob;
+    /** The professions under the profession editor's name for them. */
+    public final List profileOptions;
     // Whether the app held the camera permission when this state was made (not part of equals/hashCode).
     public final CameraPermission camera = CameraPermission.current();
 
@@ -263,6 +265,7 @@ public final class AppUiState {
         this.checkout = pendingPlatformFeeCheckout;
         this.fallbackCheckout = platformFeeSummary;
         this.currentJob = currentJobOf(jobs);
+        this.profileOptions = professions;
     }
 
     // Java callers name copy$default "copy" (same arguments).

@@ -65,6 +65,17 @@ public final class HandymanProfile {
     public final String feeTier;
     public final String referralCode;
     public final String referralCodeUsed;
+    // The same values under the names the profile cards read them by (not part of equals/hashCode).
+    public final String profileName;
+    public final String photoUrl;
+    public final String avatarUrl;
+    public final String locality;
+    public final String badgeText;
+    public final String phone;
+    public final String aadhaar;
+    public final String earnings;
+    public final String tier;
+    public final String experienceYears;
 
     /**
      * Only the fourteen strings checked below reject null. The other reference fields, such as
@@ -141,6 +152,16 @@ public final class HandymanProfile {
         this.feeTier = feeTier;
         this.referralCode = referralCode;
         this.referralCodeUsed = referralCodeUsed;
+        this.profileName = localProfilePicturePath;
+        this.photoUrl = profilePictureUrl;
+        this.avatarUrl = profilePictureUrl;
+        this.locality = location;
+        this.badgeText = tierLevel;
+        this.phone = mobileNumber;
+        this.aadhaar = aadhaarMasked;
+        this.earnings = totalEarnings;
+        this.tier = tierLevel;
+        this.experienceYears = experience;
     }
 
     // A set bit in mask or mask2 keeps the original field instead of the given value.
@@ -274,6 +295,16 @@ public final class HandymanProfile {
      */
     public final boolean isAvailableForJobs() {
         return this.onlineStatus && this.onDuty && this.visibleInSearch && !c6.r_2.f(this.status, "on_break");
+    }
+
+    // fullName() under the profile cards' name for it.
+    public final String displayName() {
+        return fullName();
+    }
+
+    // isAvailableForJobs() under the profile card's name for it.
+    public final boolean isAvailable() {
+        return isAvailableForJobs();
     }
 
     // Both the Aadhaar and the face checks are done.

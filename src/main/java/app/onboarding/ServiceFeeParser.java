@@ -75,6 +75,11 @@ public abstract class ServiceFeeParser {
         return trimmed;
     }
 
+    // normalizeDuration under the worker profile card's name for it.
+    public static final String formatExperience(String value) {
+        return normalizeDuration(value);
+    }
+
     /**
      * Unit matches win over the positional fallback. A missing unit counts as 0, so "3 months"
      * gives (0, 3). The result is null only when the text has no digits at all.
