@@ -1,0 +1,31 @@
+package app.onboarding2
+
+import androidx.compose.runtime.collectAsState
+import app.onboarding.NavSection
+import com.cyririo.handyman.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J25, J52: the desk deck's Profession tile opens the profession section, whose editor changes the draft. */
+@RunWith(RobolectricTestRunner::class)
+class DeskDeckSectionTest : ServerTestBase() {
+    @Test fun deskDeckOpensTheProfessionEditor() {
+        logIn()
+
+        val composition = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        composition.setContent { HomeSection(vm.uiState.collectAsState().value, vm) }
+        waitFor("the desk deck") { composition.dump().contains("Your desk") }
+
+        composition.root.find("Experience and fees").performClick()
+        waitFor("the profession section") { vm.state.value.currentSection == NavSection.PROFESSION && composition.dump().contains("Save profession") }
+
+        composition.root.findField("Experience (months)").performTextInput("6")
+        waitFor("the draft") { vm.state.value.profileDraft.experienceMonths == "6" }
+        waitFor("the summary") { composition.dump().contains("6M") }
+        val screen = composition.dump()
+        assertTrue(screen, screen.contains("TextField = \"6\""))
+    }
+}
