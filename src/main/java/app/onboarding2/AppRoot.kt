@@ -99,7 +99,7 @@ private fun homeEffects(
 ) {
     val home = state.phase == AppStep.HOME
     if (!home && homeEntered.value == true) homeEntered.setValue(false)
-    val lockOn = home && state.settings.biometricEnabled
+    val lockOn = home && state.settings.biometricEnabled && unlocked.value != true
     if (lockEnabled.value != lockOn) lockEnabled.setValue(lockOn)
     effect("home", listOf(state.phase, state.session)) { HomeScreenEffect(viewModel, uiState, homeEntered, null) }
     effect("reset", listOf(state.phase, state.session, state.settings)) { ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null) }

@@ -45,8 +45,8 @@ public final class ResetHomeStateEffect extends M5.i_2 implements T5.e {
         G5.a_2.e(result);
         DateTimeFormatter formatter = JobsUi.dateFormatter;
         s0.I0_2 uiState = this.uiState;
-        // Clear the flags unless the home screen is active with an open session.
-        if (((AppUiState) uiState.getValue()).phase != AppStep.HOME || !((AppUiState) uiState.getValue()).settings.notificationsEnabled
+        // Clear the flags unless the home screen is active with the app lock on and an open session.
+        if (((AppUiState) uiState.getValue()).phase != AppStep.HOME || !((AppUiState) uiState.getValue()).settings.biometricEnabled
                 || ((AppUiState) uiState.getValue()).session == null) {
             Boolean off = Boolean.FALSE;
             this.primaryFlag.setValue(off);
