@@ -17,14 +17,6 @@ class SendOtpAction(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.sendLoginOtp(snapshot)
 }
 
-/** Logout from the account menu (MenuActions): [logoutFlow]. */
-class LogoutFlow(
-    private val viewModel: HandymanViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.logoutFlow()
-}
-
 /** The 5-minute bookings and profile refresh while home is shown (HomeScreenEffect): [PeriodicRefreshLoop]. */
 class ResumeAfterDelayCoroutine(
     private val viewModel: HandymanViewModel,

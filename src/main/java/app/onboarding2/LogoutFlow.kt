@@ -5,6 +5,8 @@ import app.onboarding.AppStep
 import app.onboarding.AuthMode
 import app.onboarding.HandymanDraft
 import app.onboarding.NavSection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HandymanViewModel.logoutFlow() {
@@ -39,4 +41,12 @@ internal suspend fun HandymanViewModel.logoutFlow() {
     // Both pollers stop only after the state has been reset to the login step.
     updatePaymentPolling(false)
     updateNotificationPolling(false)
+}
+
+/** The Java form: logout from the account menu (MenuActions, launched in viewModelScope): [logoutFlow]. */
+class LogoutFlow(
+    private val viewModel: HandymanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logoutFlow()
 }

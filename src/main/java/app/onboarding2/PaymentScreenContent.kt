@@ -13,8 +13,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -302,5 +305,21 @@ fun dropdownOptionItems(
                 expanded.value = false
             }
         )
+    }
+}
+
+/**
+ * The Java form of this file's content lambdas (an R8 lambda group, built with
+ * `new PaymentScreenContent(first, second, third, variant)`): 1 the account item's avatar (name,
+ * local photo, remote photo).
+ */
+class PaymentScreenContent(private val first: Any?, private val second: Any?, private val third: Any?, private val id: Int) :
+    U5.k(2), T5.e {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        when (id) {
+            1 -> Icon(Icons.Filled.AccountCircle, (first as String).ifBlank { "Account" })
+            else -> throw IllegalStateException("No content $id")
+        }
+        return G5.B_2.a
     }
 }

@@ -13,21 +13,6 @@ import androidx.compose.material.icons.filled.Work
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/**
- * Content lambdas named after PaymentScreenContent.kt (R8 lambda group): 1 the account item's
- * avatar (name, local photo, remote photo).
- */
-class PaymentScreenContent(private val first: Any?, private val second: Any?, private val third: Any?, private val id: Int) :
-    U5.k(2), T5.e {
-    override fun h(composer: Any?, changed: Any?): Any? {
-        when (id) {
-            1 -> Icon(Icons.Filled.AccountCircle, (first as String).ifBlank { "Account" })
-            else -> throw IllegalStateException("No content $id")
-        }
-        return G5.B_2.a
-    }
-}
-
 /** ComposableLambdas' section slots: icons of cards and headers. */
 class SectionContent private constructor(private val icon: ImageVector) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
