@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
- * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, wait SECONDS, quit; the phone's services:
+ * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
  * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +51,7 @@ public class Console {
                     case "screen": break;
                     case "wait": settle(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
                     case "back": activity.onBackPressed(); break;
+                    case "restart": controller.pause().stop().destroy(); controller = Robolectric.buildActivity(MainActivity.class).setup(); break;
                     case "tap": {
                         UiNode node = screen.find(rest);
                         if (node == null) say("no '" + rest + "' on the screen"); else node.performClick();
@@ -74,12 +75,13 @@ public class Console {
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
             }
             settle(Duration.ofMillis(300));
+            for (android.content.Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) startedActivity(started);
             if (controller.get().isFinishing()) { say("(the app has finished)"); return; }
             print();
         }
@@ -118,6 +120,23 @@ public class Console {
         controller.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
     }
 
+    /** An activity the app started (a share sheet, maps, the dialer): its intent, and a shared file's size. */
+    private void startedActivity(android.content.Intent intent) {
+        android.content.Intent shared = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        android.content.Intent sent = shared != null ? shared : intent;
+        android.net.Uri stream = sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);
+        String text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        String file = "";
+        if (stream != null) {
+            try (android.database.Cursor c = controller.get().getContentResolver().query(stream, new String[] {android.provider.OpenableColumns.SIZE}, null, null, null)) {
+                file = c != null && c.moveToFirst() ? " (" + c.getLong(0) + " bytes)" : " (no such file)";
+            }
+        }
+        say("started activity: " + (shared != null ? "chooser \"" + intent.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + "\" for " : "")
+            + sent.getAction() + (sent.getType() != null ? " " + sent.getType() : "") + (sent.getData() != null ? " " + sent.getData() : "")
+            + (text != null ? " text \"" + text + "\"" : "") + (stream != null ? " stream " + stream + file : ""));
+    }
+
     private android.app.Notification lastNotification() {
         java.util.List<android.app.Notification> all = shadowOf((android.app.NotificationManager) controller.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
         return all.isEmpty() ? null : all.get(all.size() - 1);
@@ -141,6 +160,7 @@ public class Console {
 
     private void print() {
         System.out.print("----- screen -----\n" + controller.get().composition.dump() + "------------------\n");
+        if (r.m_2.showing() != null) say("the biometric prompt is showing");
         System.out.flush();
     }
 
