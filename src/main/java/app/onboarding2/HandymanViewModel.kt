@@ -36,10 +36,14 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's one view model: holds the whole screen state ([AppUiState]) and runs every job.
@@ -73,6 +77,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     var postSessionKey: String? = null
     var selfieRetryCount: Int = 0
     private val actionsInFlight = HashSet<String>()
+    private val refreshLock = Mutex()
 
     init {
         viewModelScope.launch { bootstrap() }
@@ -120,9 +125,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     private suspend fun restoreSession(stored: HandymanSession) {
         mutableState.update { it.copy(isLoading = true) }
         val device = container.deviceInfoProvider.current()
-        repository.refreshSession(stored.refreshToken, device.deviceModel, pushHandler.getFreshToken())
-            .onSuccess { auth -> login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true) }
-            .onFailure { error ->
+        refreshLock.withLock {
+            repository.refreshSession(stored.refreshToken, device.deviceModel, pushHandler.getFreshToken())
+                .onSuccess { auth -> login(auth.profile, auth.tokens, "Welcome back, ${auth.profile.firstName}", setupComplete = true) }
+        }.onFailure { error ->
                 mutableState.update { it.copy(isLoading = false) }
                 if (isUnauthorized(error)) {
                     with(ClearSession) { clearSession("Session expired. Please log in again.") }
@@ -479,10 +485,15 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
      */
     suspend fun handleAuthFailure(error: Throwable): Boolean {
         if (!isUnauthorized(error)) return false
+        val seen = state.value.session
+        // One refresh at a time: a call that failed while another refreshed (or the start-up did) just uses the new tokens.
+        refreshLock.withLock {
         val session = state.value.session
+        if (session != null && session.accessToken != seen?.accessToken) return true
         if (session != null) {
             val device = container.deviceInfoProvider.current()
             val refreshed = repository.refreshSession(session.refreshToken, device.deviceModel, "").getOrNull()
+            currentCoroutineContext().ensureActive() // a cleared view model's call logs nobody out
             if (refreshed != null) {
                 val renewed = HandymanSession(
                     session.handymanId, session.firstName, session.mobileNumber, refreshed.tokens.accessToken,
@@ -492,6 +503,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
                 saveSession(renewed, refreshed.tokens)
                 return true
             }
+        }
         }
         with(ClearSession) { clearSession("Session expired. Please log in again.") }
         return true
