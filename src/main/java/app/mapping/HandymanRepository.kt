@@ -302,6 +302,7 @@ class HandymanRepository(
             put("online_status", isOnline)
             // on_duty always mirrors online_status.
             put("on_duty", isOnline)
+            draft.experienceSummary().takeIf { it.isNotBlank() }?.let { put("experience", it) }
             put("service_fee", draft.feesJson())
             put("upi_id", draft.upiId)
             // If the upload returned no path, the bitmap is sent inline as base64 instead.
