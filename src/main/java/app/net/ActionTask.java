@@ -310,7 +310,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
             case 7:
                 // The camera permission is requested only when it is not already granted. When it
                 // is granted, extra is set to true directly.
-                if (((AppUiState) ((ComposeState) this.state).getValue()).camera.granted) {
+                if (((AppUiState) ((ComposeState) this.state).getValue()).deviceIntegrityState.hasCameraPermission) {
                     ((MutableState) this.extra).setValue(Boolean.TRUE);
                 } else {
                     ((PermissionLauncher) this.owner).launch("android.permission.CAMERA");

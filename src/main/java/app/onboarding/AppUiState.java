@@ -108,8 +108,6 @@ public final class AppUiState {
     public final PlatformFeeCheckout fallbackCheckout;
     /** The job being worked now: the first in progress, or done and not yet paid (null when none). */
     public final Booking2 currentJob;
-    // Whether the app held the camera permission when this state was made (not part of equals/hashCode).
-    public final CameraPermission camera = CameraPermission.current();
 
     public AppUiState(
             AppStep phase,

@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
+import app.onboarding.DeviceIntegrityState
 import com.cyririo.handyman.MainActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -56,6 +58,14 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         onPermissionResult(viewModel, grants)
     }
     val missing = APP_PERMISSIONS.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+    // The device checks' camera flag (the selfie's Capture reads it), as the phone has the permission now.
+    val cameraGranted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+    if (state.deviceIntegrityState.hasCameraPermission != cameraGranted) viewModel.mutableState.update {
+        val d = it.deviceIntegrityState
+        it.copy(deviceIntegrityState = DeviceIntegrityState(cameraGranted, d.hasLocationPermission, d.hasMessagesPermission, d.hasNotificationsPermission,
+            d.hasContactsPermission, d.hasPhonePermission, d.hasGpsEnabled, d.contactsReady, d.contactCount, d.syncedAt,
+            d.hasTelephony, d.isDualSimCapable, d.activeSims, d.boundSimFingerprints, d.inactiveReason))
+    }
     val sendOtp = ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 0)
     val submitVerification =
         ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 1)
