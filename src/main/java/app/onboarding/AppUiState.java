@@ -110,8 +110,6 @@ public final class AppUiState {
     public final Booking2 currentJob;
     /** The professions under the profession editor's name for them. */
     public final List profileOptions;
-    // Whether the app held the camera permission when this state was made (not part of equals/hashCode).
-    public final CameraPermission camera = CameraPermission.current();
 
     public AppUiState(
             AppStep phase,
