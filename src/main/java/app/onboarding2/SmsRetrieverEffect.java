@@ -38,8 +38,8 @@ public final class SmsRetrieverEffect extends U5.k implements T5.c_2 {
         int i = requestCode;
         SmsRetrieverReceiver smsRetrieverReceiver = new SmsRetrieverReceiver(i, onSmsReceived, launcherFunction);
         Context context = this.context;
-        // Registers the SMS broadcast receiver
-        I1.g_2.d(context, smsRetrieverReceiver, intentFilter, 4);
+        // Registers the SMS broadcast receiver, exported: the broadcast comes from Play services
+        I1.g_2.d(context, smsRetrieverReceiver, intentFilter, 2);
         G3.a_2 api = G3.b_2.E;
         G3.e apiOptions = G3.e.c;
         // Two separate client instances are built: c() runs on the first and d() on the second.
