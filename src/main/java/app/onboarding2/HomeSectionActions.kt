@@ -3,20 +3,11 @@ package app.onboarding2
 import androidx.lifecycle.viewModelScope
 import app.handyman.api.ErrorMessages
 import app.onboarding.NotificationRecord
-import app.onboarding.SettingsState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // What the home sections ask of the view model that it has no member for: each hands on to the
 // settings store or the repository.
-
-/** The app-lock switch in settings: unlock with the device's biometrics from the next start. */
-fun HandymanViewModel.setBiometricEnabled(enabled: Boolean) {
-    val current = state.value.settings
-    val settings = SettingsState(current.lockTimeoutMinutes, current.notificationsEnabled, enabled)
-    container.settingsStore.save(settings)
-    mutableState.update { it.copy(settings = settings) }
-}
 
 /** "Mark read" on a notification: the server's copy replaces the one in the list. */
 fun HandymanViewModel.markNotificationRead(notificationId: Long) {
