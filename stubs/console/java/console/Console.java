@@ -53,7 +53,10 @@ public class Console {
                     case "back": activity.onBackPressed(); break;
                     case "restart": controller.pause().stop().destroy(); controller = Robolectric.buildActivity(MainActivity.class).setup(); break;
                     case "tap": {
-                        UiNode node = screen.find(rest);
+                        // An open sheet or dialog is modal: what it holds is what a tap reaches first.
+                        UiNode modal = null;
+                        for (UiNode n : screen.all()) if ("Sheet".equals(n.kind) || "Dialog".equals(n.kind)) modal = n;
+                        UiNode node = modal != null && modal.find(rest) != null ? modal.find(rest) : screen.find(rest);
                         if (node == null) say("no '" + rest + "' on the screen"); else node.performClick();
                         break;
                     }
