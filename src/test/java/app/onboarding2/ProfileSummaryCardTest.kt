@@ -1,17 +1,8 @@
 package app.onboarding2
 
-import app.onboarding.AadhaarDraft
 import app.onboarding.AppStep
-import app.onboarding.AppUiState
 import app.onboarding.AuthMode
-import app.onboarding.DeviceIntegrityState
 import app.onboarding.HandymanDraft
-import app.onboarding.LocationCatalog
-import app.onboarding.NavSection
-import app.onboarding.PushRegistrationState
-import app.onboarding.ReferralProgress
-import app.onboarding.SettingsState
-import app.onboarding.VerificationType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -25,19 +16,7 @@ class ProfileSummaryCardTest {
     fun showsTheDraftsDetailsAndContinueRunsTheAction() {
         val draft = HandymanDraft("Ravi", "Kumar", "A-12", "3", "MG Road", "", "", "Pune", "411001", "Maharashtra", null, "", "", "", "",
             "", "", "", "", "", "", "", "", "")
-        val state = AppUiState(
-            AppStep.REGISTRATION, VerificationType.FACE, NavSection.DASHBOARD, AuthMode.REGISTER,
-            "", null, false, false, emptyList<Any>(), LocationCatalog(),
-            null, null, draft, AadhaarDraft(),
-            "9876543210", "", null, 0L, "", null, null,
-            "", null, false, "",
-            null, "", null, null, null,
-            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "",
-            SettingsState(5, true, false), "", null, ReferralProgress("", 0, 30, 30, 0, false), false,
-            emptyList<Any>(), PushRegistrationState("", "", false, false), null,
-            DeviceIntegrityState(false, false, false, false, false, false, false, false, 0, "", false, false, emptyList<Any>(), emptySet<Any>(), ""),
-            false, false, null, null, null, null, null,
-        )
+        val state = emptyState().copy(phase = AppStep.REGISTRATION, authMode = AuthMode.REGISTER, profileDraft = draft, mobileInput = "9876543210")
         val composition = Recomposer({ it.run() }, CoroutineScope(Dispatchers.Unconfined))
         var continued = 0
         composition.setContent(T5.e { c, _ ->
