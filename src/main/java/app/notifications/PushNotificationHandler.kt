@@ -132,7 +132,7 @@ class PushNotificationHandler(
 
         // Only records newer than the stored cursor are posted; the cursor then moves to the newest id.
         val eligible = records
-            .filter { it.isRead() }
+            .filter { !it.isRead() }
             .sortedBy { it.id }
             .filter { it.id > state }
 
