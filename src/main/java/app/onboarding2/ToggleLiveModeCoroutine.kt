@@ -24,6 +24,6 @@ internal suspend fun HandymanViewModel.toggleLiveModeCoroutine(live: Boolean) {
         }
         }.onFailure { rawError ->
         mutableState.update { it.copy(isLoading = false) }
-        setError(ErrorMessages.toUserMessage(rawError))
+        if (!handleAuthFailure(rawError)) setError(ErrorMessages.toUserMessage(rawError))
     }
 }
