@@ -595,7 +595,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun startChatPolling() {
-        if (state.value.currentSection == NavSection.CHAT) launchOnce("chat") { loadMessages() }
+        launchOnce("chat") { loadMessages() }
     }
 
     /** Support chat messages (J45). */

@@ -76,10 +76,11 @@ private fun parseInstant(text: String?): Long? {
         ?: runCatching { LocalDateTime.parse(text).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrNull()
 }
 
-/** The entries due from the start of today on, soonest first. */
+/** The entries due from the start of today on, soonest first; a booking that is also a job counts once (as the job, listed first). */
 fun filterUpcoming(entries: List<*>): List<HandymanBookingsFeedEntry> {
     val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-    return entries.map { it as HandymanBookingsFeedEntry }.filter { it.sortMillis == 0L || it.sortMillis >= today }.sortedBy { it.sortMillis }
+    return entries.map { it as HandymanBookingsFeedEntry }.distinctBy { it.job?.id ?: it.booking?.id }
+        .filter { it.sortMillis == 0L || it.sortMillis >= today }.sortedBy { it.sortMillis }
 }
 
 fun setFlag(state: s0.S_2, value: Boolean) {
