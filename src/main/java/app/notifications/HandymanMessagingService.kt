@@ -4,9 +4,10 @@ import app.onboarding.NotificationDeepLinkTarget
 import com.cyririo.handyman.HandymanApp
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.launch
 
 /**
- * The app's push service: a new token is kept for the next registration with the server, and each
+ * The app's push service: a new token is kept and, while logged in, registered with the server; each
  * data message (keys type, title, message, notification_id and the payload's ids) is posted by
  * [PushNotificationHandler] with a content intent that opens the message's section.
  */
@@ -16,6 +17,10 @@ class HandymanMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         handler.uploadToken(token)
+        val container = (application as HandymanApp).container
+        if (container.authStore.accessToken().isBlank()) return
+        val device = container.deviceInfoProvider.current()
+        handler.scope.launch { container.repository.registerDevice(device.deviceId, device.deviceModel, token) }
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

@@ -17,6 +17,8 @@ import java.util.UUID;
 public final class FirebaseMessaging {
     /** The intent action a messaging service is declared for in the manifest. */
     public static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
+    /** The intent action that hands the messaging service a new token (onNewToken). */
+    public static final String NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
     private static final String PREFS = "com.google.firebase.messaging";
     private static final String TOKEN = "token";
     private static FirebaseMessaging instance;
@@ -57,15 +59,31 @@ public final class FirebaseMessaging {
      * false when the app declares no such service (the message is then dropped).
      */
     public boolean deliver(Map<String, String> data) {
-        Intent intent = new Intent(MESSAGING_EVENT).setPackage(context.getPackageName());
-        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(intent, 0);
+        Intent intent = new Intent(MESSAGING_EVENT);
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            intent.putExtra(entry.getKey(), entry.getValue());
+        }
+        return startService(intent);
+    }
+
+    /**
+     * For the console and tests: the push service rotates this device's token, as it does when it
+     * invalidates one: the token is made anew and handed to the app's messaging service (onNewToken).
+     */
+    public boolean rotateToken() {
+        deleteToken();
+        return startService(new Intent(NEW_TOKEN).putExtra("token", getToken().getResult()));
+    }
+
+    /** Starts the app's service declared for {@link #MESSAGING_EVENT} with the intent; false when there is none. */
+    private boolean startService(Intent intent) {
+        intent.setPackage(context.getPackageName());
+        Intent query = new Intent(MESSAGING_EVENT).setPackage(context.getPackageName());
+        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(query, 0);
         if (services.isEmpty()) {
             return false;
         }
         intent.setClassName(context, services.get(0).serviceInfo.name);
-        for (Map.Entry<String, String> entry : data.entrySet()) {
-            intent.putExtra(entry.getKey(), entry.getValue());
-        }
         context.startService(intent);
         return true;
     }
