@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
  * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
- * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
+ * allow / deny (the last permission prompt), push KEY=VALUE..., token (a new push token), contact NAME NUMBER (saved on the phone), notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -34,6 +34,7 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        Robolectric.setupContentProvider(standin.contacts.ContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(Duration.ofMillis(300));
         print();
@@ -71,6 +72,8 @@ public class Console {
                     }
                     case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
                     case "push": push(rest); break;
+                    case "token": newToken(); break;
+                    case "contact": addContact(rest); break;
                     case "notification": openNotification(); break;
                     case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "the SMS reached no receiver of the app"); break;
                     case "biometric": {
@@ -78,7 +81,7 @@ public class Console {
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
@@ -114,6 +117,25 @@ public class Console {
         Robolectric.buildService(app.notifications.HandymanMessagingService.class, start).create().startCommand(0, 1);
         android.app.Notification posted = lastNotification();
         say(posted == null ? "no notification posted" : "notification [" + posted.getChannelId() + "] " + shadowOf(posted).getContentTitle() + ": " + shadowOf(posted).getContentText());
+    }
+
+    /** A contact saved on the phone: contact NAME NUMBER (both may have several words). */
+    private void addContact(String nameAndNumber) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+?)\\s+([+\\d][\\d\\s()-]*)").matcher(nameAndNumber);
+        if (!m.matches()) { say("contact NAME NUMBER"); return; }
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, m.group(1));
+        values.put(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER, m.group(2));
+        controller.get().getContentResolver().insert(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
+        say("contact saved: " + nameAndNumber);
+    }
+
+    /** The push service rotates the device's token; the app's messaging service gets the new one. */
+    private void newToken() {
+        android.app.Application app = controller.get().getApplication();
+        if (!com.google.firebase.messaging.FirebaseMessaging.getInstance().rotateToken()) { say("no messaging service declared"); return; }
+        Robolectric.buildService(app.notifications.HandymanMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        say("new push token handed to the app");
     }
 
     /** Taps the latest notification: its content intent reaches the app. */

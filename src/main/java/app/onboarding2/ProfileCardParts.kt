@@ -74,11 +74,11 @@ object b1 {
         G5.B_2.a
     }, false)
 
-    /** The handyman profile card's edit button. */
+    /** The handyman profile card's edit button: a new photo. */
     @JvmField
     val g = A0.d_2(-1_046_515_212, { _: Any?, _: Any?, _: Any? ->
         Icon(Icons.Filled.Edit, null)
-        Text("Edit profile")
+        Text("Change photo")
         G5.B_2.a
     }, false)
 

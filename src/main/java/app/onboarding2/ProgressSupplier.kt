@@ -1,6 +1,9 @@
 package app.onboarding2
 
-/** The referral card's progress (0..1), read when the card draws its bar. */
-class ProgressSupplier(private val progress: () -> Float) : U5.k(0), T5.a_2 {
-    override fun a(): Any = progress()
+/** The referral card's button (ReferralCard's "Share referral"): runs [action]. */
+class ProgressSupplier(private val action: () -> Unit) : U5.k(0), T5.a_2 {
+    override fun a(): Any {
+        action()
+        return G5.B_2.a
+    }
 }

@@ -87,6 +87,19 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Picks one file of a MIME type ("image/*"); the result is its Uri, null when cancelled. */
+    public static class GetContent extends ActivityResultContract<String, android.net.Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
     /** Picks several files of a MIME type ("image/*"); the result is their Uris, empty when cancelled. */
     public static class GetMultipleContents extends ActivityResultContract<String, java.util.List<android.net.Uri>> {
         @Override
