@@ -302,6 +302,9 @@ class HandymanRepository(
             put("online_status", isOnline)
             // on_duty always mirrors online_status.
             put("on_duty", isOnline)
+            draft.professionId?.takeIf { it > 0 }?.let { put("profession_id", it) }
+            draft.professionName.takeIf { it.isNotBlank() }?.let { put("profession", it); put("category", draft.category) }
+            put("service_categories", draft.parseServiceCategories().joinToString(", "))
             draft.experienceSummary().takeIf { it.isNotBlank() }?.let { put("experience", it) }
             put("service_fee", draft.feesJson())
             put("upi_id", draft.upiId)

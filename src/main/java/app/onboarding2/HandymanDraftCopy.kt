@@ -29,3 +29,14 @@ fun HandymanDraft.copy(
     upiId: String = this.upiId,
     referralCode: String = this.referralCode,
 ): HandymanDraft = HandymanDraft(firstName, lastName, houseNumber, floor, streetName, location, locationPoint, city, zipcode, state, professionId, professionName, category, serviceCategories, experience, experienceYears, experienceMonths, serviceFee, feeModes, visitFee, hourlyFee, serviceFeeAmount, upiId, referralCode)
+
+/** The profile with the trade chosen in [draft] (the profession editor's pick), as SaveProfessionAction takes it. */
+@Suppress("UNCHECKED_CAST")
+fun HandymanProfile.withProfessionOf(draft: HandymanDraft): HandymanProfile = HandymanProfile(
+    handymanId, createdAt, updatedAt, firstName, lastName, mobileNumber, houseNumber, floor, streetName, location, locationPoint,
+    currentLocationLabel, currentLocationPoint, city, zipcode, aadhaarMasked, state, joined, profilePictureUrl, localProfilePicturePath,
+    onlineStatus, onDuty, status, draft.professionName.ifBlank { profession }, draft.professionId ?: professionId, draft.category,
+    draft.parseServiceCategories() as List<String>, experience, serviceFee, upiId, tierLevel, tierColor, rating, totalEarnings, jobsCompleted,
+    totalJobs, totalEarned, searchViews, profileViews, visibleInSearch, availabilityMode, maskedMobile, mobileVerified, mobileVerifiedAt,
+    faceVerified, faceVerifiedAt, aadhaarVerified, aadhaarVerifiedAt, supportChatOnly, platformFee, feeTier, referralCode, referralCodeUsed,
+)

@@ -732,7 +732,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     /** "Save" on the profession editor (J52); the body is [saveProfessionAction]. */
     fun saveProfessionChanges() {
         val snapshot = state.value
-        val profile = snapshot.handymanProfile ?: return
+        // SaveProfessionAction saves the draft with the trade of the profile it is given: the one chosen in the editor.
+        val profile = snapshot.handymanProfile?.withProfessionOf(snapshot.profileDraft) ?: return
         viewModelScope.launch { saveProfessionAction(snapshot, profile) }
     }
 
