@@ -23,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
  * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
  * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
+ * pick PATH... answers the app's last content request (GetContent, GetMultipleContents) with files of this machine; pick alone cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -31,6 +32,7 @@ public class Console {
     }
 
     private ActivityController<MainActivity> controller;
+    private android.content.Intent contentRequest;
 
     @Test
     public void run() throws Exception {
@@ -72,13 +74,14 @@ public class Console {
                     case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
                     case "push": push(rest); break;
                     case "notification": openNotification(); break;
+                    case "pick": pick(rest); break;
                     case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "the SMS reached no receiver of the app"); break;
                     case "biometric": {
                         boolean answered = rest.equals("ok") ? r.m_2.succeed() : rest.equals("fail") ? r.m_2.notRecognised() : r.m_2.cancel();
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
@@ -123,8 +126,25 @@ public class Console {
         controller.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
     }
 
+    /** The person at the phone picks these files (none: cancels) in the app's last content request (GetContent, GetMultipleContents). */
+    private void pick(String paths) {
+        if (contentRequest == null) { say("no content request"); return; }
+        android.content.Intent data = new android.content.Intent();
+        for (String path : paths.isEmpty() ? new String[0] : paths.split("\\s+")) {
+            java.io.File file = new java.io.File(path).getAbsoluteFile();
+            if (!file.isFile()) { say("no file " + file); return; }
+            android.net.Uri uri = android.net.Uri.fromFile(file);
+            if (data.getClipData() == null) data.setData(uri).setClipData(android.content.ClipData.newRawUri(null, uri));
+            else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        shadowOf(controller.get()).receiveResult(contentRequest, data.getData() != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
+        contentRequest = null;
+        say(data.getData() != null ? "picked: " + paths : "content request cancelled");
+    }
+
     /** An activity the app started (a share sheet, maps, the dialer): its intent, and a shared file's size. */
     private void startedActivity(android.content.Intent intent) {
+        if (android.content.Intent.ACTION_GET_CONTENT.equals(intent.getAction())) contentRequest = intent;
         android.content.Intent shared = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
         android.content.Intent sent = shared != null ? shared : intent;
         android.net.Uri stream = sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);
