@@ -657,15 +657,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         sendChatMessage(text, emptyList())
     }
 
-    /** A support message with attachments (already uploaded paths or local files to upload). */
+    /** A support message with attachments (local files, which the repository uploads), linked to the active booking if there is one. */
     fun sendChatMessage(text: String, attachments: List<String>) {
         viewModelScope.launch {
-            val uploaded = attachments.map { path ->
-                if (path.startsWith("http") || path.startsWith("/media") || path.startsWith("media/")) path
-                else runCatching { repository.uploadSupportAttachment(path) }.getOrNull()
-                    ?.let { (it["path"] ?: it["url"])?.toString()?.trim('"') } ?: path
-            }
-            repository.sendSupportMessage(text, null, uploaded)
+            val booking = state.value.jobs.firstOrNull(::isActionableBooking) as BookingDetails?
+            repository.sendSupportMessage(text, booking?.id, attachments)
                 .onSuccess {
                     mutableState.update { it.copy(supportDraft = "") }
                     loadMessages()
@@ -778,7 +774,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** A job still needing the handyman's action (not finished and paid and rated). */
     fun isActionableBooking(job: Any?): Boolean {
-        val status = (job as? Booking)?.status?.trim()?.lowercase() ?: return false
+        val status = (job as? BookingDetails)?.status?.trim()?.lowercase() ?: return false
         return status !in setOf("completed", "cancelled", "canceled", "rejected", "declined", "closed")
     }
 
