@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -81,15 +82,15 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         if (home && stillMissing.isNotEmpty() && retry.value == 0) permissionHint.setValue(true)
         deviceNotReady.setValue(home && stillMissing.any { it.contains("LOCATION") })
     }
-    // A payable platform fee on home: its dialog; after Pay, the payment sheet.
+    // A payable platform fee on home: its dialog (again after an unpaid payment sheet); after Pay, the payment sheet.
     val checkout = state.pendingPlatformFeeCheckout
-    LaunchedEffect(checkout, state.phase) {
+    LaunchedEffect(checkout, state.phase, payRequested.value) {
         if (state.phase == AppStep.HOME && checkout != null && checkout.isGatewayReady() && payRequested.value != true) feeDialog.setValue(true)
     }
     val lockEnabled = remember { mutableStateOf(false) } as s0.S_2
     val promptShown = remember { mutableStateOf(false) } as s0.S_2
     val unlocked = remember { mutableStateOf(false) } as s0.S_2
-    homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, refreshPaused)
+    homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, feeDialog, refreshPaused)
     // While the app lock's biometric unlock is pending: the lock card; Unlock asks again.
     if (lockEnabled.value == true && unlocked.value != true) {
         LockedScreenContent(T5.a_2 { promptShown.setValue(false); G5.B_2.a }).invoke(currentComposer(), 0)
@@ -109,7 +110,7 @@ private fun onPermissionResult(viewModel: HandymanViewModel, grants: Map<String,
 @Suppress("UNCHECKED_CAST")
 private fun homeEffects(
     viewModel: OnboardingViewModel, activity: MainActivity, uiState: s0.S_2, state: AppUiState, homeEntered: s0.S_2,
-    lockEnabled: s0.S_2, promptShown: s0.S_2, unlocked: s0.S_2, lastUnlock: s0.S_2, payRequested: s0.S_2,
+    lockEnabled: s0.S_2, promptShown: s0.S_2, unlocked: s0.S_2, lastUnlock: s0.S_2, payRequested: s0.S_2, feeDialog: s0.S_2,
     refreshPaused: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     val home = state.phase == AppStep.HOME
@@ -130,13 +131,13 @@ private fun homeEffects(
     val checkout = remember { mutableStateOf<Any?>(null) } as s0.S_2
     if (checkout.value !== pending) checkout.setValue(pending)
     val fallback = remember { mutableStateOf<Any?>(PaymentFallback(viewModel)) } as s0.S_2
+    // A paid sheet: its result is verified (platformFeePaymentResult), and the account checked again 3.5 s on.
     val success = remember {
         mutableStateOf<Any?>({ data: Any? ->
-            val paid = checkout.value as? app.onboarding.PlatformFeeCheckout
             val result = data as? com.razorpay.PaymentData
-            if (paid != null && result != null) viewModel.viewModelScope.launch {
-                viewModel.verifyPlatformFeePayment(paid, result.paymentId, result.orderId, result.signature)
-            }
+            platformFeePaymentResult(viewModel, feeDialog as MutableState<Boolean>, payRequested as MutableState<Boolean>)(
+                result?.paymentId.orEmpty(), result?.orderId.orEmpty(), result?.signature.orEmpty())
+            viewModel.viewModelScope.launch { DelayedStatusRefresh(viewModel)(this) }
             Unit
         })
     } as s0.S_2

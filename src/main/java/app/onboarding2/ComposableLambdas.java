@@ -16,8 +16,8 @@ public abstract class ComposableLambdas {
     public static final A0.d_2 iconLambda;
     public static final A0.d_2 titleLambda;
     public static final A0.d_2 trailingLambda;
-    /** The fee summary's pay button and its secure-payment badge (PaymentSummaryContent). */
-    public static final A0.d_2 buttonContent = new A0.d_2(-1204376370, SectionContent.pay, false);
+    /** The fee summary's close button (an IconButton) and its secure-payment badge (PaymentSummaryContent). */
+    public static final A0.d_2 buttonContent = new A0.d_2(-1204376370, SectionContent.close, false);
     public static final A0.d_2 badgeContent = new A0.d_2(1566432015, SectionContent.secure, false);
 
     static {

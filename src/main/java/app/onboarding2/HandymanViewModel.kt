@@ -527,8 +527,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(isLoading = false, transientMessage = message) }
     }
 
+    /** A closed fee dialog (DialogDismissAction) or blocking alert: its checkout is dropped, so Pay now makes a new one. */
     fun onDialogDismissed() {
-        mutableState.update { it.copy(transientMessage = null, blockingAlert = null) }
+        mutableState.update { it.copy(transientMessage = null, blockingAlert = null, pendingPlatformFeeCheckout = null) }
     }
 
     // ================================================================ home (J21–J27), used by the .kt files
@@ -749,7 +750,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     suspend fun resolveMobile(profile: HandymanProfile): HandymanProfile = profile
 
     suspend fun verifyPlatformFeePayment(checkout: PlatformFeeCheckout, paymentId: String, orderId: String, signature: String) =
-        repository.verifyPlatformFeePayment(checkout.gatewayPaymentId, paymentId, orderId, signature)
+        verifyPaymentNow(this, checkout, paymentId, orderId, signature)
 
     /** Chat polling (the job is named for the payment screen that first needed it). */
     fun updatePaymentPolling(enabled: Boolean) {

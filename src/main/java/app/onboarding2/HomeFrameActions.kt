@@ -17,23 +17,12 @@ class StateAction(state: s0.S_2, action: Int) : StateToggleAction(state, action)
 /** MenuActions under SelfieContent's name: the account header's entries (3 profile, 4 profession, 0 notifications, 1 settings, 2 log out). */
 class BannerAction(close: H0.b_2, viewModel: HandymanViewModel, visible: s0.S_2, id: Int) : AccountMenuAction(close, viewModel, visible, id)
 
-/** The platform-fee dialog's buttons: 0 pays (asks for the payment sheet), 1 cancels. */
-class ActionTaskRef(private val viewModel: HandymanViewModel, private val dialog: s0.S_2, private val payRequest: s0.S_2, private val id: Int) :
-    U5.k(0), T5.a_2 {
-    override fun a(): Any? {
-        dialog.setValue(false)
-        payRequest.setValue(id == 0)
-        return done
-    }
-}
-
-/** The platform-fee dialog's "I have paid": closes it and reloads the dues. */
+/** The platform-fee dialog's Pay: closes it and asks for the payment sheet (the root opens the gateway). */
 class ActionRunnerRef(private val viewModel: HandymanViewModel, private val dialog: s0.S_2, private val payRequest: s0.S_2, private val id: Int) :
     U5.k(0), T5.a_2 {
     override fun a(): Any? {
         dialog.setValue(false)
-        payRequest.setValue(false)
-        viewModel.viewModelScope.launch { viewModel.refreshAccountStatus() }
+        payRequest.setValue(true)
         return done
     }
 }

@@ -1,7 +1,6 @@
 package app.onboarding2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -10,7 +9,6 @@ import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Work
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -179,42 +177,24 @@ object HomeScreenHelpers {
     @JvmName("sheetPrompt")
     fun sheetPromptCompiled(onRetry: T5.a_2, composer: s0.o_2?, changed: Int) = SheetPrompt { onRetry.a() }
 
-    /** The platform fee is due: its amount and Pay now. */
-    @JvmStatic
-    fun PlatformFeePrompt(amount: Double, onPay: () -> Unit) {
-        Card(Modifier.fillMaxWidth()) {
-            Text("Platform fee due")
-            Text(if (amount > 0) "₹${formatAmount(amount)} is due. Pay it to keep taking bookings." else "Pay the platform fee to keep taking bookings.")
-            Button(onClick = onPay) { Text("Pay now") }
-        }
-    }
-
+    /** The platform fee is due: the restricted-account banner (AmountDisplay replays it) with its Pay now. */
     @JvmStatic
     @JvmName("platformFeePrompt")
-    fun platformFeePromptCompiled(amount: Double, onPay: H0.b_2, composer: s0.o_2?, changed: Int) = PlatformFeePrompt(amount) { onPay.a() }
-
-    /** The pending platform-fee payment: amount, Pay, I have paid, Cancel. */
-    @JvmStatic
-    fun CheckoutDialog(checkout: PlatformFeeCheckout, onPay: () -> Unit, onPaid: () -> Unit, onCancel: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onCancel,
-            title = { Text("Pay platform fee") },
-            text = { Text("Amount: ₹${formatAmount(checkout.payableAmount())}") },
-            confirmButton = { Button(onClick = onPay) { Text("Pay") } },
-            dismissButton = {
-                Row {
-                    TextButton(onClick = onPaid) { Text("I have paid") }
-                    TextButton(onClick = onCancel) { Text("Cancel") }
-                }
-            },
-        )
+    fun platformFeePromptCompiled(amount: Double, onPay: H0.b_2, composer: s0.o_2?, changed: Int) {
+        AmountDisplay(amount, onPay, changed).h(currentComposer(), 0)
     }
 
+    /** The pending checkout's dialog: its summary card (the close button is [onClose]) and Pay; back closes it through [onCancel]. */
     @JvmStatic
     @JvmName("checkoutDialog")
     fun checkoutDialogCompiled(
-        checkout: PlatformFeeCheckout, onPay: ActionTaskRef, onPaid: ActionRunnerRef, onCancel: ActionTaskRef, composer: s0.o_2?, changed: Int,
-    ) = CheckoutDialog(checkout, { onPay.a() }, { onPaid.a() }, { onCancel.a() })
+        checkout: PlatformFeeCheckout, onClose: DialogDismissAction, onPay: ActionRunnerRef, onCancel: DialogDismissAction, composer: s0.o_2?, changed: Int,
+    ) = Dialog(onDismissRequest = { onCancel.a() }) {
+        Column(Modifier.fillMaxWidth()) {
+            PaymentSummaryContent(onClose, checkout, 1).h(currentComposer(), 0)
+            Button(onClick = { onPay.a() }, modifier = Modifier.fillMaxWidth()) { Text("Pay") }
+        }
+    }
 
     /** An alert that blocks the app (the device cannot take this registration): LockedScreenContent's bordered card, Exit app. */
     @JvmStatic
@@ -247,8 +227,8 @@ object HomeScreenHelpers {
         })
     }
 
-    /** An amount in rupees: whole numbers without decimals, else two. */
+    /** An amount in rupees ("Amount ₹49.90" on the fee summary): whole numbers without decimals, else two. */
     @JvmStatic
     fun formatAmount(amount: Double): String =
-        if (amount % 1.0 == 0.0) String.format(Locale.ENGLISH, "%,.0f", amount) else String.format(Locale.ENGLISH, "%,.2f", amount)
+        "₹" + if (amount % 1.0 == 0.0) String.format(Locale.ENGLISH, "%,.0f", amount) else String.format(Locale.ENGLISH, "%,.2f", amount)
 }

@@ -28,10 +28,11 @@ private fun keepTarget(read: NotificationRecord, listed: NotificationRecord) = N
     listed.target,
 )
 
-/** "Pay now" on the payments section (J43): a checkout for the dues, which the root opens in the gateway. */
+/** "Pay now" and Payments' Pay (J43): a checkout for the dues, shown in the fee dialog; a pending one is used, not a new order. */
 fun HandymanViewModel.payPlatformFee() {
     val due = state.value.platformFeeSummary?.payableAmount() ?: 0.0
     if (due <= 0.0) return showMessage("No platform fee is due")
+    if (state.value.pendingPlatformFeeCheckout?.isGatewayReady() == true) return
     viewModelScope.launch {
         mutableState.update { it.copy(isLoading = true) }
         repository.createPlatformFeeCheckout(due)

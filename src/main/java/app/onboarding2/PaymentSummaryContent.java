@@ -124,7 +124,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                      String message = l5.d_2.e("invalid weight ", 1.0F, "; must be greater than zero");
                      throw new IllegalArgumentException(message.toString());
                   }
-                  // Weight 1 with fill, so the text column takes the row width left beside the pay
+                  // Weight 1 with fill, so the text column takes the row width left beside the close
                   // button.
                   LayoutWeightElement element = new LayoutWeightElement(c4.N3_2.b(1.0F, Float.MAX_VALUE), true);
                   X0.I_2 textPolicy = c.k.f(2, composer, -483455358, start, composer);

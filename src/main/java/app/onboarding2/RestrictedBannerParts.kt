@@ -26,7 +26,7 @@ class LabelContent(private val text: String, private val kind: Int) : U5.k(if (k
 /** The amount the restricted account owes, in rupees. */
 class AmountContent(private val amount: Double) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
-        Text("Due: ₹${HomeScreenHelpers.formatAmount(amount)}", modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
+        Text("Due: ${HomeScreenHelpers.formatAmount(amount)}", modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
         return G5.B_2.a
     }
 }

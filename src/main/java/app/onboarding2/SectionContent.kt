@@ -2,13 +2,13 @@ package app.onboarding2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Inbox
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Payments
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Work
 import androidx.compose.material3.Icon
@@ -30,7 +30,7 @@ class SectionContent private constructor(private val icon: ImageVector, private 
         @JvmField val badge = SectionContent(Icons.Filled.Lock)
         @JvmField val icon = SectionContent(Icons.Filled.Person)
         @JvmField val title = SectionContent(Icons.Filled.Info)
-        @JvmField val pay = SectionContent(Icons.Filled.Payments, "Pay")
+        @JvmField val close = SectionContent(Icons.Filled.Close, "Close")
         @JvmField val secure = SectionContent(Icons.Filled.Lock, "Secure payment")
     }
 }

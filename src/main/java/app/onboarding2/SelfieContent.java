@@ -359,11 +359,11 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
          composer.U(-75955081);
          if (((AppUiState) uiState.getValue()).step == home && checkout != null) {
             s0.S_2 showPreview = this.$showPreview;
-            // Needs a non-null checkout, showPreview true and isPayable(); the two ActionTaskRef
+            // Needs a non-null checkout, showPreview true and isPayable(); the two DialogDismissAction
             // callbacks differ only in their last integer.
             if ((Boolean) showPreview.getValue() && checkout.isGatewayReady()) {
-               HomeScreenHelpers.checkoutDialog(checkout, new ActionTaskRef(viewModel, showPreview, zoomState, 0),
-                     new ActionRunnerRef(viewModel, showPreview, zoomState, 0), new ActionTaskRef(viewModel, showPreview, zoomState, 1), composer, 0);
+               HomeScreenHelpers.checkoutDialog(checkout, new DialogDismissAction(viewModel, showPreview, zoomState, 0),
+                     new ActionRunnerRef(viewModel, showPreview, zoomState, 0), new DialogDismissAction(viewModel, showPreview, zoomState, 1), composer, 0);
             }
          }
          composer.t(false);
