@@ -473,7 +473,13 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
             )
             addTimeline(b, "Booking requested", "pending")
             bookings[b.id] = b
-            notify(h.id, "booking_request", "New booking request",
+            // A job done days ago (its fee counts in that cycle), or a new request.
+            val doneDaysAgo = sb.long("completed_days_ago")
+            if (doneDaysAgo != null) {
+                b.completedAt = now().minusDays(doneDaysAgo)
+                touch(b, "completed", "Work completed")
+                b.data["completed_at"] = js(iso(b.completedAt))
+            } else notify(h.id, "booking_request", "New booking request",
                 "${sb.text("service")} at ${sb.text("location_label")}, ${scheduleLabel(when_)} (₹${total.toLong()})")
         }
     }
