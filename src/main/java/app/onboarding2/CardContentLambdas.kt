@@ -19,10 +19,10 @@ object CardContentLambdas {
         G5.B_2.a
     }, false)
 
-    /** The full-width save button's label. */
+    /** The break-mode card's full-width button: back to available. */
     @JvmField
     val buttonContent = A0.d_2(-1_046_515_202, { _: Any?, _: Any?, _: Any? ->
-        Text("Save")
+        Text("Go live")
         G5.B_2.a
     }, false)
 }

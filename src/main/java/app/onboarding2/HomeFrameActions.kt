@@ -1,7 +1,9 @@
 package app.onboarding2
 
-import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
@@ -27,16 +29,18 @@ class ActionRunnerRef(private val viewModel: HandymanViewModel, private val dial
     }
 }
 
-/** The scaffold's floating button on home: goes live or on break. */
+/** The scaffold's floating slot on home: the Live / Break status (ToggleStatus); a tap goes on break or live. */
 class ZoomSlot(private val state: s0.S_2, private val viewModel: HandymanViewModel) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
         val ui = state.value as AppUiState
-        if (ui.phase == AppStep.HOME && ui.session != null) liveButton(ui.availabilityEnabled) {
+        if (ui.phase == AppStep.HOME && ui.session != null) Surface(onClick = {
             viewModel.viewModelScope.launch { viewModel.toggleLiveModeCoroutine(!ui.availabilityEnabled) }
-        }
+        }, shape = RoundedCornerShape(999.dp)) { ToggleStatus(1, liveAccent, ui.availabilityEnabled).h(composer, 0) }
         return done
     }
 }
+
+private val liveAccent = Color(0xFF137A63).value.toLong()
 
 /** The scaffold's bottom bar: the home navigation (HomeScreenContent's kind 0) on home. */
 class HeaderSlot(
@@ -48,10 +52,6 @@ class HeaderSlot(
         return done
     }
 }
-
-/** The live switch as a floating button: "Go on break" while live, else "Go live". */
-private fun liveButton(live: Boolean, onClick: () -> Unit) =
-    ExtendedFloatingActionButton(text = { Text(if (live) "Go on break" else "Go live") }, icon = {}, onClick = onClick)
 
 /** What the biometric prompt does on failure or cancel (StateResetAction). */
 interface BiometricFailureAction : T5.a_2

@@ -12,6 +12,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -54,20 +57,19 @@ fun SheetActions(onConfirm: () -> Unit, onCancel: () -> Unit) {
     }
 }
 
-/** The profile's card: avatar, name, the meta line, the account's name and an edit action. */
+/** The profile's card (the first commit's SectionCard): name, the meta line, avatar and an edit action. */
 @Composable
 fun ProfileSummaryCard(profile: HandymanProfile, meta: String, accountName: String, onEditProfile: () -> Unit) {
-    SectionCard {
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            ProfileAvatar(profile.fullName(), profile.localProfilePicturePath ?: "", profile.profilePictureUrl ?: "",
-                Modifier.padding(2.dp), MaterialTheme.colorScheme.primary, contentDescription = "Profile photo")
-            Column(Modifier.weight(1f)) {
-                Text(profile.fullName().ifBlank { accountName }, fontWeight = FontWeight.Bold)
-                if (meta.isNotBlank()) Text(meta, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    val open = remember { mutableStateOf(true) } as s0.S_2
+    SectionCard(false, open, MaterialTheme.colorScheme.primary.value.toLong(), profile.fullName().ifBlank { accountName }, meta, emptyList<Any>(),
+        A0.d_2(-1_046_515_251, { _: Any?, _: Any? ->
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                ProfileAvatar(profile.fullName(), profile.localProfilePicturePath ?: "", profile.profilePictureUrl ?: "",
+                    Modifier.padding(2.dp), MaterialTheme.colorScheme.primary, contentDescription = "Profile photo")
+                TextButton(onClick = onEditProfile) { Text("Edit") }
             }
-            TextButton(onClick = onEditProfile) { Text("Edit") }
-        }
-    }
+            G5.B_2.a
+        }, false)).h(currentComposer(), 0)
 }
 
 /** The profile's detail rows. */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J57: the notifications section lists the server's notifications, and "Mark read" marks one read on the server. */
+/** J57: the notifications section lists the server's notifications, and an alert's View marks it read on the server. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsSectionTest : ServerTestBase() {
     @Test fun listsTheServersNotificationsAndMarksOneRead() {
@@ -16,12 +16,12 @@ class NotificationsSectionTest : ServerTestBase() {
 
         val composition = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
         composition.setContent { NotificationsSection(vm.uiState.collectAsState().value, vm) }
-        waitFor("the list") { composition.dump().contains("Mark read") }
+        waitFor("the list") { composition.dump().contains("View") }
         val unread = vm.state.value.notifications.count { !it.isRead() }
         val screen = composition.dump()
         assertTrue(screen, screen.contains("New booking request") && screen.contains("$unread unread"))
 
-        composition.root.find("Mark read").performClick()
+        composition.root.find("View").performClick()
         waitFor("mark read") { vm.state.value.notifications.count { !it.isRead() } == unread - 1 }
         waitFor("the screen") { composition.dump().contains(if (unread > 1) "${unread - 1} unread" else "All caught up") }
     }
