@@ -36,6 +36,8 @@ open class AppContainer(context: Context) {
 
     val pushRepository = NotificationRepositoryImpl(prefs)
     val pushNotificationHandler = PushNotificationHandler(appContext, pushRepository, settingsStore)
+    /** The app lock's last unlock (SystemClock.elapsedRealtime, 0 for none), kept while the process lives: a restart within the lock timeout stays unlocked. */
+    val lastUnlock = androidx.compose.runtime.mutableLongStateOf(0L)
 
     // Other names the callers use for the same parts.
     val handymanRepository: HandymanRepository get() = repository

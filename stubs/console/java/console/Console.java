@@ -145,11 +145,13 @@ public class Console {
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
-    /** Runs the main looper, and lets background work (the network) reach it, for about this long. */
+    /** Runs the main looper, and lets background work (the network) reach it, for about this long; the phone's clock (SystemClock) keeps up with the time waited. */
     private static void settle(Duration time) throws InterruptedException {
-        long end = System.currentTimeMillis() + time.toMillis();
+        long start = System.currentTimeMillis(), end = start + time.toMillis(), advanced = 0;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long step = Math.max(50, System.currentTimeMillis() - start - advanced);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            advanced += step;
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,7 @@ package app.onboarding2
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.SystemClock
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
@@ -11,13 +12,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
 import app.onboarding.DeviceIntegrityState
+import app.onboarding.NavSection
+import app.onboarding.ServiceFeeParser
 import com.cyririo.handyman.MainActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -43,7 +45,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val feeDialog = remember { mutableStateOf(false) } as s0.S_2 // capture (showPreview)
     val homeEntered = remember { mutableStateOf(false) } as s0.S_2
     val refreshPaused = remember { mutableStateOf(false) }
-    val lastResume = remember { mutableLongStateOf(0L) } as s0.S_2
+    val lastResume = remember { viewModel.container.lastUnlock } as s0.S_2
 
     val snackbar = remember { SnackbarHostState() }
     val message = state.transientMessage
@@ -114,10 +116,24 @@ private fun homeEffects(
 ) {
     val home = state.phase == AppStep.HOME
     if (!home && homeEntered.value == true) homeEntered.setValue(false)
-    val lockOn = home && state.settings.biometricEnabled && unlocked.value != true
-    if (lockEnabled.value != lockOn) lockEnabled.setValue(lockOn)
+    // The app lock: on entering home and on coming back to the foreground, it locks when the last unlock is older than the timeout.
+    LaunchedEffect(home, state.settings.biometricEnabled, activity.starts.value) {
+        val last = lastUnlock.value as Long
+        val lock = home && state.settings.biometricEnabled &&
+            (last == 0L || SystemClock.elapsedRealtime() - last > state.settings.lockTimeoutMinutes * 60_000L)
+        if (lock) unlocked.setValue(false)
+        lockEnabled.setValue(lock)
+    }
+    // Unlocked by the biometric prompt: the unlock's time, and the lock released.
+    if (lockEnabled.value == true && unlocked.value == true) {
+        lastUnlock.setValue(SystemClock.elapsedRealtime())
+        lockEnabled.setValue(false)
+    }
     effect("home", listOf(state.phase, state.session)) { HomeScreenEffect(viewModel, uiState, homeEntered, null) }
-    effect("reset", listOf(state.phase, state.session, state.settings)) { ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null) }
+    // Not while starting: the last unlock is kept through a restart.
+    effect("reset", listOf(state.phase, state.session, state.settings)) {
+        if (state.phase == AppStep.BOOTSTRAP) null else ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null)
+    }
     effect("biometric", listOf(lockEnabled.value, promptShown.value, state.phase)) {
         BiometricUnlock(activity, lockEnabled, promptShown, uiState, unlocked, null)
     }
@@ -146,7 +162,10 @@ private fun homeEffects(
     }
 
     val stateView = uiState as androidx.compose.runtime.State<AppUiState>
-    LaunchedEffect(state.phase, state.session) { viewModel.runHomeRefreshLoop(stateView, refreshPaused) }
+    // Paused while the profile or profession editor holds unsaved edits (the refresh rebuilds the draft).
+    val editing = state.currentSection == NavSection.PROFILE || state.currentSection == NavSection.PROFESSION
+    refreshPaused.value = editing && state.handymanProfile != null && state.profileDraft != ServiceFeeParser.toDetail(state.handymanProfile)
+    LaunchedEffect(state.phase, state.session, refreshPaused.value) { viewModel.runHomeRefreshLoop(stateView, refreshPaused) }
 }
 
 /** Starts a first-commit effect (a compiled coroutine body) the way the Java screens do, again when [keys] change. */

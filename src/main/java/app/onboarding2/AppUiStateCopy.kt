@@ -82,14 +82,15 @@ fun AppUiState.copy(
     transientMessage: String? = this.transientMessage,
     pendingNotice: String? = transientMessage,
     statusMessage: String? = pendingNotice,
+    paymentNotice: String? = statusMessage,
     blockingAlert: BlockingAlert? = this.blockingAlert,
-    // Values the state derives from handymanProfile / profileDraft, or does not hold: accepted, not stored.
-    profileName: String? = null,
+    // The registration's name is the draft's first and last name (the profile step's fields).
     registrationName: String? = null,
+    // Derived, not stored: profileName, isProfileVerified, selfieUrl (handymanProfile), profileComplete (profileDraft), multiJobOffer (bookings).
+    profileName: String? = null,
     isProfileVerified: Boolean? = null,
     profileComplete: Boolean? = null,
     selfieUrl: String? = null,
-    paymentNotice: String? = null,
     multiJobOffer: Any? = null,
 ): AppUiState = AppUiState(
     step,
@@ -104,7 +105,7 @@ fun AppUiState.copy(
     locationCatalog,
     session,
     registeredHandyman,
-    handymanDraft,
+    if (registrationName != null) handymanDraft.copy(firstName = registrationName.substringBefore(' '), lastName = registrationName.substringAfter(' ', "")) else handymanDraft,
     if (aadhaarNumber != null) AadhaarDraft(aadhaarNumber, aadhaarDraft.confirmed) else aadhaarDraft,
     mobileInput,
     otpCode,
@@ -141,6 +142,6 @@ fun AppUiState.copy(
     platformFeeSummary,
     platformFeeCheckout,
     liveActionToken,
-    statusMessage,
+    paymentNotice,
     blockingAlert
 )

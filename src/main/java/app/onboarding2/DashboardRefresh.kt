@@ -36,6 +36,7 @@ internal suspend fun HandymanViewModel.dashboardRefresh() {
             currentSection = target,
             isLoading = false,
             handymanProfile = mobile,
+            availabilityEnabled = mobile.isAvailableForJobs(),
             profileDraft = draft,
             profileName = mobile.fullName(),
             referralId = resolved,

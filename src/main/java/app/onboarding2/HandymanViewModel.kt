@@ -448,9 +448,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     fun completeAuthentication(profile: HandymanProfile, tokens: AuthTokens, message: String, setupComplete: Boolean) =
         login(profile, tokens, message, setupComplete)
 
-    private fun startSessionJobs(session: HandymanSession) {
-        sessionJob?.cancel()
-        sessionJob = viewModelScope.launch { with(PeriodicRefreshLoop) { run(this@HandymanViewModel, session) } }
+    /** The bookings poll; home's HomeScreenEffect starts the 5-minute refresh ([sessionJob]). */
+    private fun startSessionJobs(@Suppress("UNUSED_PARAMETER") session: HandymanSession) {
         updateNotificationPolling(true)
     }
 
@@ -594,9 +593,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         launchOnce("bookings") { refreshBookings() }
     }
 
-    fun startChatPolling() {
-        if (state.value.currentSection == NavSection.CHAT) launchOnce("chat") { loadMessages() }
-    }
+    /** The chat's poll ([ChatPollLoop]) while chat is open. */
+    fun startChatPolling() = updatePaymentPolling(state.value.currentSection == NavSection.CHAT)
 
     /** Support chat messages (J45). */
     suspend fun loadMessages() {
@@ -753,12 +751,14 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** Chat polling (the job is named for the payment screen that first needed it). */
     fun updatePaymentPolling(enabled: Boolean) {
+        if (enabled && paymentPollJob?.isActive == true) return
         paymentPollJob?.cancel()
         paymentPollJob = if (enabled) viewModelScope.launch { with(ChatPollLoop) { run(this@HandymanViewModel) } } else null
     }
 
     /** Bookings, jobs and notifications polling while logged in. */
     fun updateNotificationPolling(enabled: Boolean) {
+        if (enabled && notificationPollJob?.isActive == true) return
         notificationPollJob?.cancel()
         notificationPollJob = if (enabled) viewModelScope.launch { with(BookingPollLoop) { run(this@HandymanViewModel) } } else null
     }

@@ -4,6 +4,7 @@ import app.onboarding.AppUiState
 import app.onboarding.HandymanSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 // The decompiled Java launches some view-model jobs as coroutine-body classes (what the Kotlin
 // compiler made of a launch { … } block). Each is a one-line bridge to the job's Kotlin body.
@@ -23,7 +24,12 @@ class ResumeAfterDelayCoroutine(
     private val session: HandymanSession,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(PeriodicRefreshLoop) { scope.run(viewModel, session) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        // One such loop: this home entry's replaces the last one's (sessionJob ends at logout and when the session is cleared).
+        viewModel.sessionJob?.cancel()
+        viewModel.sessionJob = scope.coroutineContext[Job]
+        with(PeriodicRefreshLoop) { scope.run(viewModel, session) }
+    }
 }
 
 /** After a notification-permission answer (NotificationPermissionHandler): the push token to the server. */

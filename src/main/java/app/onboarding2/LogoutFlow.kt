@@ -38,9 +38,10 @@ internal suspend fun HandymanViewModel.logoutFlow() {
         )
     }
 
-    // Both pollers stop only after the state has been reset to the login step.
+    // Both pollers and the session's refresh stop only after the state has been reset to the login step.
     updatePaymentPolling(false)
     updateNotificationPolling(false)
+    sessionJob?.cancel()
 }
 
 /** The Java form: logout from the account menu (MenuActions, launched in viewModelScope): [logoutFlow]. */

@@ -28,6 +28,8 @@ class MainActivity : o2.s_2(), PaymentResultWithDataListener {
     /** Set while the payment sheet is open; its result goes there. */
     @JvmField var checkoutCallbacks: CheckoutCallbacks? = null
     private val viewModels = ViewModelHost()
+    /** How many times the activity has come to the foreground; the app lock checks its timeout on each. */
+    val starts = androidx.compose.runtime.mutableIntStateOf(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,6 +42,11 @@ class MainActivity : o2.s_2(), PaymentResultWithDataListener {
         composition.provide(LocalContext, this)
         composition.afterPass = Runnable { screen.text = composition.dump() }
         composition.setContent { HandymanAppRoot(viewModel as OnboardingViewModel, this) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        starts.value++
     }
 
     @Deprecated("Deprecated in Java")

@@ -5,6 +5,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import standin.compose.Recomposer
 
@@ -22,10 +23,12 @@ abstract class AppTestBase {
     }
 
     protected lateinit var screen: Recomposer
+    protected lateinit var activity: ActivityController<MainActivity>
 
     /** Starts the app and waits for its login screen. */
     protected fun launch() {
-        screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = activity.get().composition
         waitFor("the login screen") { screen.dump().contains("Text \"Mobile Number\"") }
     }
 
