@@ -531,8 +531,8 @@ class HandymanRepository(
         mapper.parseBooking(response["booking"]?.jsonObject ?: response)
     }
 
-    suspend fun requestPayment(bookingId: Long): Result<Booking> = runCatching {
-        val response = api.requestPayment(bookingId, JsonObject(emptyMap()))
+    suspend fun requestPayment(bookingId: Long, paymentMode: String? = null): Result<Booking> = runCatching {
+        val response = api.requestPayment(bookingId, buildJsonObject { paymentMode?.let { put("payment_mode", it) } })
         mapper.parseBooking(response["booking"]?.jsonObject ?: response)
     }
 

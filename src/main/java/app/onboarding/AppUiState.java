@@ -106,7 +106,7 @@ public final class AppUiState {
     public final String message;
     public final PlatformFeeCheckout checkout;
     public final PlatformFeeCheckout fallbackCheckout;
-    /** The job being worked now: the first in progress, or done and not yet paid (null when none). */
+    /** The job being worked now: the first in progress, or done with its payment not yet asked for (null when none). */
     public final Booking2 currentJob;
     /** The professions under the profession editor's name for them. */
     public final List profileOptions;
@@ -655,7 +655,7 @@ public final class AppUiState {
      */
     private static Booking2 currentJobOf(List jobs) {
         for (Object job : jobs) {
-            if (job instanceof Booking2 && ("in_progress".equals(((Booking2) job).status) || ((Booking2) job).e())) return (Booking2) job;
+            if (job instanceof Booking2 && ("in_progress".equals(((Booking2) job).status) || ((Booking2) job).e() && ((Booking2) job).requestedAt.isEmpty())) return (Booking2) job;
         }
         return null;
     }

@@ -200,7 +200,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
             Booking2 booking = this.booking;
             String slotLabel = this.slotLabel;
             q0.u1_2.a(surfaceModifier, surfaceShape, containerColor, 0L, 0.0F, 0.0F, border,
-                    A0.i_2.b(composer, 1658963625, new SummaryContent(booking, contentColor, slotLabel, accentColor)),
+                    A0.i_2.b(composer, 1658963625, new JobSummaryRow(booking, contentColor, slotLabel, accentColor)),
                     composer, 12582918, 56);
             composer.U(-1328627191);
             // Unscheduled bookings get only the summary surface and, further down, the status
@@ -387,7 +387,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
                         O0.e doneIcon = B.e.d();
                         long color2 = K0.C_2.c(4280640491L);
                         T5.c_2 onComplete = this.onComplete;
-                        BookingActionClick completeAction = new BookingActionClick(onComplete, booking, 0);
+                        ForwardJobIdAction completeAction = new ForwardJobIdAction(onComplete, booking, 0);
                         JobsUi.FeeModeToggleCard("Complete", "Mark work done", doneIcon, null, color2, 0L, false,
                                 isBusy, canComplete, completeAction, composer, 24630, 104);
                         composer.t(false);
@@ -396,7 +396,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
                         O0.e paymentIcon = c4.j.b();
                         long color3 = K0.C_2.c(4279203438L);
                         T5.c_2 onRequestPayment = this.onRequestPayment;
-                        BookingActionClick paymentAction = new BookingActionClick(onRequestPayment, booking, 1);
+                        ForwardJobIdAction paymentAction = new ForwardJobIdAction(onRequestPayment, booking, 1);
                         JobsUi.FeeModeToggleCard("Request Payment", "Ask customer to pay", paymentIcon, null, color3,
                                 0L, false, isBusy, canRequestPayment, paymentAction, composer, 24630, 104);
                         composer.t(false);

@@ -21,11 +21,10 @@ class BookingCardContent(
         val entry = item as? HandymanBookingsFeedEntry
         val job = entry?.job ?: item as? Booking2
         val booking = entry?.booking ?: item as? Booking
-        val actions = jobActionsOf(vm)
         // Keyed by id, so a card keeps its own typed OTP and switches when the list changes.
         when {
-            job != null -> key(job.id, true) { JobItem(job, token.orEmpty(), actions) }
-            booking != null -> key(booking.id, false) { BookingRequestItem(booking, token.orEmpty(), actions) }
+            job != null -> key(job.id, true) { JobItem(job, vm, state, token.orEmpty()) }
+            booking != null -> key(booking.id, false) { BookingRequestItem(booking, token.orEmpty(), vm) }
         }
     }
 }

@@ -345,14 +345,13 @@ object BookingFormSections {
     fun bookingContent(state: app.onboarding.AppUiState, vm: HandymanViewModel, onBack: (() -> Unit)?) {
         val jobIds = state.jobs.filterIsInstance<Booking2>().map { it.id }.toSet()
         val requests = state.bookings.filterIsInstance<app.onboarding.Booking>().filter { it.id !in jobIds }
-        val actions = jobActionsOf(vm)
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
                 Text("Booking requests", fontWeight = FontWeight.Bold)
             }
             if (requests.isEmpty()) Text("No booking requests.")
-            requests.forEach { BookingRequestItem(it, state.liveActionToken.orEmpty(), actions) }
+            requests.forEach { BookingRequestItem(it, state.liveActionToken.orEmpty(), vm) }
         }
     }
 

@@ -676,8 +676,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     // ---------------------------------------------------------------- job steps (J31–J39)
 
-    fun acceptBooking(bookingId: Long) = jobStep("Booking accepted") { repository.acceptCashOrAdjustChat(bookingId) }
-    fun rejectBooking(bookingId: Long) = jobStep("Booking declined") { repository.rejectBooking(bookingId) }
+    fun acceptBooking(bookingId: Long) =
+        jobStep(null, { BookingStatusUpdater(this, bookingId, it as Booking, 0) }) { repository.acceptCashOrAdjustChat(bookingId) }
+    fun rejectBooking(bookingId: Long) =
+        jobStep(null, { BookingStatusUpdater(this, bookingId, it as Booking, 1) }) { repository.rejectBooking(bookingId) }
     fun rescheduleBooking(bookingId: Long) = jobStep("Reschedule requested") { repository.requestReschedule(bookingId) }
     fun requestStartOtp(bookingId: Long) = jobStep("Start OTP sent to the customer") { repository.requestEta(bookingId) }
 
@@ -717,13 +719,17 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun submitRating(rating: Int, bookingId: Long, comment: String) =
-        jobStep("Rating saved") { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
+        jobStep(null, { RatingUpdater(rating, bookingId, comment) }) { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
 
-    private fun jobStep(done: String, call: suspend () -> Result<*>) {
+    /** Runs [call]; on success shows [done] or applies the reducer [update] makes of the reply (BookingStatusUpdater, RatingUpdater). */
+    private fun jobStep(done: String?, update: ((Any?) -> T5.c_2)? = null, call: suspend () -> Result<*>) {
         viewModelScope.launch {
             mutableState.update { it.copy(isLoading = true) }
             call()
-                .onSuccess { showMessage(done); refreshBookings() }
+                .onSuccess { reply ->
+                    if (update != null) mutableState.update { update(reply).l(it) as AppUiState } else showMessage(done!!)
+                    refreshBookings()
+                }
                 .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
             mutableState.update { it.copy(isLoading = false) }
         }
@@ -816,11 +822,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(settings = settings) }
     }
 
-    /** The cash/payment toggle on the current job (J38, body class [PaymentCoroutine]): on asks the customer to pay. */
+    /** The "Cash received" switch on the current job (J38, body class [PaymentCoroutine]): on records its payment as cash. */
     suspend fun updateJobPayment(enabled: Boolean) {
         val job = state.value.currentJob ?: return
         val key = "payment:${job.id}"
-        if (enabled && actionsInFlight.add(key)) loadProfileAction(job.id, key)
+        if (enabled && actionsInFlight.add(key)) loadProfileAction(job.id, key, "cash")
     }
 
     /** Bookings, dues, notifications and referral, in this coroutine (the runner of RequestContinuation). */

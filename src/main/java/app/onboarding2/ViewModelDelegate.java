@@ -34,13 +34,18 @@ import textstate.StateRef;
  * Bound method reference, with kind picking the target. The receiver is a HandymanViewModel for
  * kinds 0 to 6 and a KeyInputHandler otherwise.
  */
-public final class ViewModelDelegate extends FunctionRef implements Callback1 {
+public final class ViewModelDelegate extends FunctionRef implements T5.c_2 {
 
     public final int kind;
 
     public ViewModelDelegate(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
