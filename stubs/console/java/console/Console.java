@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
  * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
- * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
+ * allow / deny (the last permission prompt), push KEY=VALUE..., token (a new push token), contact NAME NUMBER (saved on the phone), notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
+ * pick PATH... answers the app's last content request (GetContent, GetMultipleContents) with files of this machine; pick alone cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -31,9 +32,11 @@ public class Console {
     }
 
     private ActivityController<MainActivity> controller;
+    private android.content.Intent contentRequest;
 
     @Test
     public void run() throws Exception {
+        Robolectric.setupContentProvider(standin.contacts.ContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(Duration.ofMillis(300));
         print();
@@ -71,14 +74,17 @@ public class Console {
                     }
                     case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
                     case "push": push(rest); break;
+                    case "token": newToken(); break;
+                    case "contact": addContact(rest); break;
                     case "notification": openNotification(); break;
+                    case "pick": pick(rest); break;
                     case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "the SMS reached no receiver of the app"); break;
                     case "biometric": {
                         boolean answered = rest.equals("ok") ? r.m_2.succeed() : rest.equals("fail") ? r.m_2.notRecognised() : r.m_2.cancel();
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
@@ -116,6 +122,25 @@ public class Console {
         say(posted == null ? "no notification posted" : "notification [" + posted.getChannelId() + "] " + shadowOf(posted).getContentTitle() + ": " + shadowOf(posted).getContentText());
     }
 
+    /** A contact saved on the phone: contact NAME NUMBER (both may have several words). */
+    private void addContact(String nameAndNumber) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+?)\\s+([+\\d][\\d\\s()-]*)").matcher(nameAndNumber);
+        if (!m.matches()) { say("contact NAME NUMBER"); return; }
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, m.group(1));
+        values.put(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER, m.group(2));
+        controller.get().getContentResolver().insert(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
+        say("contact saved: " + nameAndNumber);
+    }
+
+    /** The push service rotates the device's token; the app's messaging service gets the new one. */
+    private void newToken() {
+        android.app.Application app = controller.get().getApplication();
+        if (!com.google.firebase.messaging.FirebaseMessaging.getInstance().rotateToken()) { say("no messaging service declared"); return; }
+        Robolectric.buildService(app.notifications.HandymanMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        say("new push token handed to the app");
+    }
+
     /** Taps the latest notification: its content intent reaches the app. */
     private void openNotification() {
         android.app.Notification posted = lastNotification();
@@ -123,8 +148,25 @@ public class Console {
         controller.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
     }
 
+    /** The person at the phone picks these files (none: cancels) in the app's last content request (GetContent, GetMultipleContents). */
+    private void pick(String paths) {
+        if (contentRequest == null) { say("no content request"); return; }
+        android.content.Intent data = new android.content.Intent();
+        for (String path : paths.isEmpty() ? new String[0] : paths.split("\\s+")) {
+            java.io.File file = new java.io.File(path).getAbsoluteFile();
+            if (!file.isFile()) { say("no file " + file); return; }
+            android.net.Uri uri = android.net.Uri.fromFile(file);
+            if (data.getClipData() == null) data.setData(uri).setClipData(android.content.ClipData.newRawUri(null, uri));
+            else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        shadowOf(controller.get()).receiveResult(contentRequest, data.getData() != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
+        contentRequest = null;
+        say(data.getData() != null ? "picked: " + paths : "content request cancelled");
+    }
+
     /** An activity the app started (a share sheet, maps, the dialer): its intent, and a shared file's size. */
     private void startedActivity(android.content.Intent intent) {
+        if (android.content.Intent.ACTION_GET_CONTENT.equals(intent.getAction())) contentRequest = intent;
         android.content.Intent shared = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
         android.content.Intent sent = shared != null ? shared : intent;
         android.net.Uri stream = sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);

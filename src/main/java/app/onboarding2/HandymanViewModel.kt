@@ -526,8 +526,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(isLoading = false, transientMessage = message) }
     }
 
+    /** A closed fee dialog (DialogDismissAction) or blocking alert: its checkout is dropped, so Pay now makes a new one. */
     fun onDialogDismissed() {
-        mutableState.update { it.copy(transientMessage = null, blockingAlert = null) }
+        mutableState.update { it.copy(transientMessage = null, blockingAlert = null, pendingPlatformFeeCheckout = null) }
     }
 
     // ================================================================ home (J21–J27), used by the .kt files
@@ -593,8 +594,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         launchOnce("bookings") { refreshBookings() }
     }
 
-    /** The chat's poll ([ChatPollLoop]) while chat is open. */
-    fun startChatPolling() = updatePaymentPolling(state.value.currentSection == NavSection.CHAT)
+    /** The messages from the booking poll, unless chat is open (then [ChatPollLoop] polls them). */
+    fun startChatPolling() {
+        if (paymentPollJob?.isActive != true) launchOnce("chat") { loadMessages() }
+    }
 
     /** Support chat messages (J45). */
     suspend fun loadMessages() {
@@ -655,15 +658,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         sendChatMessage(text, emptyList())
     }
 
-    /** A support message with attachments (already uploaded paths or local files to upload). */
+    /** A support message with attachments (local files, which the repository uploads), linked to the active booking if there is one. */
     fun sendChatMessage(text: String, attachments: List<String>) {
         viewModelScope.launch {
-            val uploaded = attachments.map { path ->
-                if (path.startsWith("http") || path.startsWith("/media") || path.startsWith("media/")) path
-                else runCatching { repository.uploadSupportAttachment(path) }.getOrNull()
-                    ?.let { (it["path"] ?: it["url"])?.toString()?.trim('"') } ?: path
-            }
-            repository.sendSupportMessage(text, null, uploaded)
+            val booking = state.value.jobs.firstOrNull(::isActionableBooking) as BookingDetails?
+            repository.sendSupportMessage(text, booking?.id, attachments)
                 .onSuccess {
                     mutableState.update { it.copy(supportDraft = "") }
                     loadMessages()
@@ -674,8 +673,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     // ---------------------------------------------------------------- job steps (J31–J39)
 
-    fun acceptBooking(bookingId: Long) = jobStep("Booking accepted") { repository.acceptCashOrAdjustChat(bookingId) }
-    fun rejectBooking(bookingId: Long) = jobStep("Booking declined") { repository.rejectBooking(bookingId) }
+    fun acceptBooking(bookingId: Long) =
+        jobStep(null, { BookingStatusUpdater(this, bookingId, it as Booking, 0) }) { repository.acceptCashOrAdjustChat(bookingId) }
+    fun rejectBooking(bookingId: Long) =
+        jobStep(null, { BookingStatusUpdater(this, bookingId, it as Booking, 1) }) { repository.rejectBooking(bookingId) }
     fun rescheduleBooking(bookingId: Long) = jobStep("Reschedule requested") { repository.requestReschedule(bookingId) }
     fun requestStartOtp(bookingId: Long) = jobStep("Start OTP sent to the customer") { repository.requestEta(bookingId) }
 
@@ -715,13 +716,17 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun submitRating(rating: Int, bookingId: Long, comment: String) =
-        jobStep("Rating saved") { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
+        jobStep(null, { RatingUpdater(rating, bookingId, comment) }) { repository.rateJob(bookingId, rating, comment.ifBlank { null }) }
 
-    private fun jobStep(done: String, call: suspend () -> Result<*>) {
+    /** Runs [call]; on success shows [done] or applies the reducer [update] makes of the reply (BookingStatusUpdater, RatingUpdater). */
+    private fun jobStep(done: String?, update: ((Any?) -> T5.c_2)? = null, call: suspend () -> Result<*>) {
         viewModelScope.launch {
             mutableState.update { it.copy(isLoading = true) }
             call()
-                .onSuccess { showMessage(done); refreshBookings() }
+                .onSuccess { reply ->
+                    if (update != null) mutableState.update { update(reply).l(it) as AppUiState } else showMessage(done!!)
+                    refreshBookings()
+                }
                 .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }
             mutableState.update { it.copy(isLoading = false) }
         }
@@ -730,7 +735,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     /** "Save" on the profession editor (J52); the body is [saveProfessionAction]. */
     fun saveProfessionChanges() {
         val snapshot = state.value
-        val profile = snapshot.handymanProfile ?: return
+        // SaveProfessionAction saves the draft with the trade of the profile it is given: the one chosen in the editor.
+        val profile = snapshot.handymanProfile?.withProfessionOf(snapshot.profileDraft) ?: return
         viewModelScope.launch { saveProfessionAction(snapshot, profile) }
     }
 
@@ -747,7 +753,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     suspend fun resolveMobile(profile: HandymanProfile): HandymanProfile = profile
 
     suspend fun verifyPlatformFeePayment(checkout: PlatformFeeCheckout, paymentId: String, orderId: String, signature: String) =
-        repository.verifyPlatformFeePayment(checkout.gatewayPaymentId, paymentId, orderId, signature)
+        verifyPaymentNow(this, checkout, paymentId, orderId, signature)
 
     /** Chat polling (the job is named for the payment screen that first needed it). */
     fun updatePaymentPolling(enabled: Boolean) {
@@ -778,7 +784,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** A job still needing the handyman's action (not finished and paid and rated). */
     fun isActionableBooking(job: Any?): Boolean {
-        val status = (job as? Booking)?.status?.trim()?.lowercase() ?: return false
+        val status = (job as? BookingDetails)?.status?.trim()?.lowercase() ?: return false
         return status !in setOf("completed", "cancelled", "canceled", "rejected", "declined", "closed")
     }
 
@@ -816,11 +822,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(settings = settings) }
     }
 
-    /** The cash/payment toggle on the current job (J38, body class [PaymentCoroutine]): on asks the customer to pay. */
+    /** The "Cash received" switch on the current job (J38, body class [PaymentCoroutine]): on records its payment as cash. */
     suspend fun updateJobPayment(enabled: Boolean) {
         val job = state.value.currentJob ?: return
         val key = "payment:${job.id}"
-        if (enabled && actionsInFlight.add(key)) loadProfileAction(job.id, key)
+        if (enabled && actionsInFlight.add(key)) loadProfileAction(job.id, key, "cash")
     }
 
     /** Bookings, dues, notifications and referral, in this coroutine (the runner of RequestContinuation). */
