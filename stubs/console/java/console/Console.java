@@ -64,8 +64,9 @@ public class Console {
                         // type FIELD=TEXT, or type FIELD TEXT when the field's name is one word
                         String[] parts = rest.contains("=") ? rest.split("=", 2) : rest.split("\\s+", 2);
                         UiNode field = screen.findField(parts[0].trim());
-                        if (field == null) field = onlyField(screen);
-                        if (field == null) say("no field '" + parts[0].trim() + "' on the screen");
+                        boolean named = namedField(screen, parts[0].trim());
+                        if (field == null && !named) field = onlyField(screen);
+                        if (field == null) say(named ? "'" + parts[0].trim() + "' is read-only" : "no field '" + parts[0].trim() + "' on the screen");
                         else field.performTextInput(parts.length > 1 ? parts[1] : "");
                         break;
                     }
@@ -90,15 +91,22 @@ public class Console {
         }
     }
 
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     /** The person at the phone answers the activity's last permission prompt. */
     private void answerPermissions(boolean allow) {
         MainActivity activity = controller.get();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) { say("no permission prompt"); return; }
+        if (request == null || request == answered) { say("no permission prompt"); return; }
+        answered = request;
         if (allow) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system's prompt answers: through the activity's result dispatch, which also ends its request in progress.
+        android.content.Intent answer = new android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer);
         say((allow ? "allowed: " : "denied: ") + String.join(", ", request.requestedPermissions));
     }
 
@@ -159,6 +167,12 @@ public class Console {
     private static UiNode onlyField(UiNode screen) {
         List<UiNode> fields = screen.all().stream().filter(n -> n.onValueChange != null && n.checked == null).collect(Collectors.toList());
         return fields.size() == 1 ? fields.get(0) : null;
+    }
+
+    /** Whether a field of the screen, editable or read-only, is labelled, hinted or showing {@code name}. */
+    private static boolean namedField(UiNode screen, String name) {
+        for (UiNode n : screen.all()) if ("TextField".equals(n.kind) && (n.findNode(name) != null || name.equalsIgnoreCase(n.value))) return true;
+        return false;
     }
 
     private void print() {

@@ -19,7 +19,9 @@ class SettingsSectionTest : ServerTestBase() {
         waitFor("settings") { composition.dump().contains("App lock") }
         assertTrue(composition.dump(), !vm.state.value.settings.biometricEnabled && !composition.dump().contains("Lock after"))
 
-        composition.root.find("App lock").performClick()
+        // its card's switch (the title itself is not clickable)
+        generateSequence(composition.root.findNode("App lock")) { it.parent }.first { card -> card.all().any { it.kind == "Switch" } }
+            .all().first { it.kind == "Switch" }.performClick()
         waitFor("the lock options") { vm.state.value.settings.biometricEnabled && composition.dump().contains("Lock after") }
 
         val timeout = vm.state.value.settings.lockTimeoutMinutes

@@ -129,13 +129,25 @@ public class UiNode {
         } else if (placeholder != null) {
             s.append(" (").append(placeholder).append(')');
         }
+        if (value != null && onValueChange == null) s.append(" (read-only)");
         if (checked != null) s.append(checked ? " (on)" : " (off)");
+        if (checked == null && clickable() && filled()) s.append(" (selected)");
         if (hidden) s.append(" (hidden)");
         if (clickable() || onValueChange != null) {
             if (!enabled) s.append(" <disabled>");
             else if (clickable()) s.append(" <click>");
         }
         return s.toString();
+    }
+
+    /** A chip drawn selected: its background and border one opaque colour (a plain chip's are light tints). */
+    private boolean filled() {
+        if (!(modifier instanceof E0.l_2)) return false;
+        E0.l_2 m = (E0.l_2) modifier;
+        standin.compose.ui.ModElement background = m.find("background");
+        standin.compose.ui.ModElement border = m.find("border");
+        return background != null && border != null && String.valueOf(background.args[0]).startsWith("Color(#FF")
+                && background.args[0].equals(border.args[1]);
     }
 
     @Override
@@ -172,20 +184,17 @@ public class UiNode {
     }
 
     /**
-     * The node a user taps when tapping {@code text}: its nearest clickable ancestor (or itself); else, for a
-     * setting's title beside its switch, the one toggle of the nearest enclosing node that holds toggles; else the node.
+     * The node a user taps when tapping {@code text}: the nearest clickable ancestor (or itself) of the first node
+     * with that text that has one; else the first node with that text.
      */
     public UiNode find(String text) {
-        UiNode n = findNode(text);
-        if (n == null) return null;
-        for (UiNode a = n; a != null; a = a.parent) if (a.clickable()) return a;
-        for (UiNode a = n.parent; a != null; a = a.parent) {
-            List<UiNode> toggles = new ArrayList<>();
-            for (UiNode c : a.all()) if (c.onCheckedChange != null) toggles.add(c);
-            if (toggles.size() == 1) return toggles.get(0);
-            if (!toggles.isEmpty()) break;
+        for (int pass = 0; pass < 2; pass++) {
+            for (UiNode n : all()) {
+                if (!(pass == 0 ? same(n.text, text) || same(n.label, text) : like(n.text, text) || like(n.label, text))) continue;
+                for (UiNode a = n; a != null; a = a.parent) if (a.clickable()) return a;
+            }
         }
-        return n;
+        return findNode(text);
     }
 
     /** The text field labelled, hinted or showing {@code text}, or null. */
