@@ -18,9 +18,7 @@ class AppLockTest : AppTestBase() {
 
         screen.root.find("Settings").performClick()
         waitFor("the settings") { screen.root.findNode("App lock") != null }
-        // its card's switch (the title itself is not clickable)
-        generateSequence(screen.root.findNode("App lock")) { it.parent }.first { card -> card.all().any { it.kind == "Switch" } }
-            .all().first { it.kind == "Switch" }.performClick()
+        switchBeside("App lock").performClick()
         waitFor("the biometric prompt") { r.m_2.showing() != null }
 
         assertTrue(r.m_2.notRecognised())

@@ -7,6 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import standin.compose.Recomposer
+import standin.compose.UiNode
 
 /** MainActivity against the API stand-in server (started before the application reads its address), driven through its screen. */
 abstract class AppTestBase {
@@ -46,6 +47,11 @@ abstract class AppTestBase {
         screen.root.find("Verify OTP").performClick()
         waitFor("home") { screen.root.findNode("Account") != null }
     }
+
+    /** The switch beside [title] (a title that is not itself clickable): the one of the nearest node around both. */
+    protected fun switchBeside(title: String): UiNode =
+        generateSequence(screen.root.findNode(title)) { it.parent }.first { n -> n.all().any { it.kind == "Switch" } }
+            .all().first { it.kind == "Switch" }
 
     /** Runs the main looper (the app's coroutines) until [done], while the server's replies come in. */
     protected fun waitFor(what: String, done: () -> Boolean) {

@@ -43,7 +43,8 @@ class JobCardTest : AppTestBase() {
         tap("Verify OTP")
 
         tap("Complete")
-        tap("Cash received")
+        waitFor("the cash switch") { screen.root.findNode("Cash received") != null }
+        switchBeside("Cash received").performClick()
         waitFor("paid in cash") { shows("Rate user") && shows("Paid") }
 
         tap("Rate user")
