@@ -43,7 +43,7 @@ class AppLockTest : AppTestBase() {
         logIn("9876543210")
         screen.root.find("Settings").performClick()
         waitFor("the settings") { screen.root.findNode("App lock") != null }
-        screen.root.find("App lock").performClick()
+        switchBeside("App lock").performClick()
         waitFor("the biometric prompt") { r.m_2.showing() != null }
         assertTrue(r.m_2.succeed())
         waitFor("the timeout menu") { screen.root.findNode("5 minutes") != null }
@@ -65,7 +65,7 @@ class AppLockTest : AppTestBase() {
         logIn("9876543210")
         screen.root.find("Settings").performClick()
         waitFor("the settings") { screen.root.findNode("App lock") != null }
-        screen.root.find("App lock").performClick()
+        switchBeside("App lock").performClick()
         waitFor("the lock's timeout") { screen.dump().contains("Lock after") }
         idle(40)
         var passes = 0
