@@ -10,15 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Image
-import androidx.compose.material.icons.filled.Send
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -37,7 +32,7 @@ import java.util.Locale
 
 /**
  * Sections of the booking and profile forms: detail and fee cards, stat tiles, the rating control,
- * the support chat's input row, request headers, and the route and tier helpers. Java calls every
+ * request headers, and the route and tier helpers. Java calls every
  * member here statically in the compiled convention; the plain composables are the ones to call
  * from Kotlin.
  */
@@ -277,43 +272,6 @@ object BookingFormSections {
         text: String, textStyle: Any?, color: Long, modifier: Modifier?, enabled: Boolean, selected: Boolean, onClick: Any?,
         composer: runtime.Composer, changed: Int,
     ) = optionRow(text, colorOf(color), modifier ?: Modifier, enabled, selected, clickOf(onClick))
-
-    /** The support chat's input: the draft, attach (part photos, while a booking is active) and Send. */
-    @Composable
-    fun renderActionButton(
-        modifier: Modifier, draft: String, hasActiveBooking: Boolean, onDraftChange: (String) -> Unit, onAttach: () -> Unit,
-        onSend: () -> Unit,
-    ) {
-        Row(
-            modifier = modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (hasActiveBooking) {
-                IconButton(onClick = onAttach) { Icon(Icons.Filled.Image, contentDescription = "Attach part photos") }
-            }
-            OutlinedTextField(
-                value = draft,
-                onValueChange = onDraftChange,
-                modifier = Modifier.weight(1f),
-                placeholder = { Text("Message") },
-                maxLines = 4,
-            )
-            Button(onClick = onSend, enabled = draft.isNotBlank()) {
-                Icon(Icons.Filled.Send, contentDescription = null)
-                Text("Send")
-            }
-        }
-    }
-
-    @JvmStatic
-    @JvmName("renderActionButton")
-    @Suppress("UNCHECKED_CAST")
-    fun renderActionButtonCompiled(
-        modifier: Modifier?, draft: String?, hasActiveBooking: Boolean, onDraftChange: Any?, onAttach: Any?, onSend: Any?,
-        composer: s0.o_2, changed: Int,
-    ) = renderActionButton(modifier ?: Modifier, draft.orEmpty(), hasActiveBooking,
-        { (onDraftChange as Function1<Any?, Any?>).invoke(it) }, clickOf(onAttach), clickOf(onSend))
 
     /** A request's header: an avatar with the initial, title and subtitle, and its id. */
     @Composable

@@ -139,7 +139,7 @@ public final class SupportChatPanel extends U5.k implements T5.e {
             // The launch action captures hasActiveBooking as it was when this body ran.
             a1.r_2 onLaunch = new a1.r_2(3, this.launcher, this.hasActiveBooking);
             c.D_2 onSend = new c.D_2(0, handymanViewModel, HandymanViewModel.class, "sendSupportMessage", "sendSupportMessage()V", 0, 26);
-            BookingFormSections.renderActionButton(inputModifier, this.uiState.supportDraft, this.hasActiveBooking, onDraftChange, onLaunch, onSend, composer, 0);
+            ScreenActionsKt.ActionButtonRow(inputModifier, this.uiState.supportDraft, this.hasActiveBooking, onDraftChange, onLaunch, onSend, composer, 0);
             B.t_2.s(composer, false, true, false, false);
         }
         return G5.B_2.a;
