@@ -23,7 +23,7 @@ class AccountMenuTest : AppTestBase() {
         assertNull("the menu closes", screen.root.findNode("Logout"))
 
         screen.root.find("Support").performClick()
-        waitFor("the support chat") { screen.root.findField("Message") != null }
+        waitFor("the support chat") { screen.root.findField("Active booking required") != null }
         assertFalse(screen.dump().contains("Text \"App lock\""))
     }
 

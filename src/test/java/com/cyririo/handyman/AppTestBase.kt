@@ -21,11 +21,13 @@ abstract class AppTestBase {
         }
     }
 
+    protected lateinit var activity: MainActivity
     protected lateinit var screen: Recomposer
 
     /** Starts the app and waits for its login screen. */
     protected fun launch() {
-        screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = activity.composition
         waitFor("the login screen") { screen.dump().contains("Text \"Mobile Number\"") }
     }
 

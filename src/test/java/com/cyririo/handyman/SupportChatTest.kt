@@ -1,0 +1,34 @@
+package com.cyririo.handyman
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** J45: with a booking accepted, a part photo picked from the chat's attach reaches the server, linked to the booking, and shows in the chat. */
+@RunWith(RobolectricTestRunner::class)
+class SupportChatTest : AppTestBase() {
+    @Test fun sendsAPickedPhotoForTheActiveBooking() {
+        logIn("9876543210")
+        screen.root.find("Jobs").performClick()
+        waitFor("a booking request") { screen.root.findNode("Booking #1001") != null }
+        screen.root.find("Accept").performClick()
+        waitFor("the job") { screen.root.findNode("Job #1001") != null }
+
+        screen.root.find("Support").performClick()
+        waitFor("attach") { screen.root.findNode("Attach photo") != null }
+        screen.root.find("Attach photo").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val photo = File(activity.cacheDir, "part.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        waitFor("the photo in the chat") { screen.dump().contains("/media/chat-attachments/") }
+        assertTrue(ApiServer.log().any { it.startsWith("Support chat from handyman 1 (booking 1001)") })
+    }
+}
