@@ -527,8 +527,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(isLoading = false, transientMessage = message) }
     }
 
+    /** A closed fee dialog (DialogDismissAction) or blocking alert: its checkout is dropped, so Pay now makes a new one. */
     fun onDialogDismissed() {
-        mutableState.update { it.copy(transientMessage = null, blockingAlert = null) }
+        mutableState.update { it.copy(transientMessage = null, blockingAlert = null, pendingPlatformFeeCheckout = null) }
     }
 
     // ================================================================ home (J21–J27), used by the .kt files
@@ -595,7 +596,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun startChatPolling() {
-        if (state.value.currentSection == NavSection.CHAT) launchOnce("chat") { loadMessages() }
+        launchOnce("chat") { loadMessages() }
     }
 
     /** Support chat messages (J45). */
@@ -728,7 +729,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     /** "Save" on the profession editor (J52); the body is [saveProfessionAction]. */
     fun saveProfessionChanges() {
         val snapshot = state.value
-        val profile = snapshot.handymanProfile ?: return
+        // SaveProfessionAction saves the draft with the trade of the profile it is given: the one chosen in the editor.
+        val profile = snapshot.handymanProfile?.withProfessionOf(snapshot.profileDraft) ?: return
         viewModelScope.launch { saveProfessionAction(snapshot, profile) }
     }
 
@@ -745,7 +747,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     suspend fun resolveMobile(profile: HandymanProfile): HandymanProfile = profile
 
     suspend fun verifyPlatformFeePayment(checkout: PlatformFeeCheckout, paymentId: String, orderId: String, signature: String) =
-        repository.verifyPlatformFeePayment(checkout.gatewayPaymentId, paymentId, orderId, signature)
+        verifyPaymentNow(this, checkout, paymentId, orderId, signature)
 
     /** Chat polling (the job is named for the payment screen that first needed it). */
     fun updatePaymentPolling(enabled: Boolean) {
