@@ -17,9 +17,9 @@ class SupportChatTest : AppTestBase() {
     @Test fun sendsAPickedPhotoForTheActiveBooking() {
         logIn("9876543210")
         screen.root.find("Jobs").performClick()
-        waitFor("a booking request") { screen.root.findNode("Booking #1001") != null }
+        waitFor("a booking request") { screen.root.findNode("Accept") != null }
         screen.root.find("Accept").performClick()
-        waitFor("the job") { screen.root.findNode("Job #1001") != null }
+        waitFor("the job") { screen.root.findNode("Arrived") != null }
 
         screen.root.find("Support").performClick()
         waitFor("attach") { screen.root.findNode("Attach photo") != null }
