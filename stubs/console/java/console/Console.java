@@ -67,8 +67,9 @@ public class Console {
                         // type FIELD=TEXT, or type FIELD TEXT when the field's name is one word
                         String[] parts = rest.contains("=") ? rest.split("=", 2) : rest.split("\\s+", 2);
                         UiNode field = screen.findField(parts[0].trim());
-                        if (field == null) field = onlyField(screen);
-                        if (field == null) say("no field '" + parts[0].trim() + "' on the screen");
+                        boolean named = namedField(screen, parts[0].trim());
+                        if (field == null && !named) field = onlyField(screen);
+                        if (field == null) say(named ? "'" + parts[0].trim() + "' is read-only" : "no field '" + parts[0].trim() + "' on the screen");
                         else field.performTextInput(parts.length > 1 ? parts[1] : "");
                         break;
                     }
@@ -96,15 +97,22 @@ public class Console {
         }
     }
 
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     /** The person at the phone answers the activity's last permission prompt. */
     private void answerPermissions(boolean allow) {
         MainActivity activity = controller.get();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) { say("no permission prompt"); return; }
+        if (request == null || request == answered) { say("no permission prompt"); return; }
+        answered = request;
         if (allow) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system's prompt answers: through the activity's result dispatch, which also ends its request in progress.
+        android.content.Intent answer = new android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer);
         say((allow ? "allowed: " : "denied: ") + String.join(", ", request.requestedPermissions));
     }
 
@@ -187,11 +195,13 @@ public class Console {
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
-    /** Runs the main looper, and lets background work (the network) reach it, for about this long. */
+    /** Runs the main looper, and lets background work (the network) reach it, for about this long; the phone's clock (SystemClock) keeps up with the time waited. */
     private static void settle(Duration time) throws InterruptedException {
-        long end = System.currentTimeMillis() + time.toMillis();
+        long start = System.currentTimeMillis(), end = start + time.toMillis(), advanced = 0;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long step = Math.max(50, System.currentTimeMillis() - start - advanced);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            advanced += step;
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
@@ -201,6 +211,12 @@ public class Console {
     private static UiNode onlyField(UiNode screen) {
         List<UiNode> fields = screen.all().stream().filter(n -> n.onValueChange != null && n.checked == null).collect(Collectors.toList());
         return fields.size() == 1 ? fields.get(0) : null;
+    }
+
+    /** Whether a field of the screen, editable or read-only, is labelled, hinted or showing {@code name}. */
+    private static boolean namedField(UiNode screen, String name) {
+        for (UiNode n : screen.all()) if ("TextField".equals(n.kind) && (n.findNode(name) != null || name.equalsIgnoreCase(n.value))) return true;
+        return false;
     }
 
     private void print() {

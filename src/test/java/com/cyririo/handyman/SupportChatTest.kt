@@ -24,9 +24,9 @@ class SupportChatTest : AppTestBase() {
         screen.root.find("Support").performClick()
         waitFor("attach") { screen.root.findNode("Attach photo") != null }
         screen.root.find("Attach photo").performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        val photo = File(activity.cacheDir, "part.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val request = shadowOf(activity.get()).nextStartedActivityForResult.intent
+        val photo = File(activity.get().cacheDir, "part.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity.get()).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
         waitFor("the photo in the chat") { screen.dump().contains("/media/chat-attachments/") }
         assertTrue(ApiServer.log().any { it.startsWith("Support chat from handyman 1 (booking 1001)") })
