@@ -2,7 +2,6 @@ package app.onboarding2
 
 import app.onboarding.AppStep
 import app.onboarding.ChatMessage
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +16,8 @@ class JobFlowTest : ServerTestBase() {
 
         vm.updateSupportDraft("Customer paid in cash")
         vm.sendSupportMessage()
-        waitFor("chat message") { vm.state.value.supportMessages.any { (it as ChatMessage).message == "Customer paid in cash" } }
-        assertEquals("", vm.state.value.supportDraft)
+        // The chat poll (every section) may list the message before the send's reply clears the draft.
+        waitFor("chat message") { vm.state.value.supportMessages.any { (it as ChatMessage).message == "Customer paid in cash" } && vm.state.value.supportDraft.isEmpty() }
 
         vm.logout()
         waitFor("logged out") { vm.state.value.phase == AppStep.LOGIN }
