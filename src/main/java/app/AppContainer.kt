@@ -29,6 +29,8 @@ open class AppContainer(context: Context) {
     val analytics = AnalyticsTracker(appContext)
     val imageEncoder = ImageEncoder()
     val deviceInfoProvider = DeviceInfoProvider(prefs)
+    val deviceIntegrityChecker = app.device.DeviceIntegrityChecker(appContext)
+    val locationReader = app.device.LocationReader(appContext)
     val apiClient = ApiClient(config, authStore)
 
     @JvmField val repository = HandymanRepository(apiClient, config, imageEncoder, sessionStore, analytics, authStore)

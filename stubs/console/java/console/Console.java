@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
  * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
- * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
+ * allow / deny (the last permission prompt), location LAT LON, push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -71,6 +71,7 @@ public class Console {
                     }
                     case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
                     case "push": push(rest); break;
+                    case "location": setLocation(rest); break;
                     case "notification": openNotification(); break;
                     case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "the SMS reached no receiver of the app"); break;
                     case "biometric": {
@@ -78,7 +79,7 @@ public class Console {
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
@@ -100,6 +101,21 @@ public class Console {
         java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         say((allow ? "allowed: " : "denied: ") + String.join(", ", request.requestedPermissions));
+    }
+
+    /** The phone's position (location LAT LON): location turned on and a GPS fix there, as the platform's location service reports it. */
+    private void setLocation(String latLon) {
+        String[] parts = latLon.trim().split("[\\s,]+");
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0]));
+        fix.setLongitude(Double.parseDouble(parts[1]));
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        org.robolectric.shadows.ShadowLocationManager gps = shadowOf((android.location.LocationManager) controller.get().getSystemService(android.content.Context.LOCATION_SERVICE));
+        gps.setLocationEnabled(true);
+        gps.simulateLocation(fix);
+        say("location set: " + parts[0] + ", " + parts[1]);
     }
 
     /** A data message through the messaging stand-in; the phone starts the app's messaging service with it. */

@@ -116,7 +116,7 @@ class ApiClient(val config: AppConfig, val authStore: AuthStore) : m0_2() {
         val request = Request.Builder().url(url).method(verb, requestBody).build()
         http.newCall(request).execute().use { response ->
             val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) throw N6.n_2(N6.O_2(response.code, w6.D_2(text)), response.message)
+            if (!response.isSuccessful) throw N6.n_2(N6.O_2(response.code, w6.D_2(text), response), response.message)
             val element = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text)
             if (expectsObject(method) && element !is JsonObject) {
                 throw IllegalStateException("${method.name}: expected a JSON object from $path")

@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -17,7 +18,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
-import app.onboarding.DeviceIntegrityState
 import com.cyririo.handyman.MainActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -58,29 +58,31 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         onPermissionResult(viewModel, grants)
     }
     val missing = APP_PERMISSIONS.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
-    // The device checks' camera flag (the selfie's Capture reads it), as the phone has the permission now.
+    // The device checks again when the camera permission changed (the selfie's Capture reads it).
     val cameraGranted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-    if (state.deviceIntegrityState.hasCameraPermission != cameraGranted) viewModel.mutableState.update {
-        val d = it.deviceIntegrityState
-        it.copy(deviceIntegrityState = DeviceIntegrityState(cameraGranted, d.hasLocationPermission, d.hasMessagesPermission, d.hasNotificationsPermission,
-            d.hasContactsPermission, d.hasPhonePermission, d.hasGpsEnabled, d.contactsReady, d.contactCount, d.syncedAt,
-            d.hasTelephony, d.isDualSimCapable, d.activeSims, d.boundSimFingerprints, d.inactiveReason))
-    }
+    if (state.deviceIntegrityState.hasCameraPermission != cameraGranted) viewModel.checkDevice(answered = false)
     val sendOtp = ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 0)
     val submitVerification =
         ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 1)
     // The selfie's Capture (ActionTask kind 7): opens the camera dialog (profileDialog, SelfieContent's showDialog) once the camera is allowed.
     val cameraLauncher: d.i_2<*> = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { if (it) profileDialog.setValue(true) }
     val capture = remember { A6.k(cameraLauncher, uiState, profileDialog) }
+    // The exit action (the login page's and the permission sheet's Exit): closes the app.
+    val exit = remember { A6.k(activity) }
     val closePanels = remember { H0.b_2(accountHeader, 0, profileDialog) }
 
-    // Home: ask once for what is missing, and tell when the phone cannot take bookings yet.
+    // Home: ask once for what is missing; "Check again" checks the phone again.
     LaunchedEffect(state.phase, retry.value) {
         val home = state.phase == AppStep.HOME
         val stillMissing = APP_PERMISSIONS.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
         if (home && stillMissing.isNotEmpty() && retry.value == 0) permissionHint.setValue(true)
-        deviceNotReady.setValue(home && stillMissing.any { it.contains("LOCATION") })
+        if (retry.value != 0) viewModel.checkDevice(answered = false)
+        // The permission gate while logged in (its status screen): ask for what is missing.
+        if (state.phase == AppStep.PERMISSIONS && state.session != null) PermissionAndLocationAction(stillMissing, viewModel, launcher, context, uiState).a()
     }
+    // Tell when the phone cannot take bookings yet (the device checks).
+    val notReady = state.phase == AppStep.HOME && !state.deviceIntegrityState.isOperational()
+    if (deviceNotReady.value != notReady) deviceNotReady.setValue(notReady)
     // A payable platform fee on home: its dialog; after Pay, the payment sheet.
     val checkout = state.pendingPlatformFeeCheckout
     LaunchedEffect(checkout, state.phase) {
@@ -96,8 +98,10 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         return@MaterialTheme
     }
 
-    SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, capture, retry, sendOtp,
-        submitVerification, launcher, deviceNotReady, payRequested, feeDialog, activity).h(currentComposer(), 0)
+    CompositionLocalProvider(LocalSelfieCapture provides capture) {
+        SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, exit, retry, sendOtp,
+            submitVerification, launcher, deviceNotReady, payRequested, feeDialog, activity).h(currentComposer(), 0)
+    }
 }
 
 /** The permission answer: as NotificationPermissionHandler's result handler does, refresh the start-up checks. */

@@ -15,9 +15,11 @@ import app.onboarding.AppStep
 import app.onboarding.AppUiState
 import app.onboarding.AuthMode
 import app.onboarding.AuthTokens
+import app.onboarding.BlockingAlert
 import app.onboarding.Booking
 import app.onboarding.BookingDetails
 import app.onboarding.ContactSnapshot
+import app.onboarding.DetectedLocation
 import app.onboarding.DeviceIntegrityState
 import app.onboarding.HandymanDraft
 import app.onboarding.HandymanProfile
@@ -30,6 +32,7 @@ import app.onboarding.PlatformFeeCheckout
 import app.onboarding.PushRegistrationState
 import app.onboarding.ReferralProgress
 import app.onboarding.SettingsState
+import app.onboarding.SimCardInfo
 import app.onboarding.VerificationType
 import flow.StateBox
 import java.time.OffsetDateTime
@@ -87,14 +90,16 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** Health, professions and location catalog, then the stored session or the login. */
     private suspend fun bootstrap() {
+        checkDevice(answered = false)
         loadBootstrapCatalog()
         val stored = state.value.session
         if (stored != null) {
             userId = stored.handymanId
             restoreSession(stored)
         } else {
+            // The server could not be reached: the status screen shows why (bootstrapError).
             mutableState.update {
-                if (it.phase != AppStep.BOOTSTRAP) it
+                if (it.phase != AppStep.BOOTSTRAP || it.bootstrapError != null) it
                 else it.copy(phase = if (needsPermissions) AppStep.PERMISSIONS else AppStep.LOGIN)
             }
         }
@@ -142,7 +147,36 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** After every permission result (J03/J04). */
     fun refreshOnLaunch() {
+        checkDevice(answered = true)
         if (state.value.phase == AppStep.PERMISSIONS && !needsPermissions) onPermissionsGranted()
+    }
+
+    /**
+     * The phone's checks (J05) into the state: without the location or phone permission the
+     * permission gate (needsPermissions); when the permissions were refused ([answered]) or the
+     * account's SIM is not in the phone, the blocking alert.
+     */
+    fun checkDevice(answered: Boolean) {
+        val bound = state.value.session?.let { container.sessionStore.boundSims(it.handymanId) }.orEmpty()
+        val device = container.deviceIntegrityChecker.check(state.value.deviceIntegrityState, bound)
+        needsPermissions = !device.hasLocationPermission || !device.hasPhonePermission
+        val alert = when {
+            device.inactiveReason != null -> BlockingAlert(device.inactiveReason)
+            answered && needsPermissions -> BlockingAlert(PERMISSIONS_REFUSED)
+            else -> null
+        }
+        mutableState.update { it.copy(deviceIntegrityState = device, blockingAlert = alert ?: it.blockingAlert) }
+    }
+
+    /** The phone's position, as it changes, to the server while logged in (J06). */
+    private suspend fun trackLocation() {
+        container.locationReader.updates().collect { syncLocation(it) }
+    }
+
+    suspend fun syncLocation(location: DetectedLocation) {
+        mutableState.update { it.copy(isGpsLoading = true) }
+        repository.syncLocation(location.coordinates, location.label).onFailure { handleAuthFailure(it) }
+        mutableState.update { it.copy(isGpsLoading = false) }
     }
 
     fun onPermissionsGranted() {
@@ -424,11 +458,16 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         )
         container.authStore.save(tokens)
         container.sessionStore.saveSession(session)
+        // The account is bound to the SIMs in the phone at its first login here.
+        if (container.sessionStore.boundSims(profile.handymanId).isEmpty()) {
+            val sims = container.deviceIntegrityChecker.check(state.value.deviceIntegrityState, emptySet()).activeSims
+            container.sessionStore.bindSims(profile.handymanId, sims.map { (it as SimCardInfo).fingerprint }.toSet())
+        }
         userId = profile.handymanId
         selfieRetryCount = 0
         mutableState.update {
             it.copy(
-                phase = if (setupComplete) AppStep.HOME else AppStep.REGISTRATION,
+                phase = if (!setupComplete) AppStep.REGISTRATION else if (needsPermissions) AppStep.PERMISSIONS else AppStep.HOME,
                 authMode = AuthMode.LOGIN,
                 session = session,
                 handymanProfile = profile,
@@ -439,6 +478,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
                 transientMessage = message,
             )
         }
+        checkDevice(answered = false)
         if (setupComplete) {
             startSessionJobs(session)
             handleNotificationOpened()
@@ -450,7 +490,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     private fun startSessionJobs(session: HandymanSession) {
         sessionJob?.cancel()
-        sessionJob = viewModelScope.launch { with(PeriodicRefreshLoop) { run(this@HandymanViewModel, session) } }
+        sessionJob = viewModelScope.launch {
+            launch { trackLocation() }
+            with(PeriodicRefreshLoop) { run(this@HandymanViewModel, session) }
+        }
         updateNotificationPolling(true)
     }
 
@@ -485,11 +528,12 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
      */
     suspend fun handleAuthFailure(error: Throwable): Boolean {
         if (!isUnauthorized(error)) return false
-        val seen = state.value.session
+        // The token the request was sent with (else the one now): when the tokens were renewed since, the call just uses the new ones.
+        val seen = (error as? N6.n_2)?.Y?.raw?.request?.header("Authorization")?.substringAfter(' ') ?: state.value.session?.accessToken
         // One refresh at a time: a call that failed while another refreshed (or the start-up did) just uses the new tokens.
         refreshLock.withLock {
         val session = state.value.session
-        if (session != null && session.accessToken != seen?.accessToken) return true
+        if (session != null && session.accessToken != seen) return true
         if (session != null) {
             val device = container.deviceInfoProvider.current()
             val refreshed = repository.refreshSession(session.refreshToken, device.deviceModel, "").getOrNull()
@@ -908,6 +952,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     companion object {
         const val OTP_RESEND_MILLIS = 30_000L
+        const val PERMISSIONS_REFUSED = "Location and phone permissions are needed to take bookings. Allow them in the phone's settings, then open the app again."
 
         /** Java's static form of [pollBookingUpdates]. */
         @JvmStatic

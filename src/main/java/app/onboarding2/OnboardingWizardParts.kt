@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.onboarding.AppUiState
@@ -194,7 +195,7 @@ class JobStepContent(
     private val onOtpChange: T5.c_2,
     private val onVerifyOtp: T5.a_2,
     private val onResendOtp: T5.a_2,
-    private val onCapture: T5.a_2,
+    private val onExit: T5.a_2,
     private val onVerifyFace: T5.a_2,
     private val onAadhaarChange: T5.c_2,
     private val onRequestAadhaarOtp: T5.a_2,
@@ -212,13 +213,13 @@ class JobStepContent(
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as s0.o_2
         when (page) {
-            0 -> OnboardingScreens.MobileStep(state, onMobileChange, onSendOtp, onReturnToLogin, c, 0)
+            0 -> OnboardingScreens.MobileStep(state, onMobileChange, onSendOtp, onExit, c, 0)
             1 -> {
                 // While an OTP was sent, the SMS with the 4-digit code fills the field (J09).
                 SmsCodeAutoRead(state.otpSession != null, 4, onOtpChange)
                 OnboardingScreens.OtpStep(state, onOtpChange, onVerifyOtp, onResendOtp, onReturnToLogin, c, 0)
             }
-            2 -> OnboardingScreens.FaceStep(state, onCapture, onVerifyFace, onReturnToLogin, c, 0)
+            2 -> OnboardingScreens.FaceStep(state, LocalSelfieCapture.current, onVerifyFace, onReturnToLogin, c, 0)
             3 -> OnboardingScreens.AadhaarDetailsStep(state, onAadhaarChange, onRequestAadhaarOtp, onReturnToLogin, c, 0)
             4 -> OnboardingScreens.AadhaarOtpStep(state, onAadhaarOtpChange, onRequestAadhaarOtp, onSubmitAadhaarOtp, onEditAadhaar, c, 0)
             5 -> OnboardingScreens.ProfileStep(state, onDraftChange, onNextDetailsPage, onDetailsBack, c, 0)
@@ -231,6 +232,9 @@ class JobStepContent(
         return done
     }
 }
+
+/** The selfie's Capture (the root's camera action, ActionTask kind 7); the wizard's own A6.k slot holds the exit. */
+@JvmField val LocalSelfieCapture = staticCompositionLocalOf<T5.a_2> { error("No selfie capture provided") }
 
 /** A fee mode's card: its switch with the label and, while on, the fee field. */
 class FeeModeCardContent(

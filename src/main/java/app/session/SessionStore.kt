@@ -59,6 +59,13 @@ class SessionStore(context: Context) {
         prefs.edit().putString("referral_code.$handymanId", referralCode).apply()
     }
 
+    /** The SIMs (fingerprints) the account is bound to on this phone: those in it at its first login here. */
+    fun boundSims(handymanId: Long): Set<String> = prefs.getStringSet("sim_binding.$handymanId", null).orEmpty()
+
+    fun bindSims(handymanId: Long, fingerprints: Set<String>) {
+        prefs.edit().putStringSet("sim_binding.$handymanId", fingerprints).apply()
+    }
+
     private companion object {
         const val KEY_ID = "handyman_id"
         const val KEY_FIRST_NAME = "first_name"

@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import android.Manifest
 import android.os.Looper
 import app.onboarding.AppStep
 import org.junit.After
@@ -14,6 +15,8 @@ abstract class ServerTestBase {
 
     @Before fun startServer() {
         System.setProperty("handyman.baseUrl", ApiServer.start(0))
+        // The phone allows the location and phone permissions (past the permission gate).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
         // A container made now reads the stand-in server's address (the application's was made before).
         vm = ViewModelFactory(Z0.S_2(RuntimeEnvironment.getApplication())).create(HandymanViewModel::class.java) as HandymanViewModel
     }

@@ -393,6 +393,7 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
             if (k in setOf("online_status", "on_duty") && v !is JsonPrimitive) bad("$k must be true or false.")
             h.fields[k] = v
         }
+        if (LOCATION_KEYS.any { it in body }) log("Location of handyman ${h.id}: ${h.text("current_location_point")} (${h.text("current_location_label")})")
         decodeImage(body.text("face_image_base64"))?.let {
             val path = "/media/handyman-${h.id}-${newId()}.jpg"
             uploads[path] = Upload(it, "image/jpeg")

@@ -1,9 +1,11 @@
 package com.cyririo.handyman
 
+import android.Manifest
 import android.os.Looper
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import standin.compose.Recomposer
@@ -25,6 +27,8 @@ abstract class AppTestBase {
 
     /** Starts the app and waits for its login screen. */
     protected fun launch() {
+        // The phone allows the location and phone permissions (past the permission gate).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
         screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
         waitFor("the login screen") { screen.dump().contains("Text \"Mobile Number\"") }
     }
