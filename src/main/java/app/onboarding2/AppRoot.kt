@@ -57,7 +57,8 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val launcher: d.i_2<*> = rememberLauncherForActivityResult<Array<String>, Map<String, Boolean>>(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         onPermissionResult(viewModel, grants)
     }
-    val missing = APP_PERMISSIONS.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+    // The permission gate asks for what taking bookings needs (location, phone); home's permission sheet asks for the rest.
+    val missing = APP_PERMISSIONS.filter { (it.contains("LOCATION") || it == Manifest.permission.READ_PHONE_STATE) && context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
     // The device checks again when the camera permission changed (the selfie's Capture reads it).
     val cameraGranted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
     if (state.deviceIntegrityState.hasCameraPermission != cameraGranted) viewModel.checkDevice(answered = false)
@@ -78,7 +79,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         if (home && stillMissing.isNotEmpty() && retry.value == 0) permissionHint.setValue(true)
         if (retry.value != 0) viewModel.checkDevice(answered = false)
         // The permission gate while logged in (its status screen): ask for what is missing.
-        if (state.phase == AppStep.PERMISSIONS && state.session != null) PermissionAndLocationAction(stillMissing, viewModel, launcher, context, uiState).a()
+        if (state.phase == AppStep.PERMISSIONS && state.session != null) PermissionAndLocationAction(missing, viewModel, launcher, context, uiState).a()
     }
     // Tell when the phone cannot take bookings yet (the device checks).
     val notReady = state.phase == AppStep.HOME && !state.deviceIntegrityState.isOperational()

@@ -43,6 +43,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -90,6 +91,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** Health, professions and location catalog, then the stored session or the login. */
     private suspend fun bootstrap() {
+        mutableState.update { it.copy(settings = fetchSessionCoroutine()) }
         checkDevice(answered = false)
         loadBootstrapCatalog()
         val stored = state.value.session
@@ -170,7 +172,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The phone's position, as it changes, to the server while logged in (J06). */
     private suspend fun trackLocation() {
-        container.locationReader.updates().collect { syncLocation(it) }
+        container.locationReader.updates().distinctUntilChanged().collect { syncLocation(it) }
     }
 
     suspend fun syncLocation(location: DetectedLocation) {
@@ -492,6 +494,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch {
             launch { trackLocation() }
+            initialLoad()
             with(PeriodicRefreshLoop) { run(this@HandymanViewModel, session) }
         }
         updateNotificationPolling(true)
@@ -626,7 +629,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     }
 
     fun refreshJobs() {
-        launchOnce("jobs") { refreshBookings() }
+        launchOnce("jobs") { loadOnboardingCoroutine() }
     }
 
     suspend fun pollBookingUpdates(handymanId: Long) {
@@ -634,9 +637,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         refreshBookings()
     }
 
-    fun startBookingsPolling() {
-        launchOnce("bookings") { refreshBookings() }
-    }
+    fun startBookingsPolling() = refreshJobs()
 
     fun startChatPolling() {
         if (state.value.currentSection == NavSection.CHAT) launchOnce("chat") { loadMessages() }
@@ -971,7 +972,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         fun checkAccess(vm: HandymanViewModel, action: Int): Boolean =
             vm.state.value.session != null && !vm.state.value.isLoading
 
-        /** The state the app starts in: the stored session (if any) and settings, everything else empty. */
+        /** The state the app starts in: the stored session (if any), everything else empty (the stored settings come with the start-up). */
         private fun firstState(container: AppContainer): AppUiState {
             val session = container.sessionStore.loadSession()
             return AppUiState(
@@ -982,7 +983,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
                 "", null, false, "",
                 null, "", null, null, null,
                 emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "",
-                container.settingsStore.settings.value, "", null, ReferralProgress("", 0, 30, 30, 0, false), false,
+                SettingsState(5, true, false), "", null, ReferralProgress("", 0, 30, 30, 0, false), false,
                 emptyList<Any>(), PushRegistrationState("", "", false, false), null,
                 DeviceIntegrityState(false, false, false, false, false, false, false, false, 0, "", false, false, emptyList<Any>(), emptySet<Any>(), ""),
                 false, false, null, null, null, null, null,
