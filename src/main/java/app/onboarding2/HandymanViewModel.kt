@@ -43,7 +43,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -85,6 +87,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     init {
         viewModelScope.launch { bootstrap() }
+        viewModelScope.launch { trackLocation() }
     }
 
     // ================================================================ start-up (J01–J04)
@@ -170,9 +173,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(deviceIntegrityState = device, blockingAlert = alert ?: it.blockingAlert) }
     }
 
-    /** The phone's position, as it changes, to the server while logged in (J06). */
+    /** The phone's position, as it changes, to the server while logged in with the location permission (J06). */
     private suspend fun trackLocation() {
-        container.locationReader.updates().distinctUntilChanged().collect { syncLocation(it) }
+        mutableState.map { it.session != null && it.deviceIntegrityState.hasLocationPermission }.distinctUntilChanged().collectLatest { on ->
+            if (on) container.locationReader.updates().distinctUntilChanged().collect { syncLocation(it) }
+        }
     }
 
     suspend fun syncLocation(location: DetectedLocation) {
@@ -490,13 +495,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     fun completeAuthentication(profile: HandymanProfile, tokens: AuthTokens, message: String, setupComplete: Boolean) =
         login(profile, tokens, message, setupComplete)
 
-    private fun startSessionJobs(session: HandymanSession) {
-        sessionJob?.cancel()
-        sessionJob = viewModelScope.launch {
-            launch { trackLocation() }
-            initialLoad()
-            with(PeriodicRefreshLoop) { run(this@HandymanViewModel, session) }
-        }
+    /** The bookings poll and the first load; home's HomeScreenEffect starts the 5-minute refresh ([sessionJob]). */
+    private fun startSessionJobs(@Suppress("UNUSED_PARAMETER") session: HandymanSession) {
+        viewModelScope.launch { initialLoad() }
         updateNotificationPolling(true)
     }
 
@@ -640,8 +641,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     fun startBookingsPolling() = refreshJobs()
 
+    /** The messages from the booking poll, unless chat is open (then [ChatPollLoop] polls them). */
     fun startChatPolling() {
-        launchOnce("chat") { loadMessages() }
+        if (paymentPollJob?.isActive != true) launchOnce("chat") { loadMessages() }
     }
 
     /** Support chat messages (J45). */
@@ -802,12 +804,14 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** Chat polling (the job is named for the payment screen that first needed it). */
     fun updatePaymentPolling(enabled: Boolean) {
+        if (enabled && paymentPollJob?.isActive == true) return
         paymentPollJob?.cancel()
         paymentPollJob = if (enabled) viewModelScope.launch { with(ChatPollLoop) { run(this@HandymanViewModel) } } else null
     }
 
     /** Bookings, jobs and notifications polling while logged in. */
     fun updateNotificationPolling(enabled: Boolean) {
+        if (enabled && notificationPollJob?.isActive == true) return
         notificationPollJob?.cancel()
         notificationPollJob = if (enabled) viewModelScope.launch { with(BookingPollLoop) { run(this@HandymanViewModel) } } else null
     }

@@ -7,8 +7,10 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import standin.compose.Recomposer
+import standin.compose.UiNode
 
 /** MainActivity against the API stand-in server (started before the application reads its address), driven through its screen. */
 abstract class AppTestBase {
@@ -24,12 +26,14 @@ abstract class AppTestBase {
     }
 
     protected lateinit var screen: Recomposer
+    protected lateinit var activity: ActivityController<MainActivity>
 
     /** Starts the app and waits for its login screen. */
     protected fun launch() {
         // The phone allows the location and phone permissions (past the permission gate).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
-        screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = activity.get().composition
         waitFor("the login screen") { screen.dump().contains("Text \"Mobile Number\"") }
     }
 
@@ -50,6 +54,11 @@ abstract class AppTestBase {
         screen.root.find("Verify OTP").performClick()
         waitFor("home") { screen.root.findNode("Account") != null }
     }
+
+    /** The switch beside [title] (a title that is not itself clickable): the one of the nearest node around both. */
+    protected fun switchBeside(title: String): UiNode =
+        generateSequence(screen.root.findNode(title)) { it.parent }.first { n -> n.all().any { it.kind == "Switch" } }
+            .all().first { it.kind == "Switch" }
 
     /** Runs the main looper (the app's coroutines) until [done], while the server's replies come in. */
     protected fun waitFor(what: String, done: () -> Boolean) {
