@@ -207,7 +207,7 @@ public abstract class OnboardingScreens {
         } else {
             q0.u1_2.a(androidx.compose.foundation.layout.c_2.d(E0.l_2.X, 1.0F), j0.e.a(18), K0.q_2.c, 0L, 0.0F, 0,
                     c4.G3_2.a(1, selected ? K0.q_2.b(0.24F, accentColor) : hintColor),
-                    A0.i_2.b(composer, -1684340216, new FeeModeCardContent(onToggle, value, fieldLabel, placeholder, icon,
+                    A0.i_2.b(composer, -1684340216, new PaymentMethodCard(onToggle, value, fieldLabel, placeholder, icon,
                             selected, onValueChange, label)), composer, 12779910, 24);
         }
         s0.h0_2 scope = composer.v();

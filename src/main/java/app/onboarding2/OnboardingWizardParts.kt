@@ -1,7 +1,6 @@
 package app.onboarding2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Badge
@@ -20,7 +19,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
@@ -228,26 +226,6 @@ class JobStepContent(
             else -> OnboardingScreens.FeesStep(state, onDraftChange, onSubmitVerification, PageStateAction(feePage, 1), c, 0)
         }
         if (page != 0) OnboardingScreens.PageDots(page, pageCount, c, 0)
-        return done
-    }
-}
-
-/** A fee mode's card: its switch with the label and, while on, the fee field. */
-class FeeModeCardContent(
-    private val onToggle: T5.a_2, private val value: String, private val fieldLabel: String, private val placeholder: String,
-    private val icon: O0.e, private val selected: Boolean, private val onValueChange: T5.c_2, private val label: String,
-) : U5.k(2), T5.e {
-    override fun h(composer: Any?, changed: Any?): Any? {
-        Column(Modifier.fillMaxWidth()) {
-            Row {
-                Icon(icon, null)
-                Text(label)
-                Switch(checked = selected, onCheckedChange = { onToggle.a() })
-            }
-            if (selected) {
-                OutlinedTextField(value, { onValueChange.l(it) }, label = { Text(fieldLabel) }, placeholder = { Text(placeholder) })
-            }
-        }
         return done
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 /**
  * Row content for a payment method: a clickable switch-and-label area beside the
- * PaymentMethodFields block.
+ * OptionCard block.
  */
 public final class PaymentMethodCard extends U5.k implements T5.e {
     public final T5.a_2 $onClick;
@@ -108,7 +108,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             q0.F_2 switchColors = q0.Q_2.s(OnboardingScreens.accentColor, OnboardingScreens.lightColor, K0.q_2.c, 0L, composer, 56);
             boolean selected = this.$selected;
             // The switch shows $selected, and its callback is built from onClick. onSelect only
-            // reaches PaymentMethodFields.
+            // reaches OptionCard.
             q0.G_2.a(selected, onCheckedChange, null, false, switchColors, null, composer, 0, 44);
             // Inside the inner row the switch keeps its own size and this label column takes the
             // rest.
@@ -146,7 +146,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             B.t_2.s(composer, false, true, false, false);
             B.t_2.s(composer, false, true, false, false);
             E0.o_2 fieldsModifier = rowScope.a(1.18F, true);
-            PaymentMethodFieldsKt.PaymentMethodFields(this.$title, this.$subtitle, this.$detail, this.$icon, selected, fieldsModifier, this.$onSelect, composer, 0);
+            OnboardingScreens.OptionCard(this.$title, this.$subtitle, this.$detail, this.$icon, selected, fieldsModifier, this.$onSelect, composer, 0);
             // Closes the outer row opened at the top.
             B.t_2.s(composer, false, true, false, false);
         }
