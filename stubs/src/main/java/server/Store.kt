@@ -381,7 +381,8 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
             "face_verified" to js(h.faceVerifiedAt != null), "face_verified_at" to js(iso(h.faceVerifiedAt)),
             "aadhaar_verified" to js(h.aadhaarVerifiedAt != null), "aadhaar_verified_at" to js(iso(h.aadhaarVerifiedAt)),
             "support_chat_only" to js(fee.status == "overdue"),
-            "platform_fee" to js(money(fee.due + fee.currentCycle)),
+            // The fee that holds the account (overdue); the dues as a whole are in platform-fee-settings.
+            "platform_fee" to js(if (fee.status == "overdue") fee.due else 0.0),
             "fee_tier" to js("standard"), "referral_code" to js(h.referralCode),
         )
         return JsonObject(map)
