@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
  * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
- * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
+ * allow / deny (the last permission prompt), location LAT LON, push KEY=VALUE..., token (a new push token), contact NAME NUMBER (saved on the phone), notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
  * pick PATH... answers the app's last content request (GetContent, GetMultipleContents) with files of this machine; pick alone cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,7 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        Robolectric.setupContentProvider(standin.contacts.ContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(Duration.ofMillis(300));
         print();
@@ -66,13 +67,17 @@ public class Console {
                         // type FIELD=TEXT, or type FIELD TEXT when the field's name is one word
                         String[] parts = rest.contains("=") ? rest.split("=", 2) : rest.split("\\s+", 2);
                         UiNode field = screen.findField(parts[0].trim());
-                        if (field == null) field = onlyField(screen);
-                        if (field == null) say("no field '" + parts[0].trim() + "' on the screen");
+                        boolean named = namedField(screen, parts[0].trim());
+                        if (field == null && !named) field = onlyField(screen);
+                        if (field == null) say(named ? "'" + parts[0].trim() + "' is read-only" : "no field '" + parts[0].trim() + "' on the screen");
                         else field.performTextInput(parts.length > 1 ? parts[1] : "");
                         break;
                     }
                     case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
                     case "push": push(rest); break;
+                    case "location": setLocation(rest); break;
+                    case "token": newToken(); break;
+                    case "contact": addContact(rest); break;
                     case "notification": openNotification(); break;
                     case "pick": pick(rest); break;
                     case "sms": say(com.google.android.gms.auth.api.phone.SmsRetriever.receiveSms(rest) ? "SMS delivered" : "the SMS reached no receiver of the app"); break;
@@ -81,7 +86,7 @@ public class Console {
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, push KEY=VALUE..., notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
+                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
@@ -93,16 +98,38 @@ public class Console {
         }
     }
 
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     /** The person at the phone answers the activity's last permission prompt. */
     private void answerPermissions(boolean allow) {
         MainActivity activity = controller.get();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) { say("no permission prompt"); return; }
+        if (request == null || request == answered) { say("no permission prompt"); return; }
+        answered = request;
         if (allow) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system's prompt answers: through the activity's result dispatch, which also ends its request in progress.
+        android.content.Intent answer = new android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer);
         say((allow ? "allowed: " : "denied: ") + String.join(", ", request.requestedPermissions));
+    }
+
+    /** The phone's position (location LAT LON): location turned on and a GPS fix there, as the platform's location service reports it. */
+    private void setLocation(String latLon) {
+        String[] parts = latLon.trim().split("[\\s,]+");
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0]));
+        fix.setLongitude(Double.parseDouble(parts[1]));
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        org.robolectric.shadows.ShadowLocationManager gps = shadowOf((android.location.LocationManager) controller.get().getSystemService(android.content.Context.LOCATION_SERVICE));
+        gps.setLocationEnabled(true);
+        gps.simulateLocation(fix);
+        say("location set: " + parts[0] + ", " + parts[1]);
     }
 
     /** A data message through the messaging stand-in; the phone starts the app's messaging service with it. */
@@ -117,6 +144,25 @@ public class Console {
         Robolectric.buildService(app.notifications.HandymanMessagingService.class, start).create().startCommand(0, 1);
         android.app.Notification posted = lastNotification();
         say(posted == null ? "no notification posted" : "notification [" + posted.getChannelId() + "] " + shadowOf(posted).getContentTitle() + ": " + shadowOf(posted).getContentText());
+    }
+
+    /** A contact saved on the phone: contact NAME NUMBER (both may have several words). */
+    private void addContact(String nameAndNumber) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+?)\\s+([+\\d][\\d\\s()-]*)").matcher(nameAndNumber);
+        if (!m.matches()) { say("contact NAME NUMBER"); return; }
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, m.group(1));
+        values.put(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER, m.group(2));
+        controller.get().getContentResolver().insert(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
+        say("contact saved: " + nameAndNumber);
+    }
+
+    /** The push service rotates the device's token; the app's messaging service gets the new one. */
+    private void newToken() {
+        android.app.Application app = controller.get().getApplication();
+        if (!com.google.firebase.messaging.FirebaseMessaging.getInstance().rotateToken()) { say("no messaging service declared"); return; }
+        Robolectric.buildService(app.notifications.HandymanMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        say("new push token handed to the app");
     }
 
     /** Taps the latest notification: its content intent reaches the app. */
@@ -165,11 +211,13 @@ public class Console {
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
-    /** Runs the main looper, and lets background work (the network) reach it, for about this long. */
+    /** Runs the main looper, and lets background work (the network) reach it, for about this long; the phone's clock (SystemClock) keeps up with the time waited. */
     private static void settle(Duration time) throws InterruptedException {
-        long end = System.currentTimeMillis() + time.toMillis();
+        long start = System.currentTimeMillis(), end = start + time.toMillis(), advanced = 0;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long step = Math.max(50, System.currentTimeMillis() - start - advanced);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            advanced += step;
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
@@ -179,6 +227,12 @@ public class Console {
     private static UiNode onlyField(UiNode screen) {
         List<UiNode> fields = screen.all().stream().filter(n -> n.onValueChange != null && n.checked == null).collect(Collectors.toList());
         return fields.size() == 1 ? fields.get(0) : null;
+    }
+
+    /** Whether a field of the screen, editable or read-only, is labelled, hinted or showing {@code name}. */
+    private static boolean namedField(UiNode screen, String name) {
+        for (UiNode n : screen.all()) if ("TextField".equals(n.kind) && (n.findNode(name) != null || name.equalsIgnoreCase(n.value))) return true;
+        return false;
     }
 
     private void print() {

@@ -2,23 +2,25 @@ package app.onboarding2
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.SystemClock
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
-import app.onboarding.DeviceIntegrityState
+import app.onboarding.NavSection
+import app.onboarding.ServiceFeeParser
 import com.cyririo.handyman.MainActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -44,7 +46,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val feeDialog = remember { mutableStateOf(false) } as s0.S_2 // capture (showPreview)
     val homeEntered = remember { mutableStateOf(false) } as s0.S_2
     val refreshPaused = remember { mutableStateOf(false) }
-    val lastResume = remember { mutableLongStateOf(0L) } as s0.S_2
+    val lastResume = remember { viewModel.container.lastUnlock } as s0.S_2
 
     val snackbar = remember { SnackbarHostState() }
     val message = state.transientMessage
@@ -58,30 +60,33 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val launcher: d.i_2<*> = rememberLauncherForActivityResult<Array<String>, Map<String, Boolean>>(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         onPermissionResult(viewModel, grants)
     }
-    val missing = APP_PERMISSIONS.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
-    // The device checks' camera flag (the selfie's Capture reads it), as the phone has the permission now.
+    // The permission gate asks for what taking bookings needs (location, phone); home's permission sheet asks for the rest.
+    val missing = APP_PERMISSIONS.filter { (it.contains("LOCATION") || it == Manifest.permission.READ_PHONE_STATE) && context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+    // The device checks again when the camera permission changed (the selfie's Capture reads it).
     val cameraGranted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-    if (state.deviceIntegrityState.hasCameraPermission != cameraGranted) viewModel.mutableState.update {
-        val d = it.deviceIntegrityState
-        it.copy(deviceIntegrityState = DeviceIntegrityState(cameraGranted, d.hasLocationPermission, d.hasMessagesPermission, d.hasNotificationsPermission,
-            d.hasContactsPermission, d.hasPhonePermission, d.hasGpsEnabled, d.contactsReady, d.contactCount, d.syncedAt,
-            d.hasTelephony, d.isDualSimCapable, d.activeSims, d.boundSimFingerprints, d.inactiveReason))
-    }
+    if (state.deviceIntegrityState.hasCameraPermission != cameraGranted) viewModel.checkDevice(answered = false)
     val sendOtp = ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 0)
     val submitVerification =
         ActionClickHandler(viewModel, PermissionAndLocationAction(missing, viewModel, launcher, context, uiState), uiState, 1)
     // The selfie's Capture (ActionTask kind 7): opens the camera dialog (profileDialog, SelfieContent's showDialog) once the camera is allowed.
     val cameraLauncher: d.i_2<*> = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { if (it) profileDialog.setValue(true) }
     val capture = remember { A6.k(cameraLauncher, uiState, profileDialog) }
+    // The exit action (the login page's and the permission sheet's Exit): closes the app.
+    val exit = remember { A6.k(activity) }
     val closePanels = remember { H0.b_2(accountHeader, 0, profileDialog) }
 
-    // Home: ask once for what is missing, and tell when the phone cannot take bookings yet.
+    // Home: ask once for what is missing; "Check again" checks the phone again.
     LaunchedEffect(state.phase, retry.value) {
         val home = state.phase == AppStep.HOME
         val stillMissing = APP_PERMISSIONS.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
         if (home && stillMissing.isNotEmpty() && retry.value == 0) permissionHint.setValue(true)
-        deviceNotReady.setValue(home && stillMissing.any { it.contains("LOCATION") })
+        if (retry.value != 0) viewModel.checkDevice(answered = false)
+        // The permission gate while logged in (its status screen): ask for what is missing.
+        if (state.phase == AppStep.PERMISSIONS && state.session != null) PermissionAndLocationAction(missing, viewModel, launcher, context, uiState).a()
     }
+    // Tell when the phone cannot take bookings yet (the device checks).
+    val notReady = state.phase == AppStep.HOME && !state.deviceIntegrityState.isOperational()
+    if (deviceNotReady.value != notReady) deviceNotReady.setValue(notReady)
     // A payable platform fee on home: its dialog (again after an unpaid payment sheet); after Pay, the payment sheet.
     val checkout = state.pendingPlatformFeeCheckout
     LaunchedEffect(checkout, state.phase, payRequested.value) {
@@ -97,8 +102,10 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         return@MaterialTheme
     }
 
-    SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, capture, retry, sendOtp,
-        submitVerification, launcher, deviceNotReady, payRequested, feeDialog, activity).h(currentComposer(), 0)
+    CompositionLocalProvider(LocalSelfieCapture provides capture) {
+        SelfieScaffold(uiState, closePanels, viewModel, accountHeader, permissionHint, snackbar, profileDialog, exit, retry, sendOtp,
+            submitVerification, launcher, deviceNotReady, payRequested, feeDialog, activity).h(currentComposer(), 0)
+    }
 }
 
 /** The permission answer: as NotificationPermissionHandler's result handler does, refresh the start-up checks. */
@@ -115,10 +122,24 @@ private fun homeEffects(
 ) {
     val home = state.phase == AppStep.HOME
     if (!home && homeEntered.value == true) homeEntered.setValue(false)
-    val lockOn = home && state.settings.biometricEnabled && unlocked.value != true
-    if (lockEnabled.value != lockOn) lockEnabled.setValue(lockOn)
+    // The app lock: on entering home and on coming back to the foreground, it locks when the last unlock is older than the timeout.
+    LaunchedEffect(home, state.settings.biometricEnabled, activity.starts.value) {
+        val last = lastUnlock.value as Long
+        val lock = home && state.settings.biometricEnabled &&
+            (last == 0L || SystemClock.elapsedRealtime() - last > state.settings.lockTimeoutMinutes * 60_000L)
+        if (lock) unlocked.setValue(false)
+        lockEnabled.setValue(lock)
+    }
+    // Unlocked by the biometric prompt: the unlock's time, and the lock released.
+    if (lockEnabled.value == true && unlocked.value == true) {
+        lastUnlock.setValue(SystemClock.elapsedRealtime())
+        lockEnabled.setValue(false)
+    }
     effect("home", listOf(state.phase, state.session)) { HomeScreenEffect(viewModel, uiState, homeEntered, null) }
-    effect("reset", listOf(state.phase, state.session, state.settings)) { ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null) }
+    // Not while starting: the last unlock is kept through a restart.
+    effect("reset", listOf(state.phase, state.session, state.settings)) {
+        if (state.phase == AppStep.BOOTSTRAP) null else ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null)
+    }
     effect("biometric", listOf(lockEnabled.value, promptShown.value, state.phase)) {
         BiometricUnlock(activity, lockEnabled, promptShown, uiState, unlocked, null)
     }
@@ -147,7 +168,10 @@ private fun homeEffects(
     }
 
     val stateView = uiState as androidx.compose.runtime.State<AppUiState>
-    LaunchedEffect(state.phase, state.session) { viewModel.runHomeRefreshLoop(stateView, refreshPaused) }
+    // Paused while the profile or profession editor holds unsaved edits (the refresh rebuilds the draft).
+    val editing = state.currentSection == NavSection.PROFILE || state.currentSection == NavSection.PROFESSION
+    refreshPaused.value = editing && state.handymanProfile != null && state.profileDraft != ServiceFeeParser.toDetail(state.handymanProfile)
+    LaunchedEffect(state.phase, state.session, refreshPaused.value) { viewModel.runHomeRefreshLoop(stateView, refreshPaused) }
 }
 
 /** Starts a first-commit effect (a compiled coroutine body) the way the Java screens do, again when [keys] change. */
