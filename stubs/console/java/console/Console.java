@@ -1,3 +1,4 @@
+// Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
 package console;
 
 import android.os.Looper;
@@ -19,7 +20,6 @@ import standin.compose.UiNode;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Stand-in for the phone: the app's host here is Robolectric, driven from a terminal.
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
  * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
  * allow / deny (the last permission prompt), push KEY=VALUE..., notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
