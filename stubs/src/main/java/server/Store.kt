@@ -2,6 +2,7 @@
 // registration, profile, bookings, platform fee, chat, notifications, referral and contacts.
 package server
 
+import java.io.ByteArrayInputStream
 import java.security.SecureRandom
 import java.time.Duration
 import java.time.LocalDate
@@ -9,6 +10,7 @@ import java.time.OffsetDateTime
 import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -348,7 +350,7 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
         if (base64.isBlank()) return null
         val clean = base64.substringAfter("base64,").filterNot { it.isWhitespace() }
         return runCatching { Base64.getDecoder().decode(clean) }.recoverCatching { Base64.getUrlDecoder().decode(clean) }
-            .getOrNull()?.takeIf { it.isNotEmpty() }
+            .getOrNull()?.takeIf { runCatching { ImageIO.read(ByteArrayInputStream(it)) }.getOrNull() != null }
     }
 
     private fun storePushToken(h: Handyman, body: JsonObject) {
