@@ -2,22 +2,25 @@ package app.onboarding2
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.SystemClock
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
 import app.onboarding.DeviceIntegrityState
+import app.onboarding.NavSection
+import app.onboarding.ServiceFeeParser
 import com.cyririo.handyman.MainActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -43,7 +46,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     val feeDialog = remember { mutableStateOf(false) } as s0.S_2 // capture (showPreview)
     val homeEntered = remember { mutableStateOf(false) } as s0.S_2
     val refreshPaused = remember { mutableStateOf(false) }
-    val lastResume = remember { mutableLongStateOf(0L) } as s0.S_2
+    val lastResume = remember { viewModel.container.lastUnlock } as s0.S_2
 
     val snackbar = remember { SnackbarHostState() }
     val message = state.transientMessage
@@ -81,15 +84,15 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         if (home && stillMissing.isNotEmpty() && retry.value == 0) permissionHint.setValue(true)
         deviceNotReady.setValue(home && stillMissing.any { it.contains("LOCATION") })
     }
-    // A payable platform fee on home: its dialog; after Pay, the payment sheet.
+    // A payable platform fee on home: its dialog (again after an unpaid payment sheet); after Pay, the payment sheet.
     val checkout = state.pendingPlatformFeeCheckout
-    LaunchedEffect(checkout, state.phase) {
+    LaunchedEffect(checkout, state.phase, payRequested.value) {
         if (state.phase == AppStep.HOME && checkout != null && checkout.isGatewayReady() && payRequested.value != true) feeDialog.setValue(true)
     }
     val lockEnabled = remember { mutableStateOf(false) } as s0.S_2
     val promptShown = remember { mutableStateOf(false) } as s0.S_2
     val unlocked = remember { mutableStateOf(false) } as s0.S_2
-    homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, refreshPaused)
+    homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, feeDialog, refreshPaused)
     // While the app lock's biometric unlock is pending: the lock card; Unlock asks again.
     if (lockEnabled.value == true && unlocked.value != true) {
         LockedScreenContent(T5.a_2 { promptShown.setValue(false); G5.B_2.a }).invoke(currentComposer(), 0)
@@ -109,15 +112,29 @@ private fun onPermissionResult(viewModel: HandymanViewModel, grants: Map<String,
 @Suppress("UNCHECKED_CAST")
 private fun homeEffects(
     viewModel: OnboardingViewModel, activity: MainActivity, uiState: s0.S_2, state: AppUiState, homeEntered: s0.S_2,
-    lockEnabled: s0.S_2, promptShown: s0.S_2, unlocked: s0.S_2, lastUnlock: s0.S_2, payRequested: s0.S_2,
+    lockEnabled: s0.S_2, promptShown: s0.S_2, unlocked: s0.S_2, lastUnlock: s0.S_2, payRequested: s0.S_2, feeDialog: s0.S_2,
     refreshPaused: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     val home = state.phase == AppStep.HOME
     if (!home && homeEntered.value == true) homeEntered.setValue(false)
-    val lockOn = home && state.settings.biometricEnabled && unlocked.value != true
-    if (lockEnabled.value != lockOn) lockEnabled.setValue(lockOn)
+    // The app lock: on entering home and on coming back to the foreground, it locks when the last unlock is older than the timeout.
+    LaunchedEffect(home, state.settings.biometricEnabled, activity.starts.value) {
+        val last = lastUnlock.value as Long
+        val lock = home && state.settings.biometricEnabled &&
+            (last == 0L || SystemClock.elapsedRealtime() - last > state.settings.lockTimeoutMinutes * 60_000L)
+        if (lock) unlocked.setValue(false)
+        lockEnabled.setValue(lock)
+    }
+    // Unlocked by the biometric prompt: the unlock's time, and the lock released.
+    if (lockEnabled.value == true && unlocked.value == true) {
+        lastUnlock.setValue(SystemClock.elapsedRealtime())
+        lockEnabled.setValue(false)
+    }
     effect("home", listOf(state.phase, state.session)) { HomeScreenEffect(viewModel, uiState, homeEntered, null) }
-    effect("reset", listOf(state.phase, state.session, state.settings)) { ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null) }
+    // Not while starting: the last unlock is kept through a restart.
+    effect("reset", listOf(state.phase, state.session, state.settings)) {
+        if (state.phase == AppStep.BOOTSTRAP) null else ResetHomeStateEffect(uiState, promptShown, unlocked, lastUnlock, null)
+    }
     effect("biometric", listOf(lockEnabled.value, promptShown.value, state.phase)) {
         BiometricUnlock(activity, lockEnabled, promptShown, uiState, unlocked, null)
     }
@@ -130,13 +147,13 @@ private fun homeEffects(
     val checkout = remember { mutableStateOf<Any?>(null) } as s0.S_2
     if (checkout.value !== pending) checkout.setValue(pending)
     val fallback = remember { mutableStateOf<Any?>(PaymentFallback(viewModel)) } as s0.S_2
+    // A paid sheet: its result is verified (platformFeePaymentResult), and the account checked again 3.5 s on.
     val success = remember {
         mutableStateOf<Any?>({ data: Any? ->
-            val paid = checkout.value as? app.onboarding.PlatformFeeCheckout
             val result = data as? com.razorpay.PaymentData
-            if (paid != null && result != null) viewModel.viewModelScope.launch {
-                viewModel.verifyPlatformFeePayment(paid, result.paymentId, result.orderId, result.signature)
-            }
+            platformFeePaymentResult(viewModel, feeDialog as MutableState<Boolean>, payRequested as MutableState<Boolean>)(
+                result?.paymentId.orEmpty(), result?.orderId.orEmpty(), result?.signature.orEmpty())
+            viewModel.viewModelScope.launch { DelayedStatusRefresh(viewModel)(this) }
             Unit
         })
     } as s0.S_2
@@ -146,7 +163,10 @@ private fun homeEffects(
     }
 
     val stateView = uiState as androidx.compose.runtime.State<AppUiState>
-    LaunchedEffect(state.phase, state.session) { viewModel.runHomeRefreshLoop(stateView, refreshPaused) }
+    // Paused while the profile or profession editor holds unsaved edits (the refresh rebuilds the draft).
+    val editing = state.currentSection == NavSection.PROFILE || state.currentSection == NavSection.PROFESSION
+    refreshPaused.value = editing && state.handymanProfile != null && state.profileDraft != ServiceFeeParser.toDetail(state.handymanProfile)
+    LaunchedEffect(state.phase, state.session, refreshPaused.value) { viewModel.runHomeRefreshLoop(stateView, refreshPaused) }
 }
 
 /** Starts a first-commit effect (a compiled coroutine body) the way the Java screens do, again when [keys] change. */
