@@ -2,6 +2,7 @@
 // registration, profile, bookings, platform fee, chat, notifications, referral and contacts.
 package server
 
+import java.io.ByteArrayInputStream
 import java.security.SecureRandom
 import java.time.Duration
 import java.time.LocalDate
@@ -9,6 +10,7 @@ import java.time.OffsetDateTime
 import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -348,7 +350,7 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
         if (base64.isBlank()) return null
         val clean = base64.substringAfter("base64,").filterNot { it.isWhitespace() }
         return runCatching { Base64.getDecoder().decode(clean) }.recoverCatching { Base64.getUrlDecoder().decode(clean) }
-            .getOrNull()?.takeIf { it.isNotEmpty() }
+            .getOrNull()?.takeIf { runCatching { ImageIO.read(ByteArrayInputStream(it)) }.getOrNull() != null }
     }
 
     private fun storePushToken(h: Handyman, body: JsonObject) {
@@ -381,7 +383,8 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
             "face_verified" to js(h.faceVerifiedAt != null), "face_verified_at" to js(iso(h.faceVerifiedAt)),
             "aadhaar_verified" to js(h.aadhaarVerifiedAt != null), "aadhaar_verified_at" to js(iso(h.aadhaarVerifiedAt)),
             "support_chat_only" to js(fee.status == "overdue"),
-            "platform_fee" to js(money(fee.due + fee.currentCycle)),
+            // The fee that holds the account (overdue); the dues as a whole are in platform-fee-settings.
+            "platform_fee" to js(if (fee.status == "overdue") fee.due else 0.0),
             "fee_tier" to js("standard"), "referral_code" to js(h.referralCode),
         )
         return JsonObject(map)
