@@ -220,7 +220,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         viewModelScope.launch { verifyMobileCoroutine(session.sessionId, snapshot) }
     }
 
-    /** "Change number" (J11). */
+    /** "Change number" (J11) and the wizard's Back to login: what the later steps hold goes too. */
     fun returnToLogin() {
         mutableState.update {
             it.copy(
@@ -231,6 +231,17 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
                 otpHint = null,
                 verificationSession = null,
                 isLoading = false,
+                faceBitmap = null,
+                capturedSelfiePath = "",
+                faceVerificationResult = null,
+                aadhaarDraft = AadhaarDraft(),
+                aadhaarOtpInput = "",
+                aadhaarOtpHint = null,
+                aadhaarOtpRequested = false,
+                sandboxAadhaarReferenceId = "",
+                aadhaarVerificationResult = null,
+                aadhaarProfile = null,
+                profileDraft = HandymanDraft(),
             )
         }
     }
@@ -361,6 +372,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     private fun HandymanDraft.withAadhaar(profile: AadhaarProfile): HandymanDraft {
         val names = profile.name.trim().split(Regex("\\s+"), limit = 2)
         return copy(
+            location = profile.fullAddress.ifBlank { location },
             firstName = names.getOrNull(0)?.takeIf { it.isNotBlank() } ?: firstName,
             lastName = names.getOrNull(1) ?: lastName,
             houseNumber = profile.addressHouse.ifBlank { houseNumber },
