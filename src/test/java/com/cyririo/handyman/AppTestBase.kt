@@ -1,9 +1,11 @@
 package com.cyririo.handyman
 
+import android.Manifest
 import android.os.Looper
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.ApiServer
@@ -28,6 +30,8 @@ abstract class AppTestBase {
 
     /** Starts the app and waits for its login screen. */
     protected fun launch() {
+        // The phone allows the location and phone permissions (past the permission gate).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = activity.get().composition
         waitFor("the login screen") { screen.dump().contains("Text \"Mobile Number\"") }
