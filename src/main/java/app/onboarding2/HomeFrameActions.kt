@@ -4,10 +4,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.onboarding.AppStep
 import app.onboarding.AppUiState
-import kotlinx.coroutines.launch
 
 // The home frame's small callbacks and slots that SelfieContent and SelfieScaffold build.
 
@@ -33,9 +31,10 @@ class ActionRunnerRef(private val viewModel: HandymanViewModel, private val dial
 class ZoomSlot(private val state: s0.S_2, private val viewModel: HandymanViewModel) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
         val ui = state.value as AppUiState
-        if (ui.phase == AppStep.HOME && ui.session != null) Surface(onClick = {
-            viewModel.viewModelScope.launch { viewModel.toggleLiveModeCoroutine(!ui.availabilityEnabled) }
-        }, shape = RoundedCornerShape(999.dp)) { ToggleStatus(1, liveAccent, ui.availabilityEnabled).h(composer, 0) }
+        if (ui.phase == AppStep.HOME && ui.session != null) {
+            val toggle = InverseToggleAction({ live: Boolean -> viewModel.toggleLiveMode(live) }, ui.availabilityEnabled, 0)
+            Surface(onClick = { toggle.invoke() }, shape = RoundedCornerShape(999.dp)) { ToggleStatus(1, liveAccent, ui.availabilityEnabled).h(composer, 0) }
+        }
         return done
     }
 }
