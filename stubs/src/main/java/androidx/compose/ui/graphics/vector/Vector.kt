@@ -2,7 +2,3 @@
 package androidx.compose.ui.graphics.vector
 
 typealias ImageVector = O0.e
-
-/** rememberVectorPainter(image): the painter that paints it (O0.J_2). */
-@androidx.compose.runtime.Composable
-fun rememberVectorPainter(image: ImageVector): androidx.compose.ui.graphics.painter.Painter = O0.J_2(image)
