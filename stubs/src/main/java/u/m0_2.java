@@ -28,13 +28,34 @@ public class m0_2 implements B.J_2.OnImageSavedCallback {
         this.g = pending;
     }
 
-    /** The picture is in the file: the result state gets its bitmap (null when it does not decode), pending its path, the saved callback both. */
+    /**
+     * The picture is in the file: its bitmap (null when it does not decode) is written to the file again as the app
+     * keeps it (BitmapFileSaver, on the capture's scope), then the result state gets the bitmap, pending its path,
+     * the saved callback both.
+     */
     @Override
     public void onImageSaved(B.J_2.OutputFileResults results) {
         java.io.File file = (java.io.File) b;
-        ((s0.S_2) e_2).setValue(d instanceof f3.i_2 ? ((f3.i_2) d).decode(file) : null);
+        android.graphics.Bitmap picture = d instanceof f3.i_2 ? ((f3.i_2) d).decode(file) : null;
+        if (picture == null) {
+            saved(file, null);
+            return;
+        }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        e6.A_2.t((kotlinx.coroutines.CoroutineScope) c, kotlinx.coroutines.Dispatchers.getIO(), null,
+                new app.onboarding2.BitmapFileSaver(file, picture, null), 2).invokeOnCompletion(failure -> {
+                    main.post(() -> {
+                        if (failure == null) saved(file, picture);
+                        else onError(new java.io.IOException(failure));
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private void saved(java.io.File file, android.graphics.Bitmap picture) {
+        ((s0.S_2) e_2).setValue(picture);
         ((s0.S_2) g).setValue(file.getAbsolutePath());
-        if (f instanceof T5.e) ((T5.e) f).h(((s0.S_2) e_2).getValue(), file.getAbsolutePath());
+        if (f instanceof T5.e) ((T5.e) f).h(picture, file.getAbsolutePath());
     }
 
     /** The capture failed: nothing is pending. */
