@@ -65,10 +65,10 @@ object Work {
 
 /** The work card's fixed bodies. */
 object WorkCardLambdas {
-    /** The primary button's label. */
+    /** The primary button's label: the work's status read again. */
     @JvmField
     val actionLabel = A0.d_2(-1_046_515_401, { _: Any?, _: Any?, _: Any? ->
-        Text("Open")
+        Text("Refresh")
         G5.B_2.a
     }, false)
 }
