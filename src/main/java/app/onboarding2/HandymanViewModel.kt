@@ -409,11 +409,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** The name and address from the verified Aadhaar, into the registration draft. */
+    /** The name and address from the verified Aadhaar, into the registration draft (its post office as the locality). */
     private fun HandymanDraft.withAadhaar(profile: AadhaarProfile): HandymanDraft {
         val names = profile.name.trim().split(Regex("\\s+"), limit = 2)
         return copy(
-            location = profile.fullAddress.ifBlank { location },
+            location = profile.addressPostOffice.ifBlank { location },
             firstName = names.getOrNull(0)?.takeIf { it.isNotBlank() } ?: firstName,
             lastName = names.getOrNull(1) ?: lastName,
             houseNumber = profile.addressHouse.ifBlank { houseNumber },
