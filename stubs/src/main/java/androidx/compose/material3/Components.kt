@@ -80,73 +80,19 @@ fun TextButton(
 ) = button(onClick, modifier, enabled, content)
 
 @Composable
-fun FilledTonalButton(
-    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
-    colors: ButtonColors? = null, elevation: Any? = null, border: BorderStroke? = null,
-    contentPadding: PaddingValues? = null, interactionSource: Any? = null, content: @Composable RowScope.() -> Unit,
-) = button(onClick, modifier, enabled, content)
-
-@Composable
-fun ElevatedButton(
-    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
-    colors: ButtonColors? = null, elevation: Any? = null, border: BorderStroke? = null,
-    contentPadding: PaddingValues? = null, interactionSource: Any? = null, content: @Composable RowScope.() -> Unit,
-) = button(onClick, modifier, enabled, content)
-
-@Composable
 fun IconButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
     interactionSource: Any? = null, content: @Composable () -> Unit,
 ) = emit(Node("Button").onClick(onClick).enabled(enabled).modifier(modifier)) { slot(content) }
 
-@Composable
-fun FloatingActionButton(
-    onClick: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, containerColor: Color? = null,
-    contentColor: Color? = null, elevation: Any? = null, interactionSource: Any? = null, content: @Composable () -> Unit,
-) = emit(Node("Button").onClick(onClick).modifier(modifier)) { slot(content) }
-
-@Composable
-fun ExtendedFloatingActionButton(
-    text: @Composable () -> Unit, icon: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier,
-    expanded: Boolean = true, shape: Shape? = null, containerColor: Color? = null, contentColor: Color? = null,
-    elevation: Any? = null, interactionSource: Any? = null,
-) = emit(Node("Button").onClick(onClick).modifier(modifier)) { slot(icon); if (expanded) slot(text) }
-
 class ButtonColors(val containerColor: Color?, val contentColor: Color?)
 
 object ButtonDefaults {
-    val ContentPadding: PaddingValues get() = zeroPadding
-    val TextButtonContentPadding: PaddingValues get() = zeroPadding
-
     @Composable
     fun buttonColors(
         containerColor: Color? = null, contentColor: Color? = null, disabledContainerColor: Color? = null,
         disabledContentColor: Color? = null,
     ) = ButtonColors(containerColor, contentColor)
-
-    @Composable
-    fun outlinedButtonColors(
-        containerColor: Color? = null, contentColor: Color? = null, disabledContainerColor: Color? = null,
-        disabledContentColor: Color? = null,
-    ) = ButtonColors(containerColor, contentColor)
-
-    @Composable
-    fun textButtonColors(
-        containerColor: Color? = null, contentColor: Color? = null, disabledContainerColor: Color? = null,
-        disabledContentColor: Color? = null,
-    ) = ButtonColors(containerColor, contentColor)
-
-    @Composable
-    fun filledTonalButtonColors(
-        containerColor: Color? = null, contentColor: Color? = null, disabledContainerColor: Color? = null,
-        disabledContentColor: Color? = null,
-    ) = ButtonColors(containerColor, contentColor)
-
-    @Composable
-    fun buttonElevation(
-        defaultElevation: Dp? = null, pressedElevation: Dp? = null, focusedElevation: Dp? = null,
-        hoveredElevation: Dp? = null, disabledElevation: Dp? = null,
-    ): Any = Unit
 }
 
 // ---- cards and surfaces ----------------------------------------------------------------------
@@ -163,28 +109,10 @@ object CardDefaults {
     ) = CardColors(containerColor, contentColor)
 
     @Composable
-    fun outlinedCardColors(
-        containerColor: Color? = null, contentColor: Color? = null, disabledContainerColor: Color? = null,
-        disabledContentColor: Color? = null,
-    ) = CardColors(containerColor, contentColor)
-
-    @Composable
-    fun elevatedCardColors(
-        containerColor: Color? = null, contentColor: Color? = null, disabledContainerColor: Color? = null,
-        disabledContentColor: Color? = null,
-    ) = CardColors(containerColor, contentColor)
-
-    @Composable
     fun cardElevation(
         defaultElevation: Dp? = null, pressedElevation: Dp? = null, focusedElevation: Dp? = null,
         hoveredElevation: Dp? = null, draggedElevation: Dp? = null, disabledElevation: Dp? = null,
     ) = CardElevation(defaultElevation)
-
-    @Composable
-    fun outlinedCardElevation(defaultElevation: Dp? = null) = CardElevation(defaultElevation)
-
-    @Composable
-    fun elevatedCardElevation(defaultElevation: Dp? = null) = CardElevation(defaultElevation)
 }
 
 @Composable
@@ -201,18 +129,6 @@ fun Card(
 ) = emit(Node("Card").onClick(onClick).enabled(enabled).modifier(modifier)) { slot(content, columnScope) }
 
 @Composable
-fun OutlinedCard(
-    modifier: Modifier = Modifier, shape: Shape? = null, colors: CardColors? = null, elevation: CardElevation? = null,
-    border: BorderStroke? = null, content: @Composable ColumnScope.() -> Unit,
-) = emit(Node("Card").modifier(modifier)) { slot(content, columnScope) }
-
-@Composable
-fun ElevatedCard(
-    modifier: Modifier = Modifier, shape: Shape? = null, colors: CardColors? = null, elevation: CardElevation? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) = emit(Node("Card").modifier(modifier)) { slot(content, columnScope) }
-
-@Composable
 fun Surface(
     modifier: Modifier = Modifier, shape: Shape? = null, color: Color? = null, contentColor: Color? = null,
     tonalElevation: Dp? = null, shadowElevation: Dp? = null, border: BorderStroke? = null,
@@ -226,26 +142,10 @@ fun Surface(
     border: BorderStroke? = null, interactionSource: Any? = null, content: @Composable () -> Unit,
 ) = emit(Node("Surface").onClick(onClick).enabled(enabled).modifier(modifier)) { slot(content) }
 
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp? = null, color: Color? = null) {
-}
-
-@Composable
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp? = null, color: Color? = null) {
-}
-
-@Composable
-fun Divider(modifier: Modifier = Modifier, thickness: Dp? = null, color: Color? = null) {
-}
-
 // ---- icons -----------------------------------------------------------------------------------
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color? = null) =
-    emit(Node("Icon").label(contentDescription).modifier(modifier))
-
-@Composable
-fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color? = null) =
     emit(Node("Icon").label(contentDescription).modifier(modifier))
 
 // ---- toggles ---------------------------------------------------------------------------------
@@ -258,47 +158,12 @@ fun Switch(
 ) = emit(Node("Switch").checked(checked).onCheckedChange(onCheckedChange).enabled(enabled).modifier(modifier))
 
 @Composable
-fun Checkbox(
-    checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
-    colors: Any? = null, interactionSource: Any? = null,
-) = emit(Node("Checkbox").checked(checked).onCheckedChange(onCheckedChange).enabled(enabled).modifier(modifier))
-
-@Composable
-fun RadioButton(
-    selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
-    colors: Any? = null, interactionSource: Any? = null,
-) = emit(Node("Radio").checked(selected).onClick(onClick).enabled(enabled).modifier(modifier))
-
-object SwitchDefaults {
-    @Composable
-    fun colors(
-        checkedThumbColor: Color? = null, checkedTrackColor: Color? = null, uncheckedThumbColor: Color? = null,
-        uncheckedTrackColor: Color? = null, uncheckedBorderColor: Color? = null,
-    ): Any = Unit
-}
-
-object CheckboxDefaults {
-    @Composable
-    fun colors(checkedColor: Color? = null, uncheckedColor: Color? = null, checkmarkColor: Color? = null): Any = Unit
-}
-
-@Composable
 fun FilterChip(
     selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
     enabled: Boolean = true, leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null, shape: Shape? = null, colors: Any? = null, elevation: Any? = null,
     border: Any? = null, interactionSource: Any? = null,
 ) = emit(Node("Chip").checked(selected).onClick(onClick).enabled(enabled).modifier(modifier)) {
-    slot(leadingIcon); slot(label); slot(trailingIcon)
-}
-
-@Composable
-fun AssistChip(
-    onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
-    shape: Shape? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
-    interactionSource: Any? = null,
-) = emit(Node("Chip").onClick(onClick).enabled(enabled).modifier(modifier)) {
     slot(leadingIcon); slot(label); slot(trailingIcon)
 }
 
@@ -315,19 +180,6 @@ private fun field(
 
 @Composable
 fun OutlinedTextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    readOnly: Boolean = false, textStyle: TextStyle? = null, label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null, prefix: (@Composable () -> Unit)? = null,
-    suffix: (@Composable () -> Unit)? = null, supportingText: (@Composable () -> Unit)? = null,
-    isError: Boolean = false, visualTransformation: Any? = null, keyboardOptions: Any? = null,
-    keyboardActions: Any? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    interactionSource: Any? = null, shape: Shape? = null, colors: TextFieldColors? = null,
-) = field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
-    isError, visualTransformation)
-
-@Composable
-fun TextField(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     readOnly: Boolean = false, textStyle: TextStyle? = null, label: (@Composable () -> Unit)? = null,
     placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
@@ -357,18 +209,6 @@ object OutlinedTextFieldDefaults {
     ) = TextFieldColors()
 }
 
-object TextFieldDefaults {
-    @Composable
-    fun colors(
-        focusedTextColor: Color? = null, unfocusedTextColor: Color? = null, disabledTextColor: Color? = null,
-        focusedContainerColor: Color? = null, unfocusedContainerColor: Color? = null,
-        disabledContainerColor: Color? = null, cursorColor: Color? = null, focusedIndicatorColor: Color? = null,
-        unfocusedIndicatorColor: Color? = null, disabledIndicatorColor: Color? = null,
-        focusedLabelColor: Color? = null, unfocusedLabelColor: Color? = null,
-        focusedPlaceholderColor: Color? = null, unfocusedPlaceholderColor: Color? = null,
-    ) = TextFieldColors()
-}
-
 // ---- progress and badges ---------------------------------------------------------------------
 
 @Composable
@@ -378,32 +218,7 @@ fun CircularProgressIndicator(
 ) = emit(Node("Progress").modifier(modifier))
 
 @Composable
-fun CircularProgressIndicator(
-    progress: () -> Float, modifier: Modifier = Modifier, color: Color? = null, strokeWidth: Dp? = null,
-    trackColor: Color? = null, strokeCap: Any? = null,
-) = emit(Node("Progress").text("${Math.round(progress() * 100)}%").modifier(modifier))
-
-@Composable
-fun LinearProgressIndicator(
-    modifier: Modifier = Modifier, color: Color? = null, trackColor: Color? = null, strokeCap: Any? = null,
-) = emit(Node("Progress").modifier(modifier))
-
-@Composable
-fun LinearProgressIndicator(
-    progress: () -> Float, modifier: Modifier = Modifier, color: Color? = null, trackColor: Color? = null,
-    strokeCap: Any? = null,
-) = emit(Node("Progress").text("${Math.round(progress() * 100)}%").modifier(modifier))
-
-@Composable
 fun Badge(
     modifier: Modifier = Modifier, containerColor: Color? = null, contentColor: Color? = null,
     content: (@Composable RowScope.() -> Unit)? = null,
 ) = emit(Node("Badge").modifier(modifier)) { slot(content, rowScope) }
-
-@Composable
-fun BadgedBox(
-    badge: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit, modifier: Modifier = Modifier,
-    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
-) = emit(Node("Box").modifier(modifier)) {
-    slot(content, standin.material.boxScope); slot(badge, standin.material.boxScope)
-}

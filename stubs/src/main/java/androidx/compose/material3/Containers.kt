@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's screen containers (Scaffold, bars, dialogs, sheets, menus, snackbars): source API, no compiler plugin.
+// Stand-in for androidx.compose.material3's screen containers (navigation bar, dialogs, sheets, menus, snackbars): source API, no compiler plugin.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -22,69 +21,13 @@ private fun emit(node: Node, children: (() -> Unit)? = null) =
 
 private fun slot(content: Any?, vararg lead: Any?) = M.content(currentComposer(), content, *lead)
 
-// ---- Scaffold and bars -----------------------------------------------------------------------
-
-/** Scaffold: topBar, content (zero padding), bottomBar, snackbarHost and floatingActionButton, in that order. */
-@Composable
-fun Scaffold(
-    modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
-    floatingActionButtonPosition: Any? = null,
-    containerColor: Color? = null,
-    contentColor: Color? = null,
-    contentWindowInsets: Any? = null,
-    content: @Composable (PaddingValues) -> Unit,
-) = M.scaffold(currentComposer(), modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content)
-
-@Composable
-fun TopAppBar(
-    title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {}, windowInsets: Any? = null, colors: Any? = null,
-    scrollBehavior: Any? = null,
-) = emit(Node("TopBar").modifier(modifier)) { slot(navigationIcon); slot(title); slot(actions, rowScope) }
-
-@Composable
-fun CenterAlignedTopAppBar(
-    title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {}, windowInsets: Any? = null, colors: Any? = null,
-    scrollBehavior: Any? = null,
-) = emit(Node("TopBar").modifier(modifier)) { slot(navigationIcon); slot(title); slot(actions, rowScope) }
-
-object TopAppBarDefaults {
-    @Composable
-    fun topAppBarColors(
-        containerColor: Color? = null, scrolledContainerColor: Color? = null, navigationIconContentColor: Color? = null,
-        titleContentColor: Color? = null, actionIconContentColor: Color? = null,
-    ): Any = Unit
-}
+// ---- bars ----------------------------------------------------------------------------------
 
 @Composable
 fun NavigationBar(
     modifier: Modifier = Modifier, containerColor: Color? = null, contentColor: Color? = null,
     tonalElevation: Dp? = null, windowInsets: Any? = null, content: @Composable RowScope.() -> Unit,
 ) = emit(Node("NavigationBar").modifier(modifier)) { slot(content, rowScope) }
-
-/** NavigationBarItem: a tab; selected shows as (on). */
-@Composable
-fun RowScope.NavigationBarItem(
-    selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier = Modifier,
-    enabled: Boolean = true, label: (@Composable () -> Unit)? = null, alwaysShowLabel: Boolean = true,
-    colors: Any? = null, interactionSource: Any? = null,
-) = emit(Node("Tab").checked(selected).onClick(onClick).enabled(enabled).modifier(modifier)) {
-    slot(icon)
-    if (label != null && (alwaysShowLabel || selected)) slot(label)
-}
-
-object NavigationBarItemDefaults {
-    @Composable
-    fun colors(
-        selectedIconColor: Color? = null, selectedTextColor: Color? = null, indicatorColor: Color? = null,
-        unselectedIconColor: Color? = null, unselectedTextColor: Color? = null,
-    ): Any = Unit
-}
 
 // ---- dialogs, sheets and menus ---------------------------------------------------------------
 
@@ -100,39 +43,10 @@ fun AlertDialog(
     slot(icon); slot(title); slot(text); slot(dismissButton); slot(confirmButton)
 }
 
-/** BasicAlertDialog: a dialog showing its own content. */
-@Composable
-fun BasicAlertDialog(
-    onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null,
-    content: @Composable () -> Unit,
-) = emit(Node("Dialog").onDismiss(onDismissRequest).modifier(modifier)) { slot(content) }
-
-/** SheetState: no animation, so the sheet is shown while it is composed; hide() asks its owner to drop it. */
-class SheetState(val skipPartiallyExpanded: Boolean = false) {
-    var isVisible: Boolean = true
-        private set
-
-    suspend fun show() {
-        isVisible = true
-    }
-
-    suspend fun hide() {
-        isVisible = false
-    }
-
-    suspend fun expand() {
-        isVisible = true
-    }
-}
-
-@Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: Any? = null): SheetState =
-    remember { SheetState(skipPartiallyExpanded) }
-
 /** ModalBottomSheet: a node at its call site holding its content (a column) and its dismiss handler. */
 @Composable
 fun ModalBottomSheet(
-    onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null,
+    onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
     sheetMaxWidth: Dp? = null, shape: Shape? = null, containerColor: Color? = null, contentColor: Color? = null,
     tonalElevation: Dp? = null, scrimColor: Color? = null, dragHandle: (@Composable () -> Unit)? = null,
     windowInsets: Any? = null, properties: Any? = null, content: @Composable ColumnScope.() -> Unit,
@@ -180,10 +94,3 @@ fun Snackbar(
         emit(Node("Button").onClick({ snackbarData.performAction() })) { emit(Node("Text").text(action)) }
     }
 }
-
-@Composable
-fun Snackbar(
-    modifier: Modifier = Modifier, action: (@Composable () -> Unit)? = null, dismissAction: (@Composable () -> Unit)? = null,
-    actionOnNewLine: Boolean = false, shape: Shape? = null, containerColor: Color? = null, contentColor: Color? = null,
-    actionContentColor: Color? = null, dismissActionContentColor: Color? = null, content: @Composable () -> Unit,
-) = emit(Node("Snackbar").modifier(modifier)) { slot(content); slot(action); slot(dismissAction) }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (source API): Box, Column, Row, Spacer, scopes, arrangement, size and padding,
+// Stand-in for androidx.compose.foundation.layout (source API): Box, Column, Row, scopes, arrangement, size and padding,
 // emitted on the runtime's node tree like the Java stand-ins (d0.*, androidx.compose.foundation.layout.a_2/c_2).
 package androidx.compose.foundation.layout
 
@@ -14,16 +14,13 @@ import standin.compose.ui.Nodes
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = E0.l_2.of(this).with("align", alignment)
-    fun Modifier.matchParentSize(): Modifier = E0.l_2.of(this).with("matchParentSize")
 }
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = E0.l_2.of(this).j(LayoutWeightElement(weight, fill))
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = E0.l_2.of(this).with("align", alignment)
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = E0.l_2.of(this).j(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = E0.l_2.of(this).with("align", alignment)
 }
 
@@ -35,19 +32,10 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal get() = d0.k.b
-    val End: Horizontal get() = named("End")
     val Top: Vertical get() = d0.k.c
-    val Bottom: Vertical get() = named("Bottom")
-    val Center: HorizontalOrVertical get() = d0.k.d
     val SpaceBetween: HorizontalOrVertical get() = d0.k.e
-    val SpaceEvenly: HorizontalOrVertical get() = named("SpaceEvenly")
-    val SpaceAround: HorizontalOrVertical get() = named("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = d0.k.g(space.value)
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = d0.k.g(space.value)
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = d0.k.g(space.value)
-
-    private fun named(name: String): HorizontalOrVertical = d0.e(name, 0f)
 }
 
 // ---- layouts ---------------------------------------------------------------------------------
@@ -68,9 +56,6 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) = layout("Box", modifier, d0.p_2.c(contentAlignment, propagateMinConstraints, null)) { b_2.a.content() }
-
-@Composable
-fun Box(modifier: Modifier) = layout("Box", modifier, d0.p_2.c(Alignment.TopStart, false, null)) {}
 
 @Composable
 fun Column(
@@ -97,52 +82,19 @@ fun FlowRow(
     content: @Composable RowScope.() -> Unit,
 ) = layout("FlowRow", modifier, d0.F_2.b(horizontalArrangement, verticalArrangement, null)) { d0.d0_2.a.content() }
 
-/** Spacer: shows nothing. */
-@Composable
-fun Spacer(modifier: Modifier) {
-}
-
 // ---- padding ---------------------------------------------------------------------------------
 
 interface PaddingValues
-
-fun PaddingValues(all: Dp): PaddingValues = d0.W_2(all.value, all.value, all.value, all.value)
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    d0.W_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
-fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    d0.W_2(start.value, top.value, end.value, bottom.value)
 
 fun Modifier.padding(all: Dp): Modifier = a_2.e(this, all.value)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = a_2.h(this, horizontal.value, vertical.value)
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     a_2.k(this, start.value, top.value, end.value, bottom.value, 0)
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.f(this, paddingValues)
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = E0.l_2.of(this).with("offset", x.value, y.value)
-
-fun Modifier.imePadding(): Modifier = E0.l_2.of(this).with("imePadding")
-fun Modifier.navigationBarsPadding(): Modifier = E0.l_2.of(this).with("navigationBarsPadding")
-fun Modifier.statusBarsPadding(): Modifier = E0.l_2.of(this).with("statusBarsPadding")
-fun Modifier.systemBarsPadding(): Modifier = E0.l_2.of(this).with("systemBarsPadding")
-fun Modifier.safeDrawingPadding(): Modifier = E0.l_2.of(this).with("safeDrawingPadding")
 
 // ---- size ------------------------------------------------------------------------------------
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.d(this, fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = E0.l_2.of(this).with("fillMaxHeight", fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = c_2.c(this, fraction)
 fun Modifier.size(size: Dp): Modifier = c_2.j(this, size.value)
-fun Modifier.size(width: Dp, height: Dp): Modifier = E0.l_2.of(this).with("size", width.value, height.value)
-fun Modifier.width(width: Dp): Modifier = E0.l_2.of(this).with("width", width.value)
-fun Modifier.height(height: Dp): Modifier = c_2.e(this, height.value)
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
     E0.l_2.of(this).with("heightIn", min.value, max.value)
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    E0.l_2.of(this).with("widthIn", min.value, max.value)
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified,
-    maxHeight: Dp = Dp.Unspecified): Modifier = E0.l_2.of(this).with("sizeIn", minWidth.value, minHeight.value, maxWidth.value, maxHeight.value)
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
-    E0.l_2.of(this).with("defaultMinSize", minWidth.value, minHeight.value)
-fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): Modifier = E0.l_2.of(this).with("wrapContentSize", align)
-fun Modifier.wrapContentWidth(): Modifier = E0.l_2.of(this).with("wrapContentWidth")
-fun Modifier.wrapContentHeight(): Modifier = E0.l_2.of(this).with("wrapContentHeight")
-fun Modifier.aspectRatio(ratio: Float): Modifier = E0.l_2.of(this).with("aspectRatio", ratio)
