@@ -222,3 +222,11 @@ fun Badge(
     modifier: Modifier = Modifier, containerColor: Color? = null, contentColor: Color? = null,
     content: (@Composable RowScope.() -> Unit)? = null,
 ) = emit(Node("Badge").modifier(modifier)) { slot(content, rowScope) }
+
+@Composable
+fun BadgedBox(
+    badge: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit, modifier: Modifier = Modifier,
+    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+) = emit(Node("Box").modifier(modifier)) {
+    slot(content, standin.material.boxScope); slot(badge, standin.material.boxScope)
+}
