@@ -52,6 +52,8 @@ class JobCardTest : AppTestBase() {
         tap("Submit rating")
         waitFor("the rating saved") { screen.dump().contains("Snackbar \"Rating saved\"") }
         tap("Jobs")
+        // The rated job moves to the completed list on the next refresh; its card is opened there.
+        waitFor("the completed list") { shows("Completed (1)") }
         tap("View details")
         waitFor("the details") { shows("Payment mode: Cash") }
         assertFalse("rated: no rating offered", shows("Rate user"))
