@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 private const val LAUNCHED_EFFECT = -1_000_002
-private const val DISPOSABLE_EFFECT = -1_000_003
 private const val COROUTINE_SCOPE = -1_000_004
 private const val COLLECT_AS_STATE = -1_000_005
 
@@ -91,14 +90,10 @@ fun disposableEffectAt(c: ComposerCore, key: Int, effect: Any, vararg keys: Any?
     c.remember(key, arrayOf(*keys)) { DisposableEffectImpl(effect) }
 }
 
-fun disposableEffect(c: ComposerCore, effect: Any, vararg keys: Any?) = disposableEffectAt(c, DISPOSABLE_EFFECT, effect, *keys)
-
-@JvmOverloads
 fun rememberCoroutineScope(c: ComposerCore, key: Int = COROUTINE_SCOPE): CoroutineScope =
     c.remember(key, null) { RememberedCoroutineScope(c.getRecomposer().scope) } as CoroutineScope
 
 /** collectAsState: a remembered state seeded with `initial`, kept up to date by collecting `flow` while in the composition. */
-@JvmOverloads
 fun collectAsState(c: ComposerCore, flow: Flow<Any?>, initial: Any?, key: Int = COLLECT_AS_STATE): StateImpl {
     c.startReplaceableGroup(key)
     val state = c.remember(1, arrayOf(flow)) { StateImpl(initial) } as StateImpl
@@ -107,5 +102,3 @@ fun collectAsState(c: ComposerCore, flow: Flow<Any?>, initial: Any?, key: Int = 
     c.end(false)
     return state
 }
-
-fun collectAsState(c: ComposerCore, flow: StateFlow<Any?>): StateImpl = collectAsState(c, flow, flow.value)

@@ -4,7 +4,6 @@ package standin.material
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,13 +12,9 @@ import androidx.compose.ui.text.TextStyle
 internal val rowScope: RowScope get() = d0.d0_2.a
 internal val columnScope: ColumnScope get() = d0.x_2.a
 internal val boxScope: BoxScope get() = androidx.compose.foundation.layout.b_2.a
-internal val zeroPadding: PaddingValues get() = d0.W_2(0f, 0f, 0f, 0f)
 
 /** A Color from a packed colour long (as the Java stand-ins keep them). */
 internal fun colorOf(packed: Long): Color = Color(packed.toULong())
-
-/** The packed colour long of a Color. */
-internal fun packed(color: Color): Long = color.value.toLong()
 
 internal fun styleOf(style: h1.x_2): TextStyle = style
 

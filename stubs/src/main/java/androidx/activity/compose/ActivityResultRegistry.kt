@@ -22,8 +22,6 @@ object LocalActivityResultRegistryOwner {
     val current: ActivityResultRegistryOwner?
         @Composable get() = local.current ?: findOwner(LocalContext.current)
 
-    infix fun provides(owner: ActivityResultRegistryOwner) = local provides owner
-
     private fun findOwner(context: Context): ActivityResultRegistryOwner? {
         var c: Context? = context
         while (c != null) {

@@ -21,7 +21,6 @@ import standin.material.M
 import standin.material.Node
 import standin.material.columnScope
 import standin.material.rowScope
-import standin.material.zeroPadding
 
 // ---- helpers ---------------------------------------------------------------------------------
 

@@ -46,10 +46,6 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-fun structuralEqualityPolicy(): Any = s0.N_2.h0
-fun referentialEqualityPolicy(): Any = s0.N_2.h0
-fun neverEqualPolicy(): Any = s0.N_2.h0
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = StateImpl(value) as MutableState<T>
 
@@ -58,14 +54,6 @@ fun mutableIntStateOf(value: Int): MutableState<Int> = StateImpl(value) as Mutab
 
 @Suppress("UNCHECKED_CAST")
 fun mutableLongStateOf(value: Long): MutableState<Long> = StateImpl(value) as MutableState<Long>
-
-@Suppress("UNCHECKED_CAST")
-fun mutableFloatStateOf(value: Float): MutableState<Float> = StateImpl(value) as MutableState<Float>
-
-/** derivedStateOf: recomputed on every read (every pass recomposes everything anyway). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
-}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberAt(key: Int, keys: Array<out Any?>?, calculation: () -> T): T =
@@ -79,13 +67,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(CallSite.key(
 
 @Composable
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberAt(CallSite.key(), arrayOf(key1, key2), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberAt(CallSite.key(), arrayOf(key1, key2, key3), calculation)
-
-@Composable
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(CallSite.key(), keys, calculation)
 
 /** key(keys) { content }: a group whose identity includes the keys. */
 @Composable
@@ -109,28 +90,12 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
     standin.compose.launchedEffectAt(currentComposer(), CallSite.key(), block, key1, key2, key3)
 
-@Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    standin.compose.launchedEffectAt(currentComposer(), CallSite.key(), block, *keys)
-
 typealias DisposableEffectScope = s0.D_2
 typealias DisposableEffectResult = standin.compose.DisposableEffectResult
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    standin.compose.disposableEffectAt(currentComposer(), CallSite.key(), effect, key1)
-
-@Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     standin.compose.disposableEffectAt(currentComposer(), CallSite.key(), effect, key1, key2)
-
-@Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    standin.compose.disposableEffectAt(currentComposer(), CallSite.key(), effect, *keys)
-
-/** SideEffect: runs after the pass. */
-@Composable
-fun SideEffect(effect: () -> Unit) = currentComposer().sideEffect(effect)
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = standin.compose.rememberCoroutineScope(currentComposer(), CallSite.key())
@@ -139,11 +104,6 @@ fun rememberCoroutineScope(): CoroutineScope = standin.compose.rememberCoroutine
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext? = null): State<T> =
     standin.compose.collectAsState(currentComposer(), this as Flow<Any?>, value, CallSite.key()) as State<T>
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.CoroutineContext? = null): State<R> =
-    standin.compose.collectAsState(currentComposer(), this as Flow<Any?>, initial, CallSite.key()) as State<R>
 
 /** A composition local: the object is the key; `current` reads the provided value, else the default. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : s0.E_2(defaultFactory) {

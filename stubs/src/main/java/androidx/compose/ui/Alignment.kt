@@ -7,17 +7,11 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment get() = E0.b_2.X
-        val TopCenter: Alignment get() = E0.b_2.Y
         val TopEnd: Alignment get() = E0.b_2.Z
-        val CenterStart: Alignment get() = E0.b_2.g0
         val Center: Alignment get() = E0.b_2.h0
-        val CenterEnd: Alignment get() = E0.b_2.i0
-        val BottomStart: Alignment get() = E0.b_2.j0
         val BottomCenter: Alignment get() = standin.compose.ui.Aligns.BOTTOM_CENTER
-        val BottomEnd: Alignment get() = E0.b_2.l0
         val Top: Vertical get() = E0.b_2.m0
         val CenterVertically: Vertical get() = E0.b_2.n0
-        val Bottom: Vertical get() = standin.compose.ui.Aligns.BOTTOM
         val Start: Horizontal get() = E0.b_2.q0
         val CenterHorizontally: Horizontal get() = E0.b_2.p0
         val End: Horizontal get() = E0.b_2.r0

@@ -3,7 +3,6 @@ package standin.compose.ui;
 
 public final class Aligns {
     public static final E0.g_2 BOTTOM_CENTER = new ui.BoxAlignment("BottomCenter");
-    public static final E0.f_2 BOTTOM = new ui.VerticalAlignment("Bottom");
 
     private Aligns() {
     }

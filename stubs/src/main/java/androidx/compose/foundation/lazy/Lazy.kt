@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy (source API): LazyColumn/LazyRow compose every item, eagerly.
+// Stand-in for androidx.compose.foundation.lazy (source API): the LazyColumn the Java code calls composes every item, eagerly.
 package androidx.compose.foundation.lazy
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import standin.compose.CallSite
 import standin.compose.ui.Nodes
@@ -18,26 +15,12 @@ private object ItemScope : LazyItemScope
 /** LazyListState: e0.w_2 (nothing scrolls without layout). */
 typealias LazyListState = e0.w_2
 
-val LazyListState.firstVisibleItemIndexValue: Int get() = firstVisibleItemIndex
-
-suspend fun LazyListState.animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-    firstVisibleItemIndex = index
-}
-
-suspend fun LazyListState.scrollToItem(index: Int, scrollOffset: Int = 0) {
-    firstVisibleItemIndex = index
-}
-
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { e0.w_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 class LazyListScope internal constructor() {
     internal val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
-
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-        entries.add(key to content)
-    }
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
@@ -48,10 +31,6 @@ class LazyListScope internal constructor() {
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
     noinline contentType: (item: T) -> Any? = { null }, crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
-
-inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
-    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
 /** LazyColumn as the decompiled Java calls it (cyririo.handyman.util.M2_2.a): content is a Function1 taking the LazyListScope. */
 @Suppress("UNCHECKED_CAST")
@@ -71,29 +50,3 @@ private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.()
     }
     c.endNode()
 }
-
-@Composable
-fun LazyColumn(
-    modifier: Modifier = Modifier,
-    state: LazyListState? = null,
-    contentPadding: PaddingValues? = null,
-    reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = lazyList("Column", modifier, content)
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState? = null,
-    contentPadding: PaddingValues? = null,
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = lazyList("Row", modifier, content)

@@ -9,7 +9,5 @@ typealias CornerBasedShape = shape.RoundedShape
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = ShapeValue("RoundedCornerShape(${size.value})")
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = ShapeValue("RoundedCornerShape($percent%)")
-fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
-    ShapeValue("RoundedCornerShape(${topStart.value}, ${topEnd.value}, ${bottomEnd.value}, ${bottomStart.value})")
 
 val CircleShape: RoundedCornerShape get() = j0.e.a as RoundedCornerShape

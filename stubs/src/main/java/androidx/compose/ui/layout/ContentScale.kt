@@ -6,11 +6,5 @@ class ContentScale private constructor(val name: String) {
 
     companion object {
         val Crop = ContentScale("Crop")
-        val Fit = ContentScale("Fit")
-        val FillBounds = ContentScale("FillBounds")
-        val FillWidth = ContentScale("FillWidth")
-        val FillHeight = ContentScale("FillHeight")
-        val Inside = ContentScale("Inside")
-        val None = ContentScale("None")
     }
 }

@@ -4,19 +4,10 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)
-    operator fun plus(other: Dp) = Dp(value + other.value)
-    operator fun minus(other: Dp) = Dp(value - other.value)
-    operator fun times(other: Float) = Dp(value * other)
-    operator fun times(other: Int) = Dp(value * other)
-    operator fun div(other: Float) = Dp(value / other)
-    operator fun div(other: Int) = Dp(value / other)
-    operator fun unaryMinus() = Dp(-value)
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
-        val Infinity = Dp(Float.POSITIVE_INFINITY)
     }
 }
 
@@ -28,13 +19,8 @@ inline val Double.dp: Dp get() = Dp(this.toFloat())
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = java.lang.Float.intBitsToFloat(packedValue.toInt())
-    val isSpecified: Boolean get() = packedValue != 0L
     val isUnspecified: Boolean get() = packedValue == 0L
     override fun toString() = if (isUnspecified) "Unspecified" else "$value.sp"
-
-    companion object {
-        val Unspecified = TextUnit(0L)
-    }
 }
 
 inline val Int.sp: TextUnit get() = TextUnit(c4.w2_2.sp(this.toFloat()))
