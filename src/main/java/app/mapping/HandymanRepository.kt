@@ -446,9 +446,9 @@ class HandymanRepository(
                     itemImageUrls = @Suppress("UNCHECKED_CAST") (booking.itemImageUrls as List<String>),
                     timeline = @Suppress("UNCHECKED_CAST") (booking.timeline as List<app.onboarding.TimelineEntry>),
                 )
-    suspend fun fetchSortedItems(sortedItemId: Long?) = runCatching {
+    suspend fun fetchSortedItems(sortedItemId: Long?, markRead: Boolean? = null) = runCatching {
         // A missing "items" key gives an empty list rather than a failure.
-        val items = api.getChat(sortedItemId).get("items")?.let { ResponseUtils.asJsonList(it) }.orEmpty()
+        val items = api.getChat(sortedItemId, markRead).get("items")?.let { ResponseUtils.asJsonList(it) }.orEmpty()
             .map { mapper.parseChatMessage(it) }
             .sortedWith(ItemOrdering())
         items

@@ -158,11 +158,12 @@ object BookingFormSections {
         }
     }
 
+    /** The form the worker profile card calls: its header switch (on or off), handing on each flip. */
     @JvmStatic
     @JvmName("RatingControl")
     @Suppress("UNCHECKED_CAST")
-    fun RatingControlCompiled(rating: Any?, accent: Long, onRatingChange: Any?, composer: s0.o_2, changed: Int) =
-        RatingControl((rating as? Number)?.toInt() ?: 0, colorOf(accent)) { (onRatingChange as Function1<Any?, Any?>).invoke(it) }
+    fun RatingControlCompiled(checked: Boolean, accent: Long, onCheckedChange: Any?, composer: s0.o_2, changed: Int) =
+        Switch(checked = checked, onCheckedChange = { (onCheckedChange as Function1<Any?, Any?>).invoke(it) })
 
     /** A fee or option card: icon, title and subtitle, an optional trailing icon; clickable. */
     @Composable

@@ -658,9 +658,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         if (paymentPollJob?.isActive != true) launchOnce("chat") { loadMessages() }
     }
 
-    /** Support chat messages (J45). */
+    /** Support chat messages (J45); support's messages count as read once fetched while the chat section is open. */
     suspend fun loadMessages() {
-        repository.fetchSortedItems(null)
+        repository.fetchSortedItems(null, true.takeIf { state.value.currentSection == NavSection.CHAT })
             .onSuccess { messages -> mutableState.update { it.copy(supportMessages = messages) } }
             .onFailure { handleAuthFailure(it) }
     }

@@ -311,13 +311,24 @@ fun dropdownOptionItems(
 /**
  * The Java form of this file's content lambdas (an R8 lambda group, built with
  * `new PaymentScreenContent(first, second, third, variant)`): 1 the account item's avatar (name,
- * local photo, remote photo).
+ * local photo, remote photo); 3 (a column content) the worker profile card's fee modes (pairs, profile, its colours).
  */
 class PaymentScreenContent(private val first: Any?, private val second: Any?, private val third: Any?, private val id: Int) :
-    U5.k(2), T5.e {
+    U5.k(2), T5.e, T5.f_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         when (id) {
             1 -> Icon(Icons.Filled.AccountCircle, (first as String).ifBlank { "Account" })
+            else -> throw IllegalStateException("No content $id")
+        }
+        return G5.B_2.a
+    }
+
+    /** The contents placed in a card's column (3). */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+        when (id) {
+            3 -> feeModesCardContent((first as List<*>).map { it as Pair<String, String> }, second as HandymanProfile,
+                SectionPalette(colorOf((third as ProfileColors).accent)))(scope as ColumnScope)
             else -> throw IllegalStateException("No content $id")
         }
         return G5.B_2.a

@@ -5,7 +5,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Verified
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,14 +25,20 @@ class LambdaReference2(arity: Int, receiver: Any?, owner: Class<*>, name: String
 /** StateToggleAction under WorkerProfileCard's name (9: the avatar was tapped, the flag goes on). */
 class q1_2(state: s0.S_2, action: Int) : StateToggleAction(state, action)
 
-/** The worker profile card's callbacks: the jobs tile's action and the actions card's begin-load and prepare-booking buttons. */
-interface K2_2 : T5.a_2
+/** The worker profile card's section openers (TabSelector): the jobs tile's and the actions card's Profile and Profession buttons. */
+class K2_2(private val action: functions.Callback0) : U5.k(0), T5.a_2 {
+    override fun a(): Any? = action.invoke()
+}
 
-/** The worker profile card's rating change. */
-interface L2_2 : T5.c_2
+/** The worker profile card's header switch: live or on break. */
+class L2_2(private val action: (Boolean) -> Unit) : U5.k(1), T5.c_2 {
+    override fun l(obj: Any?): Any? = G5.B_2.a.also { action(obj as Boolean) }
+}
 
-/** The worker profile card's stop of the pulse burst. */
-interface h3_2 : T5.a_2
+/** The worker profile card's Support chat button (TabSelector 0). */
+class h3_2(private val action: functions.Callback0) : U5.k(0), T5.a_2 {
+    override fun a(): Any? = action.invoke()
+}
 
 /** The worker profile card's colours: accent, the card's three-stop background and the header's two stops. */
 open class ProfileColors(
@@ -43,6 +52,15 @@ class CardColors(accent: Long, backgroundStart: Long, backgroundMid: Long, backg
     @JvmField val gradientStart = backgroundStart
     @JvmField val gradientMiddle = backgroundMid
     @JvmField val gradientEnd = backgroundEnd
+}
+
+/** The worker profile card's actions card (X.f_2 kind 2): open the profile, the profession, or support chat. */
+fun workerCardActions(colors: ProfileColors, openProfile: T5.a_2, openProfession: T5.a_2, openChat: T5.a_2) {
+    Row(Modifier.padding(6.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        TextButton(onClick = { openProfile.a() }) { Text("Edit profile", color = colorOf(colors.accent)) }
+        TextButton(onClick = { openProfession.a() }) { Text("Edit profession", color = colorOf(colors.accent)) }
+        TextButton(onClick = { openChat.a() }) { Text("Chat with support", color = colorOf(colors.accent)) }
+    }
 }
 
 /** Word transforms for joinToString: CAPITALIZE upper-cases a word's first letter ("on break" words → "On Break"). */

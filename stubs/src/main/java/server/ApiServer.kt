@@ -139,7 +139,7 @@ object ApiServer {
         Route(GET, M + "platform-fee-settings", true) { it.store.feeSettings(it.me) },
         Route(POST, M + "platform-fee/checkout", true) { it.store.checkout(it.me, it.body) },
         Route(POST, M + "platform-fee/{id}/verify", true) { it.store.verifyPayment(it.me, it.id, it.body) },
-        Route(GET, M + "chat", true) { c -> c.store.getChat(c.me, c.query["booking_id"]?.let { it.toLongOrNull() ?: bad("booking_id must be a number.") }) },
+        Route(GET, M + "chat", true) { c -> c.store.getChat(c.me, c.query["booking_id"]?.let { it.toLongOrNull() ?: bad("booking_id must be a number.") }, c.query["mark_read"] == "true") },
         Route(POST, M + "chat", true) { it.store.sendChat(it.me, it.body) },
         Route(WRITE, M + "chat/attachments", true) { upload(it, "chat-attachments") },
         Route(POST, M + "support/requests", true) { it.store.supportRequest(it.me, it.body) },

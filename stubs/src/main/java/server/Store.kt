@@ -786,12 +786,12 @@ class Store(seedJson: String, private val log: (String) -> Unit, private val clo
         "is_read" to js(m.readAt != null), "read_at" to js(iso(m.readAt)),
     )
 
-    fun getChat(h: Handyman, bookingId: Long?): JsonObject {
+    fun getChat(h: Handyman, bookingId: Long?, markRead: Boolean): JsonObject {
         if (bookingId != null) booking(h, bookingId)
         val list = chat.filter { it.handymanId == h.id && (bookingId == null || it.bookingId == bookingId) }
         val items = JsonArray(list.map { chatJson(it, h) })
-        // Reading the conversation marks support's messages as read by the handyman.
-        list.filter { !it.fromHandyman && it.readAt == null }.forEach { it.readAt = now() }
+        // Only the open chat's fetch (mark_read=true) marks support's messages as read by the handyman; polls leave them unread.
+        if (markRead) list.filter { !it.fromHandyman && it.readAt == null }.forEach { it.readAt = now() }
         return obj("items" to items, "booking_id" to js(bookingId), "count" to js(list.size))
     }
 

@@ -132,10 +132,11 @@ public interface HandymanApi {
     Object getBooking(@s_2("id") long id, Continuation<? super JsonObject> continuation);
 
     /**
-     * bookingId is a boxed Long, so a caller may pass null.
+     * bookingId is a boxed Long, so a caller may pass null. markRead is true only from the open chat section, whose
+     * fetch marks support's messages read (null leaves them unread).
      */
     @O6.f_2("api/mobile/handyman/chat")
-    Object getChat(@t_2("booking_id") Long bookingId, Continuation<? super JsonObject> continuation);
+    Object getChat(@t_2("booking_id") Long bookingId, @t_2("mark_read") Boolean markRead, Continuation<? super JsonObject> continuation);
 
     @O6.f_2("api/mobile/handyman/notifications")
     Object getNotifications(@u_2 Map<String, String> map, Continuation<? super JsonElement> continuation);
