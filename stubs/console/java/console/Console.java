@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * It launches MainActivity, prints the screen after each step and reads commands from standard input:
- * screen, tap TEXT, type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
+ * screen, tap TEXT, toggle TEXT (the switch beside TEXT), type FIELD=TEXT (or FIELD TEXT), back, restart (the app closed and opened again), wait SECONDS, quit; the phone's services:
  * allow / deny (the last permission prompt), location LAT LON, push KEY=VALUE..., token (a new push token), contact NAME NUMBER (saved on the phone), notification (tap the latest), sms TEXT, biometric ok|fail|cancel. The screen is the composition's node tree.
  * pick PATH... answers the app's last content request (GetContent, GetMultipleContents) with files of this machine; pick alone cancels it.
  */
@@ -63,6 +63,14 @@ public class Console {
                         if (node == null) say("no '" + rest + "' on the screen"); else node.performClick();
                         break;
                     }
+                    case "toggle": {
+                        // The switch or checkbox in the row that holds TEXT (nearest enclosing node with one).
+                        UiNode toggle = null;
+                        for (UiNode a = screen.findNode(rest); a != null && toggle == null; a = a.parent)
+                            for (UiNode n : a.all()) if (toggle == null && n.onCheckedChange != null) toggle = n;
+                        if (toggle == null) say("no switch beside '" + rest + "' on the screen"); else toggle.performClick();
+                        break;
+                    }
                     case "type": {
                         // type FIELD=TEXT, or type FIELD TEXT when the field's name is one word
                         String[] parts = rest.contains("=") ? rest.split("=", 2) : rest.split("\\s+", 2);
@@ -86,7 +94,7 @@ public class Console {
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
+                    default: say("commands: screen, tap TEXT, toggle TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());
