@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import java.io.File
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +28,6 @@ class SupportChatTest : AppTestBase() {
         shadowOf(activity.get()).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
         waitFor("the photo in the chat") { screen.dump().contains("/media/chat-attachments/") }
-        assertTrue(ApiServer.log().any { it.startsWith("Support chat from handyman 1 (booking 1001)") })
+        waitFor("the message on the server, linked to the booking") { ApiServer.log().any { it.startsWith("Support chat from handyman 1 (booking 1001)") } }
     }
 }
