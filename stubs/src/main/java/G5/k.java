@@ -10,10 +10,6 @@ public final class k implements java.io.Serializable {
         this.Y = second;
     }
 
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(X, Y);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

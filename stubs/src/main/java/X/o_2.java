@@ -19,14 +19,4 @@ public final class o_2<S> implements androidx.compose.animation.AnimatedContentT
     public S c() {
         return target;
     }
-
-    @Override
-    public S getInitialState() {
-        return initial;
-    }
-
-    @Override
-    public S getTargetState() {
-        return target;
-    }
 }

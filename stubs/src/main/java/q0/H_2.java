@@ -66,41 +66,4 @@ public final class H_2 extends material.AppColors {
         s.scrim = s.C = 0xFF000000L << 32;
         return s;
     }
-
-    /** Sets a role by its readable name on both field sets (for themes that change colours). */
-    public H_2 set(String role, long color) {
-        switch (role) {
-            case "primary": primary = a = color; break;
-            case "onPrimary": onPrimary = b = color; break;
-            case "primaryContainer": primaryContainer = c = color; break;
-            case "onPrimaryContainer": onPrimaryContainer = d = color; break;
-            case "inversePrimary": inversePrimary = e = color; break;
-            case "secondary": secondary = f = color; break;
-            case "onSecondary": onSecondary = g = color; break;
-            case "secondaryContainer": secondaryContainer = h = color; break;
-            case "onSecondaryContainer": onSecondaryContainer = i = color; break;
-            case "tertiary": tertiary = j = color; break;
-            case "onTertiary": onTertiary = k = color; break;
-            case "tertiaryContainer": tertiaryContainer = l = color; break;
-            case "onTertiaryContainer": onTertiaryContainer = m = color; break;
-            case "background": background = n = color; break;
-            case "onBackground": onBackground = o = color; break;
-            case "surface": surface = p = color; break;
-            case "onSurface": onSurface = q = color; break;
-            case "surfaceVariant": surfaceVariant = r = color; break;
-            case "onSurfaceVariant": onSurfaceVariant = s = color; break;
-            case "surfaceTint": surfaceTint = t = color; break;
-            case "inverseSurface": inverseSurface = u = color; break;
-            case "inverseOnSurface": inverseOnSurface = v = color; break;
-            case "error": error = w = color; break;
-            case "onError": onError = x = color; break;
-            case "errorContainer": errorContainer = y = color; break;
-            case "onErrorContainer": onErrorContainer = z = color; break;
-            case "outline": outline = A = color; break;
-            case "outlineVariant": outlineVariant = B = color; break;
-            case "scrim": scrim = C = color; break;
-            default: throw new IllegalArgumentException(role);
-        }
-        return this;
-    }
 }

@@ -69,7 +69,6 @@ public class ComposerCore {
     s0.d0_2 locals = new s0.d0_2();
     final List<RememberObserver> remembered = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
-    final List<Function0<?>> sideEffects = new ArrayList<>();
 
     protected ComposerCore(Recomposer recomposer) {
         this.recomposer = recomposer;
@@ -190,29 +189,10 @@ public class ComposerCore {
         pop(isNode);
     }
 
-    public void endReplaceableGroup() {
-        pop(false);
-    }
-
     /** The restart scope of the group being ended: its lambda is stored but never needed (every pass starts at the root). */
     public s0.h0_2 endRestartGroup() {
         pop(false);
         return new s0.h0_2();
-    }
-
-    /** Runs {@code body} inside a group with this key. */
-    public void group(int key, Runnable body) {
-        startReplaceableGroup(key);
-        body.run();
-        end(false);
-    }
-
-    public boolean isInserting() {
-        return top().inserting;
-    }
-
-    public int compoundKeyHash() {
-        return top().hash;
     }
 
     /** Never skipping is always legal. */
@@ -279,11 +259,6 @@ public class ComposerCore {
         }
         end(false);
         return v;
-    }
-
-    /** SideEffect: runs after the pass. */
-    public void sideEffect(Function0<?> effect) {
-        sideEffects.add(effect);
     }
 
     // ---------------------------------------------------------------- nodes

@@ -8,14 +8,13 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds the composer, the root node, the root content and the root composition locals. Any state write posts one
  * recomposition of the whole tree ({@link #invalidate()} through {@code post}: the main Handler on Android);
- * after each pass it dispatches effects (forgotten observers in reverse, then remembered ones, then SideEffects)
+ * after each pass it dispatches effects (forgotten observers in reverse, then remembered ones)
  * and runs {@link #afterPass}.
  */
 public class Recomposer {
@@ -38,7 +37,6 @@ public class Recomposer {
     private volatile boolean composing;
     private Object content;
     private s0.d0_2 rootLocals = new s0.d0_2();
-    private int passes;
 
     public Recomposer(Consumer<Runnable> post, CoroutineScope scope) {
         this.post = post;
@@ -79,11 +77,6 @@ public class Recomposer {
         if (scheduled.getAndSet(false)) recompose();
     }
 
-    /** How many passes have run (tests read it). */
-    public int passes() {
-        return passes;
-    }
-
     /** Runs passes from the root until nothing is dirty. */
     public void recompose() {
         if (content == null || composing) return;
@@ -96,7 +89,6 @@ public class Recomposer {
                 if (++count > 100) throw new IllegalStateException("state keeps changing during composition");
                 dirty.set(false);
                 ((ComposerCore) composer).composePass(content, root, rootLocals);
-                passes++;
                 dispatchEffects();
             } while (dirty.get());
         } finally {
@@ -112,14 +104,11 @@ public class Recomposer {
         ComposerCore c = composer;
         List<RememberObserver> forgotten = new ArrayList<>(c.forgotten);
         List<RememberObserver> remembered = new ArrayList<>(c.remembered);
-        List<Function0<?>> effects = new ArrayList<>(c.sideEffects);
         c.forgotten.clear();
         c.remembered.clear();
-        c.sideEffects.clear();
         Collections.reverse(forgotten);
         for (RememberObserver o : forgotten) o.onForgotten();
         for (RememberObserver o : remembered) o.onRemembered();
-        for (Function0<?> e : effects) e.invoke();
     }
 
     /** The screen as text. */

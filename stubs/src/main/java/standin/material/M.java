@@ -150,12 +150,4 @@ public final class M {
     public static Object invoke1(Object fn, Object arg) {
         return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(arg);
     }
-
-    /** A Kotlin Function0 for a handler the stand-in makes itself. */
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> fn0(Runnable r) {
-        return () -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -5,10 +5,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-interface AnimatedContentTransitionScope<S> {
-    val initialState: S
-    val targetState: S
-}
+interface AnimatedContentTransitionScope<S>
 
 /** EnterTransition: only records its parts (X.M_2 is one). */
 open class EnterTransition(val parts: List<Any?>)

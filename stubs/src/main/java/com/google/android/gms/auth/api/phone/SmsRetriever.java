@@ -16,10 +16,6 @@ public final class SmsRetriever {
     private SmsRetriever() {
     }
 
-    public static W3.b_2 getClient(Context context) {
-        return new W3.b_2(context, null, B3.a_2.k, G3.b_2.E, G3.e.c);
-    }
-
     /**
      * A text message arrives. While the SMS Retriever listens, the app gets the message itself;
      * otherwise, while the User Consent API listens, it gets a consent intent to launch (its
