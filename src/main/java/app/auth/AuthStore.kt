@@ -19,9 +19,6 @@ class AuthStore(context: Context) {
     /** The stored access token, "" when there is none. */
     fun accessToken(): String = prefs.getString(KEY_ACCESS, "").orEmpty()
 
-    /** The stored refresh token, "" when there is none. */
-    fun refreshToken(): String = prefs.getString(KEY_REFRESH, "").orEmpty()
-
     /** Signed out: no tokens are sent any more. */
     fun clearSession() {
         prefs.edit().clear().apply()

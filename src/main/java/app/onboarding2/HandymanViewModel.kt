@@ -220,13 +220,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(otpInput = value.filter(Char::isDigit).take(6)) }
     }
 
-    /** "Send OTP" / "Resend OTP" (J07/J08). */
-    fun requestLoginOtp() {
-        val snapshot = state.value
-        viewModelScope.launch { sendLoginOtp(snapshot) }
-    }
-
-    /** The OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
+    /** "Send OTP" / "Resend OTP" (J07/J08, SendOtpAction): the OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
     suspend fun sendLoginOtp(snapshot: AppUiState) {
         val phone = snapshot.mobileInput.takeLast(10)
         if (phone.length < 10) return showMessage("Enter a valid 10-digit mobile number")
@@ -901,8 +895,6 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         launchOnce("notifications") { dueBillsRefresh() }
     }
 
-    fun unreadNotificationCount(): Int = state.value.notifications.count { (it as? NotificationRecord)?.isRead() == false }
-
     /** A notification opened from the list (J54): marked read, then its section is shown. */
     fun openNotificationRecord(record: NotificationRecord) {
         viewModelScope.launch {
@@ -1014,13 +1006,13 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     /** Java reaches the push repository as vm.repositories.notificationRepository. */
     class Repositories(@JvmField val notificationRepository: NotificationRepositoryImpl)
 
-    /** The number and device the login is for. */
-    class LoginDraft(val mobileNumber: String, val deviceId: String, val deviceName: String)
+    /** The device the login is for. */
+    class LoginDraft(val deviceId: String, val deviceName: String)
 
     inner class LoginDraftProvider {
         fun currentDraft(): LoginDraft {
             val device = container.deviceInfoProvider.current()
-            return LoginDraft(state.value.mobileInput.takeLast(10), device.deviceId, device.deviceModel)
+            return LoginDraft(device.deviceId, device.deviceModel)
         }
     }
 }

@@ -24,9 +24,6 @@ object ServiceCardUtils {
         shareProfileCard(context, profile, headline, supportingText)
 
     @JvmStatic
-    fun shareCardFile(context: Context, file: File) = shareImage(context, file)
-
-    @JvmStatic
     fun ProfileAvatar(
         displayName: String, localPath: String?, remoteUrl: String?, modifier: E0.o_2?, color: Long, borderColor: Long,
         borderWidth: Float, contentDescription: String?, composer: s0.o_2?, changed: Int, default: Int,

@@ -17,7 +17,7 @@ class LoginByOtpTest : ServerTestBase() {
     @Test fun requestsOtpRefusesWrongOneAndLogsIn() {
         waitFor("bootstrap") { vm.state.value.phase == AppStep.LOGIN }
         vm.updateMobileInput("98765 43210")
-        vm.requestLoginOtp()
+        sendOtp()
         waitFor("OTP step") { vm.state.value.phase == AppStep.OTP }
         val otp = ApiServer.lastCode("OTP for 9876543210")!!
 

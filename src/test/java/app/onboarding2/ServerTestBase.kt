@@ -2,7 +2,9 @@ package app.onboarding2
 
 import android.Manifest
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.onboarding.AppStep
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
@@ -36,11 +38,16 @@ abstract class ServerTestBase {
         throw AssertionError("timed out waiting for $what; state: ${vm.state.value}")
     }
 
+    /** "Send OTP" as its click runs it (SendOtpAction): the request for the number typed in. */
+    protected fun sendOtp() {
+        vm.viewModelScope.launch { vm.sendLoginOtp(vm.state.value) }
+    }
+
     /** Logs the seeded handyman in with the OTP from the server's log. */
     protected fun logIn() {
         waitFor("login") { vm.state.value.phase == AppStep.LOGIN }
         vm.updateMobileInput("9876543210")
-        vm.requestLoginOtp()
+        sendOtp()
         waitFor("OTP step") { vm.state.value.phase == AppStep.OTP }
         vm.updateOtpInput(ApiServer.lastCode("OTP for 9876543210")!!)
         vm.verifyOtp()

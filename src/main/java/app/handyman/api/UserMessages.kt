@@ -2,6 +2,3 @@ package app.handyman.api
 
 /** Short text for the user about a failure (ErrorMessages.toUserMessage). */
 fun userMessage(error: Throwable): String = ErrorMessages.toUserMessage(error)
-
-/** Short text for the user about this failure (ErrorMessages.toUserMessage). */
-fun Throwable.toUserMessage(): String = ErrorMessages.toUserMessage(this)
