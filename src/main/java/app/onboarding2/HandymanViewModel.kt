@@ -985,8 +985,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             vm.state.value.session != null && !vm.state.value.isLoading
 
         /** The state the app starts in: the stored session (if any), everything else empty (the stored settings come with the start-up). */
-        private fun firstState(container: AppContainer): AppUiState {
-            val session = container.sessionStore.loadSession()
+        private fun firstState(container: AppContainer): AppUiState = startState(container.sessionStore.loadSession())
+
+        /** The start state with [session]; with none, the state before anything is loaded. */
+        @JvmStatic
+        fun startState(session: HandymanSession? = null): AppUiState {
             return AppUiState(
                 AppStep.BOOTSTRAP, VerificationType.FACE, NavSection.DASHBOARD, AuthMode.LOGIN,
                 "", null, false, false, emptyList<Any>(), LocationCatalog(),
