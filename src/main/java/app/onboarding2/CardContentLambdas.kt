@@ -38,12 +38,12 @@ object ButtonLambdas {
     }, false)
 }
 
-/** The job card's secondary button (ContentLambda). */
+/** The rating dialog's second button (ContentLambda). */
 object ButtonContents {
-    /** "Details": the job card's second button. */
+    /** "Cancel": closes the rating dialog. */
     @JvmField
     val secondaryButtonContent = A0.d_2(-1_046_515_204, { _: Any?, _: Any?, _: Any? ->
-        Text("Details")
+        Text("Cancel")
         G5.B_2.a
     }, false)
 }

@@ -46,6 +46,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -267,8 +268,8 @@ fun ProfileAvatar(
             model = model,
             contentDescription = contentDescription,
             modifier = avatarModifier,
-            loading = { InitialsAvatar(displayName, color, Modifier.fillMaxSize()) },
-            error = { InitialsAvatar(displayName, color, Modifier.fillMaxSize()) },
+            loading = { ImagePlaceholderContent3(0, color.value.toLong(), displayName).m(this, it, currentComposer(), 0) },
+            error = { ImagePlaceholderContent3(1, color.value.toLong(), displayName).m(this, it, currentComposer(), 0) },
             contentScale = ContentScale.Crop
         )
     } else {

@@ -5,7 +5,7 @@ package coil.compose
 interface SubcomposeAsyncImageScope
 
 class AsyncImagePainter private constructor() {
-    /** The load state handed to the slots; only Loading ever happens here. */
+    /** The load state handed to the slots (L2.d_2 is Loading, L2.c_2 Error). */
     abstract class State {
         open class Empty : State()
         open class Loading : State()
