@@ -84,9 +84,9 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
         // The permission gate while logged in (its status screen): ask for what is missing.
         if (state.phase == AppStep.PERMISSIONS && state.session != null) PermissionAndLocationAction(missing, viewModel, launcher, context, uiState).a()
     }
-    // Tell when the phone cannot take bookings yet (the device checks).
-    val notReady = state.phase == AppStep.HOME && !state.deviceIntegrityState.isOperational()
-    if (deviceNotReady.value != notReady) deviceNotReady.setValue(notReady)
+    // Tell when the phone cannot take bookings yet (the device checks): FlagSetter sets the notice's flag to !ready.
+    val ready = state.phase != AppStep.HOME || state.deviceIntegrityState.isOperational()
+    effect("ready", ready) { FlagSetter(ready, deviceNotReady, null) }
     // A payable platform fee on home: its dialog (again after an unpaid payment sheet); after Pay, the payment sheet.
     val checkout = state.pendingPlatformFeeCheckout
     LaunchedEffect(checkout, state.phase, payRequested.value) {

@@ -324,14 +324,18 @@ internal fun professionMenu(state: AppUiState, expanded: s0.S_2, professions: Li
     OutlinedTextField(draft.professionName, {}, readOnly = true, label = { Text("Profession") },
         placeholder = { Text("Choose your profession") }, modifier = Modifier.fillMaxWidth())
     if (expanded.value == true) {
-        for (item in professions) {
-            val profession = item as Profession
-            DropdownMenuItem(text = { Text(profession.name) }, onClick = {
-                onDraftChange.l({ d: app.onboarding.HandymanDraft ->
-                    d.copy(professionId = profession.id, professionName = profession.name, category = profession.category, serviceCategories = "")
-                })
-                expanded.setValue(false)
-            })
+        // An item's click picks its profession by index (IndexedAction), then closes the menu (ActionRunner).
+        val pick = professionPick(professions) { onDraftChange.l(it) }
+        professions.forEachIndexed { index, item ->
+            val click = ActionRunner(IndexedAction(index, 0, pick), expanded, 1)
+            DropdownMenuItem(text = { Text((item as Profession).name) }, onClick = { click.a() })
         }
     }
+}
+
+/** The pick of the profession at an index: its id, name and category go into the draft, its service categories start empty. */
+internal fun professionPick(professions: List<*>, update: ((app.onboarding.HandymanDraft) -> app.onboarding.HandymanDraft) -> Unit) = T5.c_2 { index ->
+    val profession = professions[index as Int] as Profession
+    update { d -> d.copy(professionId = profession.id, professionName = profession.name, category = profession.category, serviceCategories = "") }
+    G5.B_2.a
 }
