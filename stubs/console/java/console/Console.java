@@ -81,6 +81,14 @@ public class Console {
                         else field.performTextInput(parts.length > 1 ? parts[1] : "");
                         break;
                     }
+                    case "enter": {
+                        // the keyboard's action key (e.g. Send) on the field named, else on the screen's only field
+                        UiNode field = rest.isEmpty() ? onlyField(screen) : screen.findField(rest);
+                        if (field == null || field.onImeAction == null) say("no field with a keyboard action");
+                        else if (!field.enabled) say("disabled: " + field.line());
+                        else field.onImeAction.invoke();
+                        break;
+                    }
                     case "allow": case "deny": answerPermissions(words[0].equals("allow")); break;
                     case "push": push(rest); break;
                     case "location": setLocation(rest); break;
@@ -94,7 +102,7 @@ public class Console {
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, toggle TEXT, type FIELD=TEXT, back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
+                    default: say("commands: screen, tap TEXT, toggle TEXT, type FIELD=TEXT, enter [FIELD], back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());

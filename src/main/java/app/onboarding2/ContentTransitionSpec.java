@@ -4,7 +4,7 @@ package app.onboarding2;
  * There are five shared instances. Ids 0 to 3 take a String, check it against "it" and return
  * unit. Id 4 builds the enter/exit pair for AnimatedContent.
  */
-public final class ContentTransitionSpec extends U5.k implements T5.c_2 {
+public final class ContentTransitionSpec extends U5.k implements T5.c_2, StaticLambdas {
     public static final ContentTransitionSpec START = new ContentTransitionSpec(1, 0);
     public static final ContentTransitionSpec MIDDLE = new ContentTransitionSpec(1, 1);
     public static final ContentTransitionSpec END = new ContentTransitionSpec(1, 2);

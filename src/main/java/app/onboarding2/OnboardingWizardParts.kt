@@ -56,17 +56,15 @@ object OnboardingWhenMappings {
 }
 
 /**
- * The wizard's shared lambdas: 0 the page transition (nothing animates), 1 to 3 the change handlers
- * of read-only fields (category, Aadhaar state and PIN), which ignore the text.
+ * The wizard's shared lambdas, [ContentTransitionSpec]'s instances (R8 lambda group): the page transition (SLIDE), and the
+ * change handlers of read-only fields (category, Aadhaar state and PIN), which ignore the text.
  */
-class StaticLambdas private constructor(private val id: Int) : U5.k(1), T5.c_2 {
-    override fun l(obj: Any?): Any? = done
-
+interface StaticLambdas : T5.c_2 {
     companion object {
-        @JvmField val pageTransition = StaticLambdas(0)
-        @JvmField val categoryChange = StaticLambdas(1)
-        @JvmField val stateChange = StaticLambdas(2)
-        @JvmField val pinChange = StaticLambdas(3)
+        @JvmField val pageTransition: StaticLambdas = ContentTransitionSpec.SLIDE
+        @JvmField val categoryChange: StaticLambdas = ContentTransitionSpec.START
+        @JvmField val stateChange: StaticLambdas = ContentTransitionSpec.MIDDLE
+        @JvmField val pinChange: StaticLambdas = ContentTransitionSpec.END
     }
 }
 

@@ -135,7 +135,7 @@ public final class SupportChatPanel extends U5.k implements T5.e {
             HandymanViewModel handymanViewModel = this.viewModel;
             // Draft edits go straight to updateSupportDraft. Sending takes no argument, so the
             // draft is never passed along with the send.
-            handleErrorResult onDraftChange = new handleErrorResult(1, handymanViewModel, HandymanViewModel.class, "updateSupportDraft", "updateSupportDraft(Ljava/lang/String;)V", 0, 6);
+            ViewModelDelegate onDraftChange = new ViewModelDelegate(1, handymanViewModel, HandymanViewModel.class, "updateSupportDraft", "updateSupportDraft(Ljava/lang/String;)V", 0, 6);
             // The launch action captures hasActiveBooking as it was when this body ran.
             a1.r_2 onLaunch = new a1.r_2(3, this.launcher, this.hasActiveBooking);
             c.D_2 onSend = new c.D_2(0, handymanViewModel, HandymanViewModel.class, "sendSupportMessage", "sendSupportMessage()V", 0, 26);

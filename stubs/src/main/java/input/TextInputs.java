@@ -12,7 +12,7 @@ public final class TextInputs {
             text.TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        TextFields.basicTextField(value, onValueChange, modifier, enabled, readOnly, visualTransformation, decorationBox, composer,
+        TextFields.basicTextField(value, onValueChange, modifier, enabled, readOnly, keyboardActions, visualTransformation, decorationBox, composer,
                 defaults);
     }
 }

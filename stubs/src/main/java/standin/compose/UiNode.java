@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function1;
  * (shown text), {@code label} (content description, test tag, field label), {@code placeholder},
  * {@code value} (a field's text), {@code masked} (password field: value printed as dots),
  * {@code checked} (null = not a toggle), {@code enabled}, handlers {@code onClick} (Function0),
- * {@code onValueChange} (Function1 taking a String), {@code onCheckedChange} (Function1 taking a Boolean),
+ * {@code onValueChange} (Function1 taking a String), {@code onImeAction} (Function0: a field's keyboard action key),
+ * {@code onCheckedChange} (Function1 taking a Boolean),
  * {@code onDismiss} (Function0: dialogs, sheets, menus, popups; {@code back} calls the last one),
  * {@code onBack} (Function0: a BackHandler; give it kind "BackHandler" and {@code invisible = true}),
  * {@code modifier} (whatever the UI stand-in keeps), {@code invisible} (not dumped), {@code hidden}
@@ -50,6 +51,7 @@ public class UiNode {
     public boolean hidden;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    public Function0<?> onImeAction;
     public Function1<Object, ?> onCheckedChange;
     public Function0<?> onDismiss;
     public Function0<?> onBack;
@@ -69,6 +71,7 @@ public class UiNode {
         enabled = true;
         onClick = null;
         onValueChange = null;
+        onImeAction = null;
         onCheckedChange = null;
         onDismiss = null;
         onBack = null;

@@ -1,4 +1,4 @@
-// Stand-in helper: BasicTextField on the node tree (a "TextField" node whose value and onValueChange are the arguments).
+// Stand-in helper: BasicTextField on the node tree (a "TextField" node whose value, onValueChange and keyboard action are the arguments).
 package standin.compose.ui;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class TextFields {
      */
     @SuppressWarnings("unchecked")
     public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object visualTransformation, Object decorationBox, Object composer, int defaults) {
+            Object keyboardActions, Object visualTransformation, Object decorationBox, Object composer, int defaults) {
         ComposerCore c = Nodes.core(composer);
         UiNode n = c.beginNode(KEY, "TextField");
         n.value = value == null ? "" : value;
@@ -38,6 +38,11 @@ public final class TextFields {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 16) == 0 && readOnly;
         n.enabled = isEnabled && !isReadOnly;
+        if ((defaults & 128) == 0 && keyboardActions instanceof input.KeyboardActionSet) {
+            // the keyboard's action key (the console's enter) runs the field's action in a keyboard action scope
+            Function1<Object, ?> action = (Function1<Object, ?>) ((input.KeyboardActionSet) keyboardActions).action;
+            n.onImeAction = () -> action.invoke(new k0.S_2());
+        }
         n.masked = (defaults & 2048) == 0 && masks(visualTransformation);
         if ((defaults & 32768) == 0 && decorationBox != null) {
             // the decoration (label, placeholder, icons) around the inner field, which shows nothing more
