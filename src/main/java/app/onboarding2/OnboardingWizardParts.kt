@@ -56,17 +56,15 @@ object OnboardingWhenMappings {
 }
 
 /**
- * The wizard's shared lambdas: 0 the page transition (nothing animates), 1 to 3 the change handlers
- * of read-only fields (category, Aadhaar state and PIN), which ignore the text.
+ * The wizard's shared lambdas, [ContentTransitionSpec]'s instances (R8 lambda group): the page transition (SLIDE), and the
+ * change handlers of read-only fields (category, Aadhaar state and PIN), which ignore the text.
  */
-class StaticLambdas private constructor(private val id: Int) : U5.k(1), T5.c_2 {
-    override fun l(obj: Any?): Any? = done
-
+interface StaticLambdas : T5.c_2 {
     companion object {
-        @JvmField val pageTransition = StaticLambdas(0)
-        @JvmField val categoryChange = StaticLambdas(1)
-        @JvmField val stateChange = StaticLambdas(2)
-        @JvmField val pinChange = StaticLambdas(3)
+        @JvmField val pageTransition: StaticLambdas = ContentTransitionSpec.SLIDE
+        @JvmField val categoryChange: StaticLambdas = ContentTransitionSpec.START
+        @JvmField val stateChange: StaticLambdas = ContentTransitionSpec.MIDDLE
+        @JvmField val pinChange: StaticLambdas = ContentTransitionSpec.END
     }
 }
 
@@ -324,14 +322,18 @@ internal fun professionMenu(state: AppUiState, expanded: s0.S_2, professions: Li
     OutlinedTextField(draft.professionName, {}, readOnly = true, label = { Text("Profession") },
         placeholder = { Text("Choose your profession") }, modifier = Modifier.fillMaxWidth())
     if (expanded.value == true) {
-        for (item in professions) {
-            val profession = item as Profession
-            DropdownMenuItem(text = { Text(profession.name) }, onClick = {
-                onDraftChange.l({ d: app.onboarding.HandymanDraft ->
-                    d.copy(professionId = profession.id, professionName = profession.name, category = profession.category, serviceCategories = "")
-                })
-                expanded.setValue(false)
-            })
+        // An item's click picks its profession by index (IndexedAction), then closes the menu (ActionRunner).
+        val pick = professionPick(professions) { onDraftChange.l(it) }
+        professions.forEachIndexed { index, item ->
+            val click = ActionRunner(IndexedAction(index, 0, pick), expanded, 1)
+            DropdownMenuItem(text = { Text((item as Profession).name) }, onClick = { click.a() })
         }
     }
+}
+
+/** The pick of the profession at an index: its id, name and category go into the draft, its service categories start empty. */
+internal fun professionPick(professions: List<*>, update: ((app.onboarding.HandymanDraft) -> app.onboarding.HandymanDraft) -> Unit) = T5.c_2 { index ->
+    val profession = professions[index as Int] as Profession
+    update { d -> d.copy(professionId = profession.id, professionName = profession.name, category = profession.category, serviceCategories = "") }
+    G5.B_2.a
 }
