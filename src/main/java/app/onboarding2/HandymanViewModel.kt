@@ -83,6 +83,10 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     var postSessionKey: String? = null
     var selfieRetryCount: Int = 0
     private val actionsInFlight = HashSet<String>()
+    private var homeAskedAgain = false
+    /** Booking lists asked for, and the last one whose reply is shown (a job step's result counts as newer than all asked before it). */
+    private var bookingsAsked = 0
+    private var bookingsShown = 0
     private val refreshLock = Mutex()
 
     init {
@@ -602,14 +606,21 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     fun refreshOperationalSections() = refreshHome()
 
-    /** Profile, bookings, jobs and notifications, each once. */
+    /**
+     * Profile, bookings, jobs and notifications, each once. Asked for while a refresh runs (a job
+     * step's follow-up, say), it runs once more after it: what the running one fetched may predate the step.
+     */
     fun refreshHome() {
         if (state.value.session == null) return
+        if ("home" in actionsInFlight) { homeAskedAgain = true; return }
         launchOnce("home") {
-            dashboardRefresh()
-            refreshBookings()
-            dueBillsRefresh()
-            balanceRefresh()
+            do {
+                homeAskedAgain = false
+                dashboardRefresh()
+                refreshBookings()
+                dueBillsRefresh()
+                balanceRefresh()
+            } while (homeAskedAgain && state.value.session != null)
         }
     }
 
@@ -620,10 +631,13 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         launchOnce("profile") { dashboardRefresh() }
     }
 
-    /** Booking requests and accepted jobs. */
+    /** Booking requests and accepted jobs. A reply older than the list shown, or than a job step's result, is dropped. */
     suspend fun refreshBookings() {
+        val asked = ++bookingsAsked
         repository.fetchAssignedBookings()
             .onSuccess { bookings ->
+                if (asked <= bookingsShown) return@onSuccess
+                bookingsShown = asked
                 mutableState.update { ui ->
                     val before = ui.jobs.filterIsInstance<BookingDetails>().associateBy { it.id }
                     val jobs = repository.filterActiveBookings(bookings).map { job ->
@@ -751,6 +765,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
      */
     fun clearActionIf(key: String, transform: (BookingDetails) -> BookingDetails) {
         if (!actionsInFlight.remove(key)) return
+        bookingsShown = bookingsAsked
         val jobId = key.substringAfterLast(':').toLongOrNull()
         mutableState.update { ui ->
             ui.copy(jobs = ui.jobs.map { job -> if (job is BookingDetails && job.id == jobId) transform(job) else job })
@@ -777,7 +792,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             mutableState.update { it.copy(isLoading = true) }
             call()
                 .onSuccess { reply ->
-                    if (update != null) mutableState.update { update(reply).l(it) as AppUiState } else showMessage(done!!)
+                    if (update != null) { mutableState.update { update(reply).l(it) as AppUiState }; bookingsShown = bookingsAsked } else showMessage(done!!)
                     refreshBookings()
                 }
                 .onFailure { error -> if (!handleAuthFailure(error)) showMessage(userMessage(error)) }

@@ -34,7 +34,8 @@ class JobCardTest : AppTestBase() {
 
         tap("Arrived")
         tap("Start")
-        waitFor("the start OTP dialog") { shows("Verify OTP") }
+        // The dialog opens on the tap, while the OTP request is still on its way to the server.
+        waitFor("the start OTP dialog and its OTP sent") { shows("Verify OTP") && ApiServer.lastCode("Start OTP for booking 1001") != null }
         val otp = ApiServer.lastCode("Start OTP for booking 1001")!!
         screen.root.findField("Start OTP").performTextInput(if (otp == "1111") "2222" else "1111")
         tap("Verify OTP")
