@@ -1,12 +1,5 @@
 package app.onboarding2
 
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Surface
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import app.onboarding.AppStep
-import app.onboarding.AppUiState
-
 // The home frame's small callbacks and slots that SelfieContent and SelfieScaffold build.
 
 private val done = G5.B_2.a
@@ -26,20 +19,6 @@ class ActionRunnerRef(private val viewModel: HandymanViewModel, private val dial
         return done
     }
 }
-
-/** The scaffold's floating slot on home: the Live / Break status (ToggleStatus); a tap goes on break or live. */
-class ZoomSlot(private val state: s0.S_2, private val viewModel: HandymanViewModel) : U5.k(2), T5.e {
-    override fun h(composer: Any?, changed: Any?): Any? {
-        val ui = state.value as AppUiState
-        if (ui.phase == AppStep.HOME && ui.session != null) {
-            val toggle = InverseToggleAction({ live: Boolean -> viewModel.toggleLiveMode(live) }, ui.availabilityEnabled, 0)
-            Surface(onClick = { toggle.invoke() }, shape = RoundedCornerShape(999.dp)) { ToggleStatus(1, liveAccent, ui.availabilityEnabled).h(composer, 0) }
-        }
-        return done
-    }
-}
-
-private val liveAccent = Color(0xFF137A63).value.toLong()
 
 /** The scaffold's bottom bar: the home navigation (HomeScreenContent's kind 0) on home. */
 class HeaderSlot(

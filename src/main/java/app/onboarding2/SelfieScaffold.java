@@ -61,7 +61,7 @@ public final class SelfieScaffold extends U5.k implements T5.e {
          A0.d_2 headerSlot = A0.i_2.b(composer, -327431434, new HeaderSlot(actionLambda, viewModel, state, resultState, consentState));
          q0.g1_2 permissions = this.$permissions;
          A0.d_2 permissionSlot = A0.i_2.b(composer, -1189735595, new C0.A_2(6, permissions));
-         A0.d_2 zoomSlot = A0.i_2.b(composer, -2052039756, new ZoomSlot((s0.S_2) stateSource, viewModel));
+         A0.d_2 zoomSlot = A0.i_2.b(composer, -2052039756, new ProfileHeaderContent((s0.S_2) stateSource, viewModel));
          A6.k actionTask = (A6.k) this.$actionTask;
          ActionClickHandler onPrimaryAction = (ActionClickHandler) this.$onPrimaryAction;
          ActionClickHandler onSecondaryAction = (ActionClickHandler) this.$onSecondaryAction;
