@@ -63,6 +63,13 @@ public class Console {
                         if (node == null) say("no '" + rest + "' on the screen"); else node.performClick();
                         break;
                     }
+                    case "doubletap": {
+                        // The node with that text, or the nearest ancestor that takes a double tap (pointerInput with detectTapGestures).
+                        boolean taken = false;
+                        for (UiNode a = screen.findNode(rest); a != null && !taken; a = a.parent) taken = androidx.compose.ui.input.pointer.PointerInputKt.doubleTap(a.modifier);
+                        if (!taken) say("no double tap on '" + rest + "' on the screen");
+                        break;
+                    }
                     case "toggle": {
                         // The switch or checkbox in the row that holds TEXT (nearest enclosing node with one).
                         UiNode toggle = null;
@@ -102,7 +109,7 @@ public class Console {
                         say(answered ? "biometric prompt answered: " + rest : "no biometric prompt is showing");
                         break;
                     }
-                    default: say("commands: screen, tap TEXT, toggle TEXT, type FIELD=TEXT, enter [FIELD], back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
+                    default: say("commands: screen, tap TEXT, doubletap TEXT, toggle TEXT, type FIELD=TEXT, enter [FIELD], back, restart, wait SECONDS, allow, deny, location LAT LON, push KEY=VALUE..., token, contact NAME NUMBER, notification, sms TEXT, biometric ok|fail|cancel, pick PATH..., quit");
                 }
             } catch (IllegalStateException e) {
                 say(e.getMessage());

@@ -1,7 +1,7 @@
-// Stand-in for coil-compose (SubcomposeAsyncImage, AsyncImage, AsyncImagePainter.State): SubcomposeAsyncImage reads its model (a file, a
-// path or an http(s) URL) and decodes it (javax.imageio: JPEG, PNG, GIF, BMP; Robolectric's BitmapFactory takes any bytes for a picture),
-// showing its loading slot meanwhile, then its success slot (none: the image itself) or, when the model cannot be read or decoded, its
-// error slot; AsyncImage loads nothing and shows its description.
+// Stand-in for coil-compose (SubcomposeAsyncImage, SubcomposeAsyncImageContent, AsyncImage, AsyncImagePainter.State): SubcomposeAsyncImage reads its
+// model (a file, a path or an http(s) URL) and decodes it (javax.imageio: JPEG, PNG, GIF, BMP; Robolectric's BitmapFactory takes any bytes for a picture),
+// showing its loading slot meanwhile, then its success slot (none: the image itself; SubcomposeAsyncImageContent is the image in
+// one) or, when the model cannot be read or decoded, its error slot; AsyncImage loads nothing and shows its description.
 package coil.compose
 
 import androidx.compose.runtime.Composable
@@ -66,6 +66,11 @@ fun SubcomposeAsyncImage(
         c.end(false)
     }
 }
+
+/** SubcomposeAsyncImageContent: the loaded image, drawn by a success slot; a layout node with its modifier. */
+@Composable
+fun SubcomposeAsyncImageScope.SubcomposeAsyncImageContent(modifier: Modifier = Modifier) =
+    M.emit(currentComposer(), CallSite.key(), Node("Layout").modifier(modifier), null)
 
 /** AsyncImage: an Image node with the description. */
 @Composable

@@ -56,3 +56,7 @@ class ColorFilter private constructor(val color: Color) {
         fun tint(color: Color): ColorFilter = ColorFilter(color)
     }
 }
+
+/** graphicsLayer: scale and translation recorded on the modifier (a_2); nothing is drawn. */
+fun androidx.compose.ui.Modifier.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f,
+    translationY: Float = 0f): androidx.compose.ui.Modifier = a_2.b(this, scaleX, scaleY, alpha, translationX.toInt(), translationY.toInt(), 0f, 0f, null, false, 0)
