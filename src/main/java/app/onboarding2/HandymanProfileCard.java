@@ -142,7 +142,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                // tint recolors the whole button.
                long containerColor = K0.q_2.b(0.1F, tint);
                Z.q_2 border = c4.G3_2.a(1, K0.q_2.b(0.18F, tint));
-               A0.d_2 iconContent = A0.i_2.b(composer, 1941223415, new TintedContent(tint, 1));
+               A0.d_2 iconContent = A0.i_2.b(composer, 1941223415, new ProfileSectionContent(tint, 1));
                q0.u1_2.b(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, iconContent, composer, 0, 742);
                B.t_2.s(composer, false, true, false, false);
                E0.o_2 photoModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 240);

@@ -2,7 +2,6 @@ package app.onboarding2
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Verified
 import androidx.compose.foundation.layout.Arrangement
@@ -69,17 +68,6 @@ object WordTransforms {
     val CAPITALIZE: T5.c_2 = object : U5.k(1), T5.c_2 {
         override fun l(obj: Any?): Any? =
             (obj as String).replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() }
-    }
-}
-
-/** The header action's icon of the profile photo card (HandymanProfileCard variant 0): 1 a close mark in the card's tint. */
-class TintedContent(private val tint: Long, private val id: Int) : U5.k(2), T5.e {
-    override fun h(composer: Any?, changed: Any?): Any? {
-        when (id) {
-            1 -> Icon(Icons.Filled.Close, "Close", tint = colorOf(tint))
-            else -> throw IllegalStateException("No content $id")
-        }
-        return G5.B_2.a
     }
 }
 
