@@ -10,11 +10,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** J45: with a booking accepted, a part photo picked from the chat's attach reaches the server, linked to the booking, and shows in the chat. */
+/** J45: without an active booking the chat's field is off; with a booking accepted, a part photo picked from the chat's attach reaches the server, linked to the booking, and shows in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest : AppTestBase() {
     @Test fun sendsAPickedPhotoForTheActiveBooking() {
         logIn("9876543210")
+        screen.root.find("Support").performClick()
+        waitFor("the field off") { screen.dump().contains("Text \"Active booking required\"") && !screen.root.all().first { it.onValueChange != null }.enabled }
+        screen.root.find("Back").performClick()
+        waitFor("home") { screen.root.findNode("Jobs") != null }
         screen.root.find("Jobs").performClick()
         waitFor("a booking request") { screen.root.findNode("Accept") != null }
         screen.root.find("Accept").performClick()
