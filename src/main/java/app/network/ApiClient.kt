@@ -23,7 +23,8 @@ import java.lang.reflect.Proxy
 import java.lang.reflect.WildcardType
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -80,7 +81,10 @@ class ApiClient(val config: AppConfig, val authStore: AuthStore) : m0_2() {
         @Suppress("UNCHECKED_CAST")
         val continuation = args.last() as Continuation<Any?>
         val block: suspend () -> Any? = { withContext(Dispatchers.IO) { execute(method, args) } }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        // Started, not run in place: a failure before its first suspension (a caller already on IO) reaches the caller
+        // as itself, not wrapped by Proxy as an UndeclaredThrowableException.
+        block.startCoroutine(continuation)
+        return COROUTINE_SUSPENDED
     }
 
     private fun execute(method: Method, args: Array<out Any?>): JsonElement {

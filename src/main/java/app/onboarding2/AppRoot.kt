@@ -50,7 +50,8 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
 
     val snackbar = remember { SnackbarHostState() }
     val message = state.transientMessage
-    LaunchedEffect(message) {
+    // Keyed on each message shown too: the same text again (a second unpaid Pay) shows again.
+    LaunchedEffect(message, viewModel.messagesShown) {
         if (!message.isNullOrBlank()) {
             snackbar.showSnackbar(message)
             viewModel.mutableState.update { if (it.transientMessage == message) it.copy(transientMessage = null) else it }

@@ -82,6 +82,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     var sessionJob: Job? = null
     var postSessionKey: String? = null
     var selfieRetryCount: Int = 0
+    /** Messages shown so far (showMessage): the snackbar's key beside the text. */
+    var messagesShown = 0
     private val actionsInFlight = HashSet<String>()
     private var homeAskedAgain = false
     /** Booking lists asked for, and the last one whose reply is shown (a job step's result counts as newer than all asked before it). */
@@ -281,6 +283,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
                 aadhaarVerificationResult = null,
                 aadhaarProfile = null,
                 profileDraft = HandymanDraft(),
+                transientMessage = null,
             )
         }
     }
@@ -545,25 +548,25 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         // The token the request was sent with (else the one now): when the tokens were renewed since, the call just uses the new ones.
         val seen = (error as? N6.n_2)?.Y?.raw?.request?.header("Authorization")?.substringAfter(' ') ?: state.value.session?.accessToken
         // One refresh at a time: a call that failed while another refreshed (or the start-up did) just uses the new tokens.
+        // No session (logged out meanwhile, or cleared by the call before): nothing to clear. It is cleared under the lock, so one refresh a revocation.
         refreshLock.withLock {
-        val session = state.value.session
-        if (session != null && session.accessToken != seen) return true
-        if (session != null) {
-            val device = container.deviceInfoProvider.current()
-            val refreshed = repository.refreshSession(session.refreshToken, device.deviceModel, "").getOrNull()
-            currentCoroutineContext().ensureActive() // a cleared view model's call logs nobody out
-            if (refreshed != null) {
-                val renewed = HandymanSession(
-                    session.handymanId, session.firstName, session.mobileNumber, refreshed.tokens.accessToken,
-                    refreshed.tokens.refreshToken.ifBlank { session.refreshToken }, refreshed.tokens.tokenType,
-                    session.accessTokenExpiresAt,
-                )
-                saveSession(renewed, refreshed.tokens)
-                return true
-            }
+        val session = state.value.session ?: return true
+        if (session.accessToken != seen) return true
+        val device = container.deviceInfoProvider.current()
+        val refreshed = repository.refreshSession(session.refreshToken, device.deviceModel, "").getOrNull()
+        currentCoroutineContext().ensureActive() // a cleared view model's call logs nobody out
+        if (refreshed != null) {
+            val renewed = HandymanSession(
+                session.handymanId, session.firstName, session.mobileNumber, refreshed.tokens.accessToken,
+                refreshed.tokens.refreshToken.ifBlank { session.refreshToken }, refreshed.tokens.tokenType,
+                session.accessTokenExpiresAt,
+            )
+            saveSession(renewed, refreshed.tokens)
+            return true
         }
+        // Logged out while the refresh ran: nothing to clear either.
+        if (state.value.session != null) with(ClearSession) { clearSession("Session expired. Please log in again.") }
         }
-        with(ClearSession) { clearSession("Session expired. Please log in again.") }
         return true
     }
 
@@ -577,6 +580,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** A one-off message for the snackbar. */
     fun showMessage(message: String) {
+        messagesShown++
         mutableState.update { it.copy(transientMessage = message) }
     }
 
@@ -696,7 +700,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             repository.updateProfile(snapshot.profileDraft, snapshot.faceBitmap, snapshot.availabilityEnabled, snapshot.capturedSelfiePath)
                 .onSuccess { profile ->
                     updateSession(profile, state.value.session)
-                    mutableState.update { it.copy(isLoading = false, handymanProfile = profile, transientMessage = "Profile updated") }
+                    mutableState.update { it.copy(isLoading = false, handymanProfile = profile, faceBitmap = null, transientMessage = "Profile updated") }
                 }
                 .onFailure { error ->
                     mutableState.update { it.copy(isLoading = false) }

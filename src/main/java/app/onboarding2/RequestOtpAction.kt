@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import androidx.lifecycle.viewModelScope
 import app.handyman.api.userMessage
 import app.onboarding.AppStep
 import kotlinx.coroutines.flow.update
@@ -18,6 +19,8 @@ suspend fun requestOtpNow(vm: HandymanViewModel, phone: String) {
                 otpHint = "OTP sent to +91 ${response.maskedMobile.ifBlank { phone }}",
             )
         }
+        // Each new code is read too: the SMS Retriever and Consent listening start again (ProfileLoadEffect mode 0).
+        ProfileLoadEffect(j6.e(vm.viewModelScope.coroutineContext), vm.container.appContext, vm.state.value, vm, 0).a()
     }
     result.onFailure { vm.showMessage(userMessage(it)) }
     // Starts whether or not the request succeeded.

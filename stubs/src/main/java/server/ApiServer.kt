@@ -21,7 +21,9 @@ object ApiServer {
     private var executor: ExecutorService? = null
     private var store: Store? = null
     private val lines = CopyOnWriteArrayList<String>()
-    private val logRequests = System.getProperty("handyman.server.logRequests") == "true"
+    /** Each request's line in the log ("POST /path -> 200"): the property, or set by a test. */
+    @JvmStatic @Volatile
+    var logRequests = System.getProperty("handyman.server.logRequests") == "true"
 
     /** The base URL of the running server (ends with "/"), or null when stopped. */
     @JvmStatic

@@ -1,14 +1,17 @@
 package com.cyririo.handyman
 
+import android.os.Looper
 import com.google.android.gms.auth.api.phone.SmsRetriever
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /**
  * J09: the OTP screen registers the SMS Retriever receiver; Play services' SMS_RETRIEVED broadcast
- * with the code fills the OTP field, and Verify OTP logs in.
+ * with the code fills the OTP field, again after Resend OTP, and Verify OTP logs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsAutoReadTest : AppTestBase() {
@@ -19,6 +22,17 @@ class SmsAutoReadTest : AppTestBase() {
 
         waitFor("the SMS receiver") { SmsRetriever.receiveSms("<#> Your Handyman OTP is $otp") }
         waitFor("the code in the OTP field") { screen.dump().contains("TextField = \"$otp\"") }
+
+        // Resend OTP once its 30 seconds (the app's and the server's, on the wall clock) are over: the new code's SMS is read too.
+        Thread.sleep(30_500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitFor("Resend OTP enabled") { screen.root.findNode("Resend OTP")?.enabled == true }
+        screen.root.find("Resend OTP").performClick()
+        waitFor("a new OTP") { ApiServer.lastCode("OTP for 9876543210") != otp }
+        val resent = ApiServer.lastCode("OTP for 9876543210")!!
+        waitFor("the SMS receiver") { SmsRetriever.receiveSms("<#> Your Handyman OTP is $resent") }
+        waitFor("the resent code in the OTP field") { screen.dump().contains("TextField = \"$resent\"") }
+
         screen.root.find("Verify OTP").performClick()
         waitFor("home") { screen.dump().contains("Text \"Hello, Ravi Kumar\"") }
     }
