@@ -9,6 +9,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 
 internal suspend fun HandymanViewModel.dashboardRefresh() {
+    val asked = ++profilesAsked
     val profile = container.repository.fetchHandymanProfile().getOrElse { error ->
         mutableState.update { it.copy(isLoading = false) }
         // handleAuthFailure deals with auth errors; timeouts and other I/O errors end loading
@@ -36,7 +37,8 @@ internal suspend fun HandymanViewModel.dashboardRefresh() {
             currentSection = target,
             isLoading = false,
             handymanProfile = mobile,
-            availabilityEnabled = mobile.isAvailableForJobs(),
+            // A reply asked for before the last Live / Break change keeps that change's availability.
+            availabilityEnabled = if (asked > availabilitySetAt) mobile.isAvailableForJobs() else currentState.availabilityEnabled,
             profileDraft = draft,
             profileName = mobile.fullName(),
             referralId = resolved,

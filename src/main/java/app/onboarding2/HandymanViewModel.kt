@@ -89,6 +89,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     /** Booking lists asked for, and the last one whose reply is shown (a job step's result counts as newer than all asked before it). */
     private var bookingsAsked = 0
     private var bookingsShown = 0
+    /** Profile replies asked for (dashboardRefresh), and how many were asked before the last Live / Break change's reply. */
+    internal var profilesAsked = 0
+    internal var availabilitySetAt = 0
     private val refreshLock = Mutex()
 
     init {

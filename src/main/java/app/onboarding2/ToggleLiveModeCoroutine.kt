@@ -12,6 +12,7 @@ internal suspend fun HandymanViewModel.toggleLiveModeCoroutine(live: Boolean) {
     mutableState.update { it.copy(isLoading = true) }
     repository.updateAvailability(live).onSuccess { profile ->
         storeSessionDefaults(profile, state.value.session)
+        availabilitySetAt = profilesAsked
         val profileDetail = ServiceFeeParser.toDetail(profile)
         mutableState.update {
             it.copy(
