@@ -648,7 +648,7 @@ public final class ApiMapper {
         if (Strings.isBlank(str)) {
             str = "";
         } else if (!Prefixes.startsWith(str, "http", true)) {
-            str = ProxyBinder.concat(new StringBuilder(), this.baseUrl, str);
+            str = ProxyBinder.concat(new StringBuilder(), this.baseUrl, str.startsWith("/") ? str : "/" + str);
         }
         return str;
     }
