@@ -82,7 +82,7 @@ class PushNotificationHandler(
 
         // Waits at most 1.2 s. A timeout yields null, which becomes "".
         val fetched = withTimeoutOrNull(1_200L) {
-            FirebaseMessaging.getInstance().token.await()
+            runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         }.orEmpty()
         if (fetched.isNotBlank()) {
             repository.saveToken(fetched)
@@ -198,10 +198,10 @@ class PushNotificationHandler(
         // one slot and replace each other.
         val notificationId = target.notificationId?.toInt() ?: title.hashCode()
         val requestCode = target.notificationId?.toInt() ?: (title.hashCode() xor target.section.ordinal)
-        val contentIntent = buildContentIntent(target, title, body, requestCode)
+        val contentIntent = buildContentIntent(target, title, body, requestCode * 2)
         // The action needs a request code different from the content intent. Otherwise both would
         // resolve to one PendingIntent.
-        val detailAction = buildContentIntent(target, title, body, requestCode + 1)
+        val detailAction = buildContentIntent(target, title, body, requestCode * 2 + 1)
         // Takes the metadata line that buildBody puts last. A body ending in "Booking BK-42" gets
         // that as subtext; other bodies fall back to the action label.
         val footer = body.lineSequence()
@@ -269,7 +269,7 @@ class PushNotificationHandler(
 
     // Resets the FCM token and retries fetching a new one up to four times with a growing delay.
     suspend fun registerDeviceToken(): String {
-        FirebaseMessaging.getInstance().deleteToken()
+        runCatching { FirebaseMessaging.getInstance().deleteToken().await() }
         repeat(4) { attempt ->
             val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull().orEmpty()
             if (token.isNotBlank()) {

@@ -40,4 +40,19 @@ class PushNotificationTest {
         assertEquals(NavSection.BOOKINGS, target?.section)
         assertEquals("Booking confirmed", target?.title)
     }
+
+    @Test fun eachNotificationsActionOpensItsOwnRecord() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        for (id in listOf("5", "6")) {
+            FirebaseMessaging.getInstance().deliver(mapOf("type" to "booking_update", "title" to "Booking $id", "message" to "Update", "notification_id" to id))
+            Robolectric.buildService(HandymanMessagingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        }
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        for (id in listOf(5L, 6L)) {
+            val posted = shadowOf(manager).getNotification(id.toInt())
+            assertEquals(id, shadowOf(posted.contentIntent).savedIntent.getLongExtra("cyririo.handyman.notification.id", 0))
+            assertEquals(id, shadowOf(posted.actions.single().actionIntent).savedIntent.getLongExtra("cyririo.handyman.notification.id", 0))
+        }
+    }
 }
