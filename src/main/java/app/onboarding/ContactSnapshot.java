@@ -34,9 +34,10 @@ public final class ContactSnapshot {
 
     @Override
     public final int hashCode() {
-        // phoneNumber is dereferenced here, so hashing needs it non-null. For example, name hash
+        // A null phoneNumber hashes as 0. For example, name hash
         // 10 and phone hash 5 give 10 * 31 + 5 = 315.
-        return this.phoneNumber.hashCode() + (this.name.hashCode() * 31);
+        String str = this.phoneNumber;
+        return (str == null ? 0 : str.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override
