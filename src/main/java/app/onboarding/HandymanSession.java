@@ -76,7 +76,7 @@ public final class HandymanSession {
      */
     @Override
     public final int hashCode() {
-        return this.accessTokenExpiresAt.hashCode() + ProxyBinder.mixString(ProxyBinder.mixString(ProxyBinder.mixString(ProxyBinder.mixString(ProxyBinder.mixString(Long.hashCode(this.handymanId) * 31, 31, this.firstName), 31, this.mobileNumber), 31, this.accessToken), 31, this.refreshToken), 31, this.tokenType);
+        return (this.accessTokenExpiresAt == null ? 0 : this.accessTokenExpiresAt.hashCode()) + ProxyBinder.mixString(ProxyBinder.mixString(ProxyBinder.mixString(ProxyBinder.mixString(ProxyBinder.mixString(Long.hashCode(this.handymanId) * 31, 31, this.firstName), 31, this.mobileNumber), 31, this.accessToken), 31, this.refreshToken), 31, this.tokenType);
     }
 
     @Override
