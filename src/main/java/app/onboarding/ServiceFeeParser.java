@@ -255,13 +255,13 @@ public abstract class ServiceFeeParser {
             if (!matches.isEmpty()) {
                 return H5.l_2.E(matches, new A1.g_2(7));
             }
-            // Last resort: every digit and dot is kept and the amount is treated as a visit fee,
+            // Last resort: every digit, and each dot after one, is kept and the amount is treated as a visit fee,
             // e.g. "500/-" gives ("visit", "500"). Zero or unparseable leaves the list empty.
             StringBuilder sb = new StringBuilder();
             int length = trimmed.length();
             for (int i = 0; i < length; i++) {
                 char charAt = trimmed.charAt(i);
-                if (Character.isDigit(charAt) || charAt == '.') {
+                if (Character.isDigit(charAt) || (charAt == '.' && sb.length() > 0)) {
                     sb.append(charAt);
                 }
             }

@@ -2,7 +2,9 @@ package app.onboarding2
 
 import androidx.compose.runtime.collectAsState
 import app.onboarding.NavSection
+import app.onboarding.ServiceFeeParser
 import com.cyririo.handyman.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +29,10 @@ class DeskDeckSectionTest : ServerTestBase() {
         waitFor("the summary") { composition.dump().contains("6M") }
         val screen = composition.dump()
         assertTrue(screen, screen.contains("TextField = \"6\""))
+    }
+
+    @Test fun aFeeAfterACurrencyAbbreviationIsReadWhole() {
+        // The fees the editor starts from: "Rs. 500" is a visit fee of 500, the dot of "Rs." not read as a decimal point.
+        assertEquals(listOf("visit" to "500"), ServiceFeeParser.parseFees("Rs. 500").map { (it as G5.k).let { fee -> fee.X to fee.Y } })
     }
 }
