@@ -7,6 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  * launcher, the two wizard handlers and the home effects, then [SelfieScaffold] (header, bottom
  * navigation, floating button, and the screen of the current step).
  */
+@Composable
 fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = MaterialTheme {
     val context = LocalContext.current
     val uiState = viewModel.uiState.collectAsState() as s0.S_2
@@ -116,6 +118,7 @@ private fun onPermissionResult(viewModel: HandymanViewModel, grants: Map<String,
 
 /** The home effects (each a first-commit coroutine body, started when its keys change), then the 6-second refresh loop. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun homeEffects(
     viewModel: OnboardingViewModel, activity: MainActivity, uiState: s0.S_2, state: AppUiState, homeEntered: s0.S_2,
     lockEnabled: s0.S_2, promptShown: s0.S_2, unlocked: s0.S_2, lastUnlock: s0.S_2, payRequested: s0.S_2, feeDialog: s0.S_2,
@@ -176,6 +179,7 @@ private fun homeEffects(
 }
 
 /** Starts a first-commit effect (a compiled coroutine body) the way the Java screens do, again when [keys] change. */
+@Composable
 private fun effect(name: String, keys: Any?, make: () -> Any?) = key(name) {
     val body = make()
     if (body != null) s0.p_2.e(body, keys, currentComposer())
