@@ -60,7 +60,13 @@ object BookingFormSections {
     @JvmStatic
     fun resolveRouteDestination(raw: String?): String {
         var text = raw.orEmpty().trim()
-        if (text.startsWith("geo:", ignoreCase = true)) text = text.substring(4).substringBefore('?')
+        if (text.startsWith("geo:", ignoreCase = true)) {
+            val geoQuery = text.substringAfter('?', "").substringAfter("q=", "").substringBefore('&')
+            text = text.substring(4).substringBefore('?')
+            if (geoQuery.isNotBlank() && Regex("""^\s*-?0+(\.0+)?\s*,\s*-?0+(\.0+)?\s*$""").matches(text)) {
+                text = java.net.URLDecoder.decode(geoQuery, "UTF-8")
+            }
+        }
         if (text.startsWith("http", ignoreCase = true)) {
             val query = text.substringAfter("destination=", "").ifBlank { text.substringAfter("q=", "") }
             text = java.net.URLDecoder.decode(query.substringBefore('&'), "UTF-8")
