@@ -124,7 +124,7 @@ fun ColumnScope.BookingRequestCard(
                         append(paymentStatusLabel(booking.paymentStatus))
                     }
                 }.ifBlank { jobStatusLabel(booking.status) }
-                showBanner(address, statusMessage, contentColor, null)
+                showBanner(if (!active || viewCounts.value) address else "", statusMessage, contentColor, null)
             }
             if (address.isNotBlank() && (!active || viewCounts.value)) {
                 showDistinctLines(
