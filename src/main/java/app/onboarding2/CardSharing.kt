@@ -767,13 +767,16 @@ private fun saveBitmap(file: File, bitmap: Bitmap): File {
 
 fun findDigitsOfLength(length: Int, text: String): String? = findDigitSequence(length, text)
 
+@Composable
 @JvmName("pill")
 fun pillCompiled(text: String, containerColor: Long, contentColor: Long, composer: s0.o_2?, changed: Int, default: Int) =
     if (default and 4 != 0) InfoPill(text, colorOf(containerColor)) else InfoPill(text, colorOf(containerColor), colorOf(contentColor))
 
+@Composable
 @JvmName("emptyText")
 fun emptyTextCompiled(text: String, composer: s0.o_2?, changed: Int) = EmptyStateMessage(text)
 
+@Composable
 @JvmName("ProfileAvatar")
 fun ProfileAvatarCompiled(
     displayName: String, localPath: String?, remoteUrl: String?, modifier: E0.o_2?, color: Long, borderColor: Long,
@@ -785,6 +788,7 @@ fun ProfileAvatarCompiled(
     if (default and 64 != 0) 0.dp else borderWidth.dp, if (default and 128 != 0) null else contentDescription,
 )
 
+@Composable
 @JvmName("showTitleOrIcon")
 fun initialsAvatarCompiled(displayName: String, color: Long, modifier: E0.o_2?, composer: s0.o_2?, changed: Int) =
     InitialsAvatar(displayName, colorOf(color), (modifier as Modifier?) ?: Modifier)
