@@ -93,6 +93,8 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     internal var profilesAsked = 0
     internal var availabilitySetAt = 0
     private val refreshLock = Mutex()
+    /** The blocking alert the last device check put up (null when it put up none). */
+    private var deviceAlert: BlockingAlert? = null
 
     init {
         viewModelScope.launch { bootstrap() }
@@ -179,7 +181,9 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             answered && needsPermissions -> BlockingAlert(PERMISSIONS_REFUSED)
             else -> null
         }
-        mutableState.update { it.copy(deviceIntegrityState = device, blockingAlert = alert ?: it.blockingAlert) }
+        val shown = deviceAlert
+        deviceAlert = alert
+        mutableState.update { it.copy(deviceIntegrityState = device, blockingAlert = alert ?: it.blockingAlert.takeUnless { old -> old === shown }) }
     }
 
     /** The phone's position, as it changes, to the server while logged in with the location permission (J06). */
@@ -562,7 +566,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             val renewed = HandymanSession(
                 session.handymanId, session.firstName, session.mobileNumber, refreshed.tokens.accessToken,
                 refreshed.tokens.refreshToken.ifBlank { session.refreshToken }, refreshed.tokens.tokenType,
-                session.accessTokenExpiresAt,
+                if (refreshed.tokens.expiresIn > 0) OffsetDateTime.now().plusSeconds(refreshed.tokens.expiresIn.toLong()).toString() else "",
             )
             saveSession(renewed, refreshed.tokens)
             return true
