@@ -4,6 +4,7 @@ package app.onboarding2
 import android.Manifest
 import android.os.Build
 import androidx.compose.material3.NavigationBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.onboarding.NavSection
 import java.time.LocalDate
@@ -32,6 +33,7 @@ import java.util.Locale
  * The bottom navigation: Jobs (with the count of upcoming work), Home, and the account item (the
  * handyman's avatar; it opens payments for a verified profile, and shows a dot when support wrote).
  */
+@Composable
 fun NavItem(
     section: NavSection, pending: Int, hasChat: Boolean, name: String, localUrl: String, remoteUrl: String,
     onHome: NavigateToTabAction, onJobs: NavigateToTabAction, onAccount: PermissionAndLocationAction, onChat: NavigateToTabAction,
@@ -43,6 +45,7 @@ fun NavItem(
 }
 
 @JvmName("navItem")
+@Composable
 fun navItemCompiled(
     section: NavSection, pending: Int, hasChat: Boolean, name: String, localUrl: String, remoteUrl: String,
     onHome: NavigateToTabAction, onJobs: NavigateToTabAction, onAccount: PermissionAndLocationAction, onChat: NavigateToTabAction,
