@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,6 +38,7 @@ object HomeScreenHelpers {
 
     /** Start-up and the permission check while a session is restored: what the app is doing. */
     @JvmStatic
+    @Composable
     fun StatusScreen(state: AppUiState) {
         Column(Modifier.fillMaxWidth().padding(24.dp)) {
             Text("Handyman")
@@ -54,10 +56,12 @@ object HomeScreenHelpers {
 
     @JvmStatic
     @JvmName("statusScreen")
+    @Composable
     fun statusScreenCompiled(state: AppUiState, composer: s0.o_2?, changed: Int) = StatusScreen(state)
 
     /** Home: the current section's title and what the handyman has in it. */
     @JvmStatic
+    @Composable
     fun PhaseScreen(state: AppUiState, viewModel: HandymanViewModel, onExit: T5.a_2) {
         val profile = state.handymanProfile
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -78,6 +82,7 @@ object HomeScreenHelpers {
 
     @JvmStatic
     @JvmName("phaseScreen")
+    @Composable
     fun phaseScreenCompiled(state: AppUiState, viewModel: HandymanViewModel, onExit: A6.k, composer: s0.o_2?, changed: Int) =
         PhaseScreen(state, viewModel, onExit)
 
@@ -101,6 +106,7 @@ object HomeScreenHelpers {
      */
     @JvmStatic
     @JvmName("homeHeader")
+    @Composable
     fun homeHeaderCompiled(
         visible: Boolean, fullName: String, displayId: String, phone: String, photoUrl: String, city: String, unreadCount: Int,
         onClose: T5.a_2, onProfile: BannerAction, onProfession: BannerAction, onNotifications: BannerAction, onSettings: BannerAction,
@@ -121,6 +127,7 @@ object HomeScreenHelpers {
 
     /** An account menu entry: its icon and title, with a count when there is one. */
     @JvmStatic
+    @Composable
     fun AccountMenuEntry(title: String, icon: ImageVector?, count: Int, onClick: () -> Unit) {
         TextButton(onClick = onClick) {
             if (icon != null) Icon(icon, null)
@@ -130,6 +137,7 @@ object HomeScreenHelpers {
 
     @JvmStatic
     @JvmName("AccountMenuItem")
+    @Composable
     fun accountMenuItemCompiled(title: String, icon: O0.e?, count: Int, onClick: T5.a_2, composer: s0.o_2?, changed: Int, default: Int) =
         AccountMenuEntry(title, icon, count) { onClick.a() }
 
@@ -148,6 +156,7 @@ object HomeScreenHelpers {
 
     /** Why the app needs its permissions, with Allow and Exit. */
     @JvmStatic
+    @Composable
     fun HintSheet(visible: Boolean, onDismiss: () -> Unit, onAllow: () -> Unit, onExit: () -> Unit) {
         if (!visible) return
         ModalBottomSheet(onDismissRequest = onDismiss) {
@@ -160,11 +169,13 @@ object HomeScreenHelpers {
 
     @JvmStatic
     @JvmName("hintSheet")
+    @Composable
     fun hintSheetCompiled(visible: Boolean, onDismiss: T5.a_2, onAllow: H0.b_2, onExit: T5.a_2, composer: s0.o_2?, changed: Int) =
         HintSheet(visible, { onDismiss.a() }, { onAllow.a() }, { onExit.a() })
 
     /** The device is not ready to take bookings (location, phone, SIM): check again. */
     @JvmStatic
+    @Composable
     fun SheetPrompt(onRetry: () -> Unit) {
         Card(Modifier.fillMaxWidth()) {
             Text("Your phone is not ready to take bookings")
@@ -175,6 +186,7 @@ object HomeScreenHelpers {
 
     @JvmStatic
     @JvmName("sheetPrompt")
+    @Composable
     fun sheetPromptCompiled(onRetry: T5.a_2, composer: s0.o_2?, changed: Int) = SheetPrompt { onRetry.a() }
 
     /** The platform fee is due: the restricted-account banner (AmountDisplay replays it) with its Pay now. */
@@ -187,6 +199,7 @@ object HomeScreenHelpers {
     /** The pending checkout's dialog: its summary card (the close button is [onClose]) and Pay; back closes it through [onCancel]. */
     @JvmStatic
     @JvmName("checkoutDialog")
+    @Composable
     fun checkoutDialogCompiled(
         checkout: PlatformFeeCheckout, onClose: DialogDismissAction, onPay: ActionRunnerRef, onCancel: DialogDismissAction, composer: s0.o_2?, changed: Int,
     ) = Dialog(onDismissRequest = { onCancel.a() }) {
@@ -199,6 +212,7 @@ object HomeScreenHelpers {
     /** An alert that blocks the app (the device cannot take this registration): LockedScreenContent's bordered card, Exit app. */
     @JvmStatic
     @JvmName("blockingAlertDialog")
+    @Composable
     fun blockingAlertDialogCompiled(title: String, message: String, onAction: H0.b_2, composer: s0.o_2?, changed: Int) =
         Dialog(onDismissRequest = {}) { LockedScreenContent(onAction, title, message, 2).invoke(currentComposer(), 0) }
 
