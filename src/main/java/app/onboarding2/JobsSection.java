@@ -46,9 +46,9 @@ public final class JobsSection extends U5.k implements T5.f_2 {
             composer.P();
             return G5.B_2.a;
         }
-        // liveBookings is not part of this test, so live bookings alone still take the list
+        // liveBookings is part of this test, so live bookings alone still take the list
         // branch. upcomingJobs only counts here; its items are not listed below.
-        if (this.$activeJobs.isEmpty() && this.$upcomingJobs.isEmpty() && this.$groupedJobs.isEmpty()) {
+        if (this.$activeJobs.isEmpty() && this.$upcomingJobs.isEmpty() && this.$groupedJobs.isEmpty() && ((Collection) this.$liveBookings).isEmpty()) {
             composer.U(474881207);
             CardSharingKt.emptyText("No jobs yet.", composer, 6);
             composer.t(false);
