@@ -103,7 +103,7 @@ public final class LockedScreenContent extends Lambda implements Function2 {
                         // The same value 14 is also the button's corner radius, so changing it
                         // changes both.
                         Spacing spacing = Arrangements.spacedBy(radius);
-                        HorizontalAlignment centerAlignment = Alignments.start;
+                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                         composer.startReplaceableGroup(-483455358);
                         MeasureRules measurePolicy = ColumnLayout.measurePolicy(spacing, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
