@@ -220,8 +220,9 @@ public abstract class OnboardingScreens {
 
     public static final void StepCaption(String text, s0.o_2 composer, int changed) {
         // The keyword order below matters. "mobile" wins over everything. The Aadhaar-plus-OTP
-        // test must come before the plain Aadhaar test. "base address" and "service location" must
-        // come before "location", which "service location" contains. Text that matches no keyword
+        // test must come before the plain Aadhaar test. "address" and "service location" must come
+        // before "location", which "service location" contains, and all of them must come before
+        // the plain Aadhaar test. Text that matches no keyword
         // is shown unchanged. Captions the steps already pass, such as "Select work" and "Frame
         // your face", map to themselves.
         final String message;
@@ -236,16 +237,16 @@ public abstract class OnboardingScreens {
                 message = "Auto OTP";
             } else if (c6.k.p(text, "aadhaar", true) && c6.k.p(text, "otp", true)) {
                 message = "Enter Aadhaar OTP";
-            } else if (c6.k.p(text, "aadhaar", true)) {
-                message = "ID and consent";
             } else if (c6.k.p(text, "face", true) || c6.k.p(text, "straight", true)) {
                 message = "Frame your face";
             } else if (c6.k.p(text, "public name", true) || c6.k.p(text, "profile", true)) {
                 message = "Profile name";
-            } else if (c6.k.p(text, "base address", true) || c6.k.p(text, "service location", true)) {
+            } else if (c6.k.p(text, "address", true) || c6.k.p(text, "service location", true)) {
                 message = "Aadhaar address";
             } else if (c6.k.p(text, "gps", true) || c6.k.p(text, "location", true)) {
                 message = "Aadhaar location";
+            } else if (c6.k.p(text, "aadhaar", true)) {
+                message = "ID and consent";
             } else {
                 message = c6.k.p(text, "work", true) ? "Select work"
                         : c6.k.p(text, "fee", true) || c6.k.p(text, "upi", true) ? "Fee setup" : text;
@@ -1536,7 +1537,7 @@ public abstract class OnboardingScreens {
         String buttonText = loading ? "Sending OTP..." : waiting ? u.v_2.c("Wait ", remaining, "s") : "Continue";
         // Continue stays off while the countdown for the same number runs, even when the length
         // check passes.
-        boolean canContinue = mobile.length() >= 10 && !waiting;
+        boolean canContinue = digits.length() >= 10 && !waiting;
         O0.e phoneIcon = c4.l_2.a();
         PrimaryButton(buttonText, null, canContinue, state.loading, phoneIcon, onContinue, composer, changed << 9 & 0x70000, 2);
         d4.e0_2.a(androidx.compose.foundation.layout.c_2.e(base, gap), composer);
