@@ -2,6 +2,8 @@ package app.onboarding2;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 /**
  * Body of a DisposableEffect that registers an SMS Retriever broadcast receiver only while
@@ -38,8 +40,9 @@ public final class SmsRetrieverEffect extends U5.k implements T5.c_2 {
         int i = requestCode;
         SmsRetrieverReceiver smsRetrieverReceiver = new SmsRetrieverReceiver(i, onSmsReceived, launcherFunction);
         Context context = this.context;
-        // Registers the SMS broadcast receiver, exported: the broadcast comes from Play services
-        I1.g_2.d(context, smsRetrieverReceiver, intentFilter, 2);
+        // Registers the SMS broadcast receiver, exported: the broadcast comes from Play services,
+        // so only senders holding its send permission are accepted
+        ContextCompat.registerReceiver(context, smsRetrieverReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, 2);
         G3.a_2 api = G3.b_2.E;
         G3.e apiOptions = G3.e.c;
         // Two separate client instances are built: c() runs on the first and d() on the second.
