@@ -319,12 +319,10 @@ class HandymanRepository(
         analytics.track("profile_updated", emptyMap())
         val profile = mapper.parseHandyman(response)
         // A path starting with http in any case is kept as is. A relative path is joined to
-        // baseUrl with its trailing slashes removed, so "/media/a.jpg" does not gain a double
-        // slash.
+        // baseUrl with one slash between them.
         if (uploadedProfilePath.isBlank()) profile
         else HandymanProfile.copy(
-            profile, null, null, uploadedProfilePath.takeIf { it.startsWith("http", ignoreCase = true) }
-                ?: "${config.baseUrl.trimEnd('/')}$uploadedProfilePath",
+            profile, null, null, mapper.collectImageUrlFor(uploadedProfilePath),
             null, null, 0.0, null, 0, 0, 0.0, 0, 0, false, null, 0.0, 262144.inv(), -1,
         )
     }
