@@ -8,6 +8,7 @@ import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -217,7 +218,7 @@ public final class BiometricUnlock extends M5.i_2 implements T5.e {
                      StateAction onSuccess = new StateAction(promptShown, biometricEnabled, unlockState, 6);
                      StateResetAction resetAction = new StateResetAction(promptShown, 0);
                      // Callbacks are delivered on the main thread.
-                     Executor executor = I1.e.a(activity);
+                     Executor executor = ContextCompat.getMainExecutor(activity);
                      U5.j.d(executor, "getMainExecutor(...)");
                      BiometricAuthCallback callback = new BiometricAuthCallback(onSuccess, resetAction);
                      o2.D_2 fragmentManager = activity.w();

@@ -42,7 +42,7 @@ public final class SmsRetrieverEffect extends U5.k implements T5.c_2 {
         Context context = this.context;
         // Registers the SMS broadcast receiver, exported: the broadcast comes from Play services,
         // so only senders holding its send permission are accepted
-        ContextCompat.registerReceiver(context, smsRetrieverReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, 2);
+        ContextCompat.registerReceiver(context, smsRetrieverReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
         G3.a_2 api = G3.b_2.E;
         G3.e apiOptions = G3.e.c;
         // Two separate client instances are built: c() runs on the first and d() on the second.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.core.os.BundleCompat;
 
 import com.google.android.gms.common.api.Status;
 
@@ -60,7 +61,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
             // API 33 and above read the extra through a helper; older levels use the untyped
             // getParcelable.
             if (Build.VERSION.SDK_INT >= 33) {
-               consentIntent = (Intent) U1.d_2.t(extras);
+               consentIntent = BundleCompat.getParcelable(extras, "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", Intent.class);
             } else {
                consentIntent = (Intent) extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
             }
