@@ -14,8 +14,8 @@ internal object ClearSession {
         container.sessionStore.clearSession()
         needsPermissions = false
         userId = null
-        paymentPollJob?.cancel()
-        paymentPollJob = null
+        chatPollJob?.cancel()
+        chatPollJob = null
         notificationPollJob?.cancel()
         notificationPollJob = null
         sessionJob?.cancel()

@@ -47,6 +47,6 @@ internal suspend fun HandymanViewModel.dashboardRefresh() {
         )
     }
 
-    updatePaymentPolling(state.value.currentSection == app.onboarding.NavSection.CHAT)
+    updateChatPolling(state.value.currentSection == app.onboarding.NavSection.CHAT)
     updateNotificationPolling(true)
 }

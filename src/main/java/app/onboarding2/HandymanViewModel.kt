@@ -77,7 +77,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     // ---------------------------------------------------------------- session bookkeeping
     var needsPermissions: Boolean = false
     var userId: Long? = null
-    var paymentPollJob: Job? = null
+    var chatPollJob: Job? = null
     var notificationPollJob: Job? = null
     var sessionJob: Job? = null
     var postSessionKey: String? = null
@@ -605,7 +605,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     fun navigate(section: NavSection) {
         mutableState.update { it.copy(currentSection = section) }
-        updatePaymentPolling(section == NavSection.CHAT)
+        updateChatPolling(section == NavSection.CHAT)
         if (section == NavSection.CHAT) viewModelScope.launch { loadMessages() }
     }
 
@@ -674,7 +674,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
 
     /** The messages from the booking poll, unless chat is open (then [ChatPollLoop] polls them). */
     fun startChatPolling() {
-        if (paymentPollJob?.isActive != true) launchOnce("chat") { loadMessages() }
+        if (chatPollJob?.isActive != true) launchOnce("chat") { loadMessages() }
     }
 
     /** Support chat messages (J45); support's messages count as read once fetched while the chat section is open. */
@@ -834,11 +834,11 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     suspend fun verifyPlatformFeePayment(checkout: PlatformFeeCheckout, paymentId: String, orderId: String, signature: String) =
         verifyPaymentNow(this, checkout, paymentId, orderId, signature)
 
-    /** Chat polling (the job is named for the payment screen that first needed it). */
-    fun updatePaymentPolling(enabled: Boolean) {
-        if (enabled && paymentPollJob?.isActive == true) return
-        paymentPollJob?.cancel()
-        paymentPollJob = if (enabled) viewModelScope.launch { with(ChatPollLoop) { run(this@HandymanViewModel) } } else null
+    /** Support chat polling ([ChatPollLoop]) while [enabled]. */
+    fun updateChatPolling(enabled: Boolean) {
+        if (enabled && chatPollJob?.isActive == true) return
+        chatPollJob?.cancel()
+        chatPollJob = if (enabled) viewModelScope.launch { with(ChatPollLoop) { run(this@HandymanViewModel) } } else null
     }
 
     /** Bookings, jobs and notifications polling while logged in. */

@@ -39,7 +39,7 @@ internal suspend fun HandymanViewModel.logoutFlow() {
     }
 
     // Both pollers and the session's refresh stop only after the state has been reset to the login step.
-    updatePaymentPolling(false)
+    updateChatPolling(false)
     updateNotificationPolling(false)
     sessionJob?.cancel()
 }
