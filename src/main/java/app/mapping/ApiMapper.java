@@ -54,7 +54,7 @@ public final class ApiMapper {
     }
 
     // Days left of a 30-day window counted from the join date; 0 days elapsed if the date can't be parsed.
-    public static int daysSince(String joinedAt) {
+    public static int daysLeft(String joinedAt) {
         // This holds either the Integer day count or a Failure, which is why it is typed as Object
         // and tested with instanceof before use.
         Object elapsed;

@@ -594,14 +594,14 @@ class HandymanRepository(
         ApiMapper.parseReferral(api.getReferral())
     }
 
-    suspend fun fetchReferralProgress(referralCode: String, countText: String, contactCount: Int): Result<ReferralProgress> = runCatching {
+    suspend fun fetchReferralProgress(referralCode: String, joinedAt: String, contactCount: Int): Result<ReferralProgress> = runCatching {
         // A failed wallet fetch does not fail this call. Its counts fall back to zero.
         val referral = fetchWalletSummary().getOrDefault(ReferralRecord(0L, "", 0L, "", "", "", 0, 0))
         ReferralProgress(
             referralCode,
             referral.successfulReferrals,
             30,
-            mapper.parseCount(countText),
+            ApiMapper.daysLeft(joinedAt),
             maxOf(contactCount, referral.shareCount),
             false,
         )

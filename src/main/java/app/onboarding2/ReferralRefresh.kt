@@ -14,9 +14,9 @@ internal suspend fun HandymanViewModel.referralRefresh(
     // The same attempt value goes to the quote and to the fallback.
     val attempt = snapshot.deviceIntegrityState.contactCount
     val quote = container.repository.fetchReferralProgress(snapshot.referralId, profile.joined, attempt).getOrElse {
-        // Any quote failure falls back to zero awarded out of 30, with days since joining as
-        // daysRemaining.
-        val fallback = ApiMapper.daysSince(profile.joined)
+        // Any quote failure falls back to zero awarded out of 30, with the days left from the join
+        // date as daysRemaining.
+        val fallback = ApiMapper.daysLeft(profile.joined)
         mutableState.update {
             it.copy(
                 referralProgress = ReferralProgress(
