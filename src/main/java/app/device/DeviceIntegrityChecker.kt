@@ -13,7 +13,7 @@ import app.onboarding.SimCardInfo
 import java.security.MessageDigest
 
 /**
- * Whether the phone can take bookings (J05), read from the phone: the app's permissions, location
+ * Whether the phone can take bookings, read from the phone: the app's permissions, location
  * turned on, telephony, the active SIMs and whether the SIMs the account is bound to are among them.
  */
 class DeviceIntegrityChecker(private val context: Context) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-/** The phone's position (J06) from the platform LocationManager, with its place when the Geocoder knows it. */
+/** The phone's position from the platform LocationManager, with its place when the Geocoder knows it. */
 class LocationReader(private val context: Context) {
 
     /** The last known position, then each new one, while collected (nothing without the location permission). */

@@ -6,7 +6,7 @@ import app.network.ApiClient
 import app.onboarding.AppBootstrap
 import kotlinx.serialization.json.JsonPrimitive
 
-/** What the app loads before anyone logs in (J02): API health, professions and the location catalog. */
+/** What the app loads before anyone logs in: API health, professions and the location catalog. */
 class BootstrapRepository(private val apiClient: ApiClient) {
     private val api get() = apiClient.service as PublicHandymanApi
 

@@ -101,7 +101,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         viewModelScope.launch { trackLocation() }
     }
 
-    // ================================================================ start-up (J01–J04)
+    // ================================================================ start-up
 
     /** Health, professions and location catalog, then the stored session or the login. */
     private suspend fun bootstrap() {
@@ -136,13 +136,13 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             .onFailure { error -> mutableState.update { it.copy(bootstrapError = userMessage(error)) } }
     }
 
-    /** Reload button of the work step (J02/J18): loads the catalog again when it is empty. */
+    /** Reload button of the work step: loads the catalog again when it is empty. */
     fun ensureBootstrapCatalog() {
         if (state.value.professions.isNotEmpty()) return
         viewModelScope.launch { loadBootstrapCatalog() }
     }
 
-    /** A stored session: refresh its tokens, then go home (J03). */
+    /** A stored session: refresh its tokens, then go home. */
     private suspend fun restoreSession(stored: HandymanSession) {
         mutableState.update { it.copy(isLoading = true) }
         val device = container.deviceInfoProvider.current()
@@ -161,14 +161,14 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             }
     }
 
-    /** After every permission result (J03/J04). */
+    /** After every permission result. */
     fun refreshOnLaunch() {
         checkDevice(answered = true)
         if (state.value.phase == AppStep.PERMISSIONS && !needsPermissions) onPermissionsGranted()
     }
 
     /**
-     * The phone's checks (J05) into the state: without the location or phone permission the
+     * The phone's checks into the state: without the location or phone permission the
      * permission gate (needsPermissions); when the permissions were refused ([answered]) or the
      * account's SIM is not in the phone, the blocking alert.
      */
@@ -186,7 +186,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(deviceIntegrityState = device, blockingAlert = alert ?: it.blockingAlert.takeUnless { old -> old === shown }) }
     }
 
-    /** The phone's position, as it changes, to the server while logged in with the location permission (J06). */
+    /** The phone's position, as it changes, to the server while logged in with the location permission. */
     private suspend fun trackLocation() {
         mutableState.map { it.session != null && it.deviceIntegrityState.hasLocationPermission }.distinctUntilChanged().collectLatest { on ->
             if (on) container.locationReader.updates().distinctUntilChanged().collect { syncLocation(it) }
@@ -207,7 +207,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** The device's push token to the server (after a permission answer, J55). */
+    /** The device's push token to the server (after a permission answer). */
     suspend fun registerPushToken() {
         val token = pushHandler.getFreshToken()
         if (token.isBlank() || state.value.session == null) return
@@ -222,7 +222,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    // ================================================================ login (J07–J12)
+    // ================================================================ login
 
     fun updateMobileInput(value: String) {
         // Digits only; a pasted +91 prefix is dropped when the OTP is requested (the last ten digits).
@@ -233,7 +233,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(otpInput = value.filter(Char::isDigit).take(6)) }
     }
 
-    /** "Send OTP" / "Resend OTP" (J07/J08, SendOtpAction): the OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
+    /** "Send OTP" / "Resend OTP" (SendOtpAction): the OTP request for the number in [snapshot]; the body is [requestOtpNow]. */
     suspend fun sendLoginOtp(snapshot: AppUiState) {
         val phone = snapshot.mobileInput.takeLast(10)
         if (phone.length < 10) return showMessage("Enter a valid 10-digit mobile number")
@@ -253,7 +253,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** "Verify OTP" (J10); the body is [verifyMobileCoroutine]. */
+    /** "Verify OTP"; the body is [verifyMobileCoroutine]. */
     fun verifyOtp() {
         val snapshot = state.value
         val session = snapshot.verificationSession
@@ -268,7 +268,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         viewModelScope.launch { verifyMobileCoroutine(session.sessionId, snapshot) }
     }
 
-    /** "Change number" (J11) and the wizard's Back to login: what the later steps hold goes too. */
+    /** "Change number" and the wizard's Back to login: what the later steps hold goes too. */
     fun returnToLogin() {
         mutableState.update {
             it.copy(
@@ -308,7 +308,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { if (it.otpCooldownMobile == phone) it.copy(otpInput = "") else it }
     }
 
-    /** Face login / the selfie step (J12/J13); the body is [loginWithSelfieCoroutine]. */
+    /** Face login / the selfie step; the body is [loginWithSelfieCoroutine]. */
     fun verifyFace() {
         val snapshot = state.value
         val bitmap = snapshot.faceBitmap
@@ -337,7 +337,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    // ================================================================ registration (J14–J20)
+    // ================================================================ registration
 
     fun updateAadhaarDraft(transform: (AadhaarDraft) -> AadhaarDraft) {
         mutableState.update { it.copy(aadhaarDraft = transform(it.aadhaarDraft)) }
@@ -347,7 +347,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(aadhaarOtpInput = value.filter(Char::isDigit).take(6)) }
     }
 
-    /** "Send OTP" for Aadhaar (J14); the body is [sendAadhaarOtpAction]. */
+    /** "Send OTP" for Aadhaar; the body is [sendAadhaarOtpAction]. */
     fun requestAadhaarOtp() {
         val snapshot = state.value
         val session = snapshot.verificationSession ?: return showMessage("Verify your mobile number first")
@@ -359,7 +359,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** "Verify & Continue" for Aadhaar (J15). */
+    /** "Verify & Continue" for Aadhaar. */
     fun submitAadhaarOtp() {
         val snapshot = state.value
         val session = snapshot.verificationSession ?: return showMessage("Verify your mobile number first")
@@ -436,7 +436,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(registrationStep = VerificationType.PROFILE) }
     }
 
-    /** Submit the registration (J20); the body is [uploadSelfieNow]. */
+    /** Submit the registration; the body is [uploadSelfieNow]. */
     fun uploadSelfie() {
         val snapshot = state.value
         val session = snapshot.verificationSession ?: return showMessage("Verify your mobile number first")
@@ -601,7 +601,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(transientMessage = null, blockingAlert = null, pendingPlatformFeeCheckout = null) }
     }
 
-    // ================================================================ home (J21–J27), used by the .kt files
+    // ================================================================ home, used by the .kt files
 
     fun navigate(section: NavSection) {
         mutableState.update { it.copy(currentSection = section) }
@@ -677,14 +677,14 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         if (chatPollJob?.isActive != true) launchOnce("chat") { loadMessages() }
     }
 
-    /** Support chat messages (J45); support's messages count as read once fetched while the chat section is open. */
+    /** Support chat messages; support's messages count as read once fetched while the chat section is open. */
     suspend fun loadMessages() {
         repository.fetchSortedItems(null, true.takeIf { state.value.currentSection == NavSection.CHAT })
             .onSuccess { messages -> mutableState.update { it.copy(supportMessages = messages) } }
             .onFailure { handleAuthFailure(it) }
     }
 
-    /** Referral record and progress (J46). */
+    /** Referral record and progress. */
     suspend fun loadRoute() {
         val snapshot = state.value
         val profile = snapshot.handymanProfile ?: return
@@ -693,13 +693,13 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
             .onSuccess { progress -> mutableState.update { it.copy(referralProgress = progress) } }
     }
 
-    /** Dues and the account's restricted status after a payment (J44). */
+    /** Dues and the account's restricted status after a payment. */
     suspend fun refreshAccountStatus() {
         balanceRefresh()
         dashboardRefresh()
     }
 
-    /** "Save changes" on the profile (J51): the draft and the selfie, if one was taken. */
+    /** "Save changes" on the profile: the draft and the selfie, if one was taken. */
     fun saveProfileChanges() {
         val snapshot = state.value
         viewModelScope.launch {
@@ -724,7 +724,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(settings = settings) }
     }
 
-    // ---------------------------------------------------------------- support chat (J45)
+    // ---------------------------------------------------------------- support chat
 
     fun updateSupportDraft(text: String) {
         mutableState.update { it.copy(supportDraft = text) }
@@ -749,7 +749,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    // ---------------------------------------------------------------- job steps (J31–J39)
+    // ---------------------------------------------------------------- job steps
 
     fun acceptBooking(bookingId: Long) =
         jobStep(null, { BookingStatusUpdater(this, bookingId, it as Booking, 0) }) { repository.acceptCashOrAdjustChat(bookingId) }
@@ -811,7 +811,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** "Save" on the profession editor (J52); the body is [saveProfessionAction]. */
+    /** "Save" on the profession editor; the body is [saveProfessionAction]. */
     fun saveProfessionChanges() {
         val snapshot = state.value
         // SaveProfessionAction saves the draft with the trade of the profile it is given: the one chosen in the editor.
@@ -874,14 +874,14 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
     fun notificationComparator(): Comparator<NotificationRecord> =
         compareByDescending<NotificationRecord> { it.sentAt.ifBlank { it.createdAt } }.thenByDescending { it.id }
 
-    // ================================================================ issue 10: home, settings, notifications, referral, logout
+    // ================================================================ home, settings, notifications, referral, logout
 
-    /** "Live" / "Break mode" (J26); the body is [toggleLiveModeCoroutine]. */
+    /** "Live" / "Break mode"; the body is [toggleLiveModeCoroutine]. */
     fun toggleLiveMode(live: Boolean) {
         viewModelScope.launch { toggleLiveModeCoroutine(live) }
     }
 
-    /** A switch's new value: kind 0 is the notifications switch, any other the app lock (J55/J57). */
+    /** A switch's new value: kind 0 is the notifications switch, any other the app lock. */
     fun updateSelection(action: ToggleAction) {
         if (action.kind == 0) setNotificationsEnabled(action.enabled) else setAppLockEnabled(action.enabled)
     }
@@ -893,7 +893,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         viewModelScope.launch { notificationsSettingCoroutine(settings) }
     }
 
-    /** The app-lock switch (J57): unlock with the device's biometrics on entering home. */
+    /** The app-lock switch: unlock with the device's biometrics on entering home. */
     fun setAppLockEnabled(enabled: Boolean) {
         val current = state.value.settings
         val settings = SettingsState(current.lockTimeoutMinutes, current.notificationsEnabled, enabled)
@@ -901,7 +901,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         mutableState.update { it.copy(settings = settings) }
     }
 
-    /** The "Cash received" switch on the current job (J38, body class [PaymentCoroutine]): on records its payment as cash. */
+    /** The "Cash received" switch on the current job (body class [PaymentCoroutine]): on records its payment as cash. */
     suspend fun updateJobPayment(enabled: Boolean) {
         val job = state.value.currentJob ?: return
         val key = "payment:${job.id}"
@@ -916,12 +916,12 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         refreshReferralNow()
     }
 
-    /** Notifications list (J54). */
+    /** Notifications list. */
     fun refreshNotifications() {
         launchOnce("notifications") { dueBillsRefresh() }
     }
 
-    /** A notification opened from the list (J54): marked read, then its section is shown. */
+    /** A notification opened from the list: marked read, then its section is shown. */
     fun openNotificationRecord(record: NotificationRecord) {
         viewModelScope.launch {
             repository.markNotificationRead(record.id).onFailure { handleAuthFailure(it) }
@@ -930,7 +930,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** Referral record, then progress (J46); the bodies are [settingsRefresh] and [referralRefresh]. */
+    /** Referral record, then progress; the bodies are [settingsRefresh] and [referralRefresh]. */
     fun refreshReferral() {
         launchOnce("referral") { refreshReferralNow() }
     }
@@ -941,7 +941,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         snapshot.handymanProfile?.let { referralRefresh(snapshot, it) }
     }
 
-    /** A referral share through [channel] (J47). */
+    /** A referral share through [channel]. */
     fun shareReferral(channel: String) {
         viewModelScope.launch {
             repository.fetchChatChannel(channel)
@@ -950,7 +950,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** The phone's contacts to Connect+ (J48). */
+    /** The phone's contacts to Connect+. */
     fun syncContacts(contacts: List<ContactSnapshot>) {
         viewModelScope.launch {
             repository.uploadContacts(contacts)
@@ -969,7 +969,7 @@ open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel(
         }
     }
 
-    /** Logout on this device (J59); the body is [logoutFlow]. */
+    /** Logout on this device; the body is [logoutFlow]. */
     fun logout() {
         viewModelScope.launch { logoutFlow() }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 // What the home sections ask of the view model that it has no member for: each hands on to the
 // settings store or the repository.
 
-/** "Pay now" and Payments' Pay (J43): a checkout for the dues, shown in the fee dialog; a pending one is used, not a new order. */
+/** "Pay now" and Payments' Pay: a checkout for the dues, shown in the fee dialog; a pending one is used, not a new order. */
 fun HandymanViewModel.payPlatformFee() {
     val due = state.value.platformFeeSummary?.payableAmount() ?: 0.0
     if (due <= 0.0) return showMessage("No platform fee is due")

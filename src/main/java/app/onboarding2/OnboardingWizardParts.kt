@@ -211,7 +211,7 @@ class JobStepContent(
         when (page) {
             0 -> OnboardingScreens.MobileStep(state, onMobileChange, onSendOtp, onExit, c, 0)
             1 -> {
-                // While an OTP was sent, the SMS with the 4-digit code fills the field (J09).
+                // While an OTP was sent, the SMS with the 4-digit code fills the field.
                 SmsCodeAutoRead(state.otpSession != null, 4, onOtpChange)
                 OnboardingScreens.OtpStep(state, onOtpChange, onVerifyOtp, onResendOtp, onReturnToLogin, c, 0)
             }

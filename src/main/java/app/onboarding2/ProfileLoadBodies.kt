@@ -20,7 +20,7 @@ class SmsRetrieverEffectHelper(
     }
 }
 
-/** Share my service card (J49): the card image of the handyman's profile, then ShareCardJob shares it. */
+/** Share my service card: the card image of the handyman's profile, then ShareCardJob shares it. */
 class HomeCardSender(
     private val context: Context, private val state: AppUiState, private val viewModel: HandymanViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

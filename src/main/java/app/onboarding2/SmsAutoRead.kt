@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * OTP auto-read (J09): while [enabled], SmsRetrieverEffect registers its SmsRetrieverReceiver and
+ * OTP auto-read: while [enabled], SmsRetrieverEffect registers its SmsRetrieverReceiver and
  * starts the SMS Retriever and User Consent listening; a code of [codeLength] digits, read from the
  * SMS or from the consent screen's result (SmsCodeReceiver kind 0), goes to [onCode].
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J-push: a message from the messaging stand-in is posted on its channel, and its tap opens the app at the message's section. */
+/** A message from the messaging stand-in is posted on its channel, and its tap opens the app at the message's section. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     @Test fun pushMessagePostsNotificationThatOpensItsSection() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J48: the phone's contacts, read from ContactsContract, reach the server, which counts them. */
+/** The phone's contacts, read from ContactsContract, reach the server, which counts them. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsSyncTest : ServerTestBase() {
     @Test fun phoneContactsAreSynced() {

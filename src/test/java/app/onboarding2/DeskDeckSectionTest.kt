@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J25, J52: the desk deck's Profession tile opens the profession section, whose editor changes the draft. */
+/** The desk deck's Profession tile opens the profession section, whose editor changes the draft. */
 @RunWith(RobolectricTestRunner::class)
 class DeskDeckSectionTest : ServerTestBase() {
     @Test fun deskDeckOpensTheProfessionEditor() {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import server.ApiServer
 
-/** J05, J06: the account is bound to the phone's SIM at login, another SIM blocks it; the phone's position reaches the server. */
+/** The account is bound to the phone's SIM at login, another SIM blocks it; the phone's position reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceIntegrityTest : ServerTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J63: a notification the server adds after the last refresh is posted on the phone, once; the older ones are not. */
+/** A notification the server adds after the last refresh is posted on the phone, once; the older ones are not. */
 @RunWith(RobolectricTestRunner::class)
 class DueReminderTest : ServerTestBase() {
     @Test fun newServerNotificationIsPostedOnce() {

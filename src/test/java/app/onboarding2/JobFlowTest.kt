@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J45, J59: a logged-in handyman writes to support and logs out (the jobs run on their cards: JobCardTest). */
+/** A logged-in handyman writes to support and logs out (the jobs run on their cards: JobCardTest). */
 @RunWith(RobolectricTestRunner::class)
 class JobFlowTest : ServerTestBase() {
     @Test fun chatsAndLogsOut() {

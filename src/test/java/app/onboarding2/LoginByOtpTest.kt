@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
-/** J07/J10: request a login OTP, a wrong OTP is refused, the right one logs in and the session is stored. */
+/** Request a login OTP, a wrong OTP is refused, the right one logs in and the session is stored. */
 @RunWith(RobolectricTestRunner::class)
 class LoginByOtpTest : ServerTestBase() {
     @Test fun requestsOtpRefusesWrongOneAndLogsIn() {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J57: the notifications section lists the server's notifications, and an alert's View marks it read on the server. */
+/** The notifications section lists the server's notifications, and an alert's View marks it read on the server. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsSectionTest : ServerTestBase() {
     @Test fun listsTheServersNotificationsAndMarksOneRead() {

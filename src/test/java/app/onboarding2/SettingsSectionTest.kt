@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J57/J53: settings (NotificationSettingsSection) turns the app lock on, then shows its timeout, which the menu changes. */
+/** Settings (NotificationSettingsSection) turns the app lock on, then shows its timeout, which the menu changes. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSectionTest : ServerTestBase() {
     @Test fun appLockSwitchAndItsTimeout() {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** J59/J60: a request failing 401 after logout leaves "Logged out"; a revocation from another device is one token refresh, then the login. */
+/** A request failing 401 after logout leaves "Logged out"; a revocation from another device is one token refresh, then the login. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest : ServerTestBase() {
     @Test fun aRequestFailingAfterLogoutKeepsLoggedOut() {

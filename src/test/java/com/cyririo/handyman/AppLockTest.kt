@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J58: turning the app lock on asks the biometric prompt (BiometricUnlock); a failure keeps it asking, a success unlocks. */
+/** Turning the app lock on asks the biometric prompt (BiometricUnlock); a failure keeps it asking, a success unlocks. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest : AppTestBase() {
     @Test fun appLockAsksTheBiometricPrompt() {

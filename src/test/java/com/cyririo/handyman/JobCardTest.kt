@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /**
- * J29–J40 on the Jobs tab: a booking request accepted on its card, then run on its job card
+ * On the Jobs tab: a booking request accepted on its card, then run on its job card
  * (BookingCard) to the rating: route, arrived, start OTP (a wrong one refused), complete, cash, rate.
  */
 @RunWith(RobolectricTestRunner::class)

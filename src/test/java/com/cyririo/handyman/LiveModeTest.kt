@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** J26: the dashboard's Live / Break row (ToggleStatus) puts the handyman on break and back live, on the server too. */
+/** The dashboard's Live / Break row (ToggleStatus) puts the handyman on break and back live, on the server too. */
 @RunWith(RobolectricTestRunner::class)
 class LiveModeTest : AppTestBase() {
     private fun serverSays(text: String) = ApiServer.log().lastOrNull { it.startsWith("Handyman 1 is now") } == "Handyman 1 is now $text"

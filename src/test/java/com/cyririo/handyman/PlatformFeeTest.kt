@@ -16,7 +16,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import server.ApiServer
 
-/** J42–J44: the overdue account pays its platform fee from the restricted card, with the gateway set to paid here. */
+/** The overdue account pays its platform fee from the restricted card, with the gateway set to paid here. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.razorpay"], shadows = [PlatformFeeTest.PaidCheckout::class])
 class PlatformFeeTest : AppTestBase() {

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /**
- * J09: the OTP screen registers the SMS Retriever receiver; Play services' SMS_RETRIEVED broadcast
+ * The OTP screen registers the SMS Retriever receiver; Play services' SMS_RETRIEVED broadcast
  * with the code fills the OTP field, again after Resend OTP, and Verify OTP logs in.
  */
 @RunWith(RobolectricTestRunner::class)

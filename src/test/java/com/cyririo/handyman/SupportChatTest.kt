@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** J45: without an active booking the chat's field is off; with a booking accepted, a part photo picked from the chat's attach reaches the server, linked to the booking, and shows in the chat. */
+/** Without an active booking the chat's field is off; with a booking accepted, a part photo picked from the chat's attach reaches the server, linked to the booking, and shows in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest : AppTestBase() {
     @Test fun sendsAPickedPhotoForTheActiveBooking() {

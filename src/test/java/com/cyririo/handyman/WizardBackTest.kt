@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** J11/J13: Back from the wizard's Aadhaar page to the login, then a new number's OTP: the selfie can be taken again. */
+/** Back from the wizard's Aadhaar page to the login, then a new number's OTP: the selfie can be taken again. */
 @RunWith(RobolectricTestRunner::class)
 class WizardBackTest : AppTestBase() {
     private fun verifyNewNumber(mobile: String) {

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J50: the dashboard's work profile card (WorkerProfileCard) shows me/stats; its Jobs tile opens the Jobs tab. */
+/** The dashboard's work profile card (WorkerProfileCard) shows me/stats; its Jobs tile opens the Jobs tab. */
 @RunWith(RobolectricTestRunner::class)
 class WorkerProfileCardTest : AppTestBase() {
     @Test fun showsTheStatsAndItsJobsTileOpensJobs() {
