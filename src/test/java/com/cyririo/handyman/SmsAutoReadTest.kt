@@ -29,6 +29,8 @@ class SmsAutoReadTest : AppTestBase() {
         waitFor("Resend OTP enabled") { screen.root.findNode("Resend OTP")?.enabled == true }
         screen.root.find("Resend OTP").performClick()
         waitFor("a new OTP") { ApiServer.lastCode("OTP for 9876543210") != otp }
+        // The app has the resend's reply (its countdown runs again), so the retriever listens for the new code.
+        waitFor("the resend's reply") { screen.dump().contains("Text \"Resend OTP in ") }
         val resent = ApiServer.lastCode("OTP for 9876543210")!!
         waitFor("the SMS receiver") { SmsRetriever.receiveSms("<#> Your Handyman OTP is $resent") }
         waitFor("the resent code in the OTP field") { screen.dump().contains("TextField = \"$resent\"") }
