@@ -158,63 +158,63 @@ public final class ApiMapper {
     public static LocationCatalog parseLocations(JsonObject jsonObject) {
         // The state and city counts come from the response as sent, not from the list sizes, and
         // default to 0.
-        Integer num = JsonFields.getInt(jsonObject, "state_count");
-        int intValue = num != null ? num.intValue() : 0;
-        Integer num2 = JsonFields.getInt(jsonObject, "city_count");
-        int intValue2 = num2 != null ? num2.intValue() : 0;
+        Integer stateCount = JsonFields.getInt(jsonObject, "state_count");
+        int stateCountValue = stateCount != null ? stateCount.intValue() : 0;
+        Integer cityCount = JsonFields.getInt(jsonObject, "city_count");
+        int cityCountValue = cityCount != null ? cityCount.intValue() : 0;
         // The "states" array is looked up through PathLookup. If it is absent it is treated as an
         // empty array, giving an empty catalog with the counts below.
         JsonArray found = (JsonArray) Streams.firstOrNull(
                 Streams.map(Lists.listOf(new String[]{"states"}), new PathLookup(jsonObject, 0)));
         JsonArray states = found == null ? new JsonArray(EmptyLists.EMPTY) : found;
-        ArrayList arrayList = new ArrayList<>();
-        for (JsonElement jsonElement : (List<JsonElement>) states) {
+        ArrayList stateCatalogs = new ArrayList<>();
+        for (JsonElement stateElement : (List<JsonElement>) states) {
             StateCityCatalog catalog = null;
-            JsonObject jsonObject2;
+            JsonObject stateObject;
             // Entries that are not objects are skipped, not added as empty states.
-            if (jsonElement instanceof JsonObject) {
-                jsonObject2 = (JsonObject) jsonElement;
+            if (stateElement instanceof JsonObject) {
+                stateObject = (JsonObject) stateElement;
             } else {
-                jsonObject2 = null;
+                stateObject = null;
             }
-            if (jsonObject2 != null) {
-                String str = JsonFields.getString(jsonObject2, "name");
+            if (stateObject != null) {
+                String stateName = JsonFields.getString(stateObject, "name");
                 JsonArray cities = (JsonArray) Streams.firstOrNull(
-                        Streams.map(Lists.listOf(new String[]{"cities"}), new PathLookup(jsonObject2, 0)));
+                        Streams.map(Lists.listOf(new String[]{"cities"}), new PathLookup(stateObject, 0)));
                 if (cities == null) {
                     cities = new JsonArray(EmptyLists.EMPTY);
                 }
-                ArrayList arrayList2 = new ArrayList<>();
+                ArrayList cityNames = new ArrayList<>();
                 for (JsonElement cityElement : (List<JsonElement>) cities) {
-                    JsonPrimitive jsonPrimitive;
+                    JsonPrimitive cityPrimitive;
                     // City entries that are not primitives, or that have no string value, are
                     // skipped, so the city list may be shorter than city_count.
                     if (cityElement instanceof JsonPrimitive) {
-                        jsonPrimitive = (JsonPrimitive) cityElement;
+                        cityPrimitive = (JsonPrimitive) cityElement;
                     } else {
-                        jsonPrimitive = null;
+                        cityPrimitive = null;
                     }
-                    String string = jsonPrimitive != null ? JsonElements.asString(jsonPrimitive) : null;
-                    if (string != null) {
-                        arrayList2.add(string);
+                    String cityName = cityPrimitive != null ? JsonElements.asString(cityPrimitive) : null;
+                    if (cityName != null) {
+                        cityNames.add(cityName);
                     }
                 }
-                Integer num3 = JsonFields.getInt(jsonObject2, "city_count");
-                catalog = new StateCityCatalog(num3 != null ? num3.intValue() : 0, str, arrayList2);
+                Integer stateCityCount = JsonFields.getInt(stateObject, "city_count");
+                catalog = new StateCityCatalog(stateCityCount != null ? stateCityCount.intValue() : 0, stateName, cityNames);
             }
             if (catalog != null) {
-                arrayList.add(catalog);
+                stateCatalogs.add(catalog);
             }
         }
-        return new LocationCatalog(intValue, intValue2, arrayList);
+        return new LocationCatalog(stateCountValue, cityCountValue, stateCatalogs);
     }
 
     public static NotificationRecord parseNotification(JsonObject jsonObject) {
         // Keys are tried in order, snake_case first and then PascalCase. created_at is the
         // exception, with "CreatedAt" tried first. A missing id becomes 0 in both the record and
         // its deep-link target.
-        Long l = JsonFields.getLong(jsonObject, "ID", "id");
-        long longValue = l != null ? l.longValue() : 0L;
+        Long id = JsonFields.getLong(jsonObject, "ID", "id");
+        long idValue = id != null ? id.longValue() : 0L;
         String type = JsonFields.getString(jsonObject, "type", "Type");
         String lowerType = type.toLowerCase(Locale.ROOT);
         String title = JsonFields.getString(jsonObject, "title", "Title");
@@ -232,137 +232,137 @@ public final class ApiMapper {
                 : !Strings.contains(lowerType, "booking", false) && !Strings.contains(lowerType, "job", false)
                 && !Strings.contains(lowerType, "payment", false) && !Strings.contains(lowerType, "payout", false)
                 ? NavSection.NOTIFICATIONS : NavSection.BOOKINGS;
-        Long boxedId = longValue;
+        Long boxedId = idValue;
         String targetTitle = JsonFields.getString(jsonObject, "title", "Title");
         String targetMessage = JsonFields.getString(jsonObject, "message", "Message");
         NotificationDeepLinkTarget target = new NotificationDeepLinkTarget(navSection, boxedId, type, targetTitle,
                 targetMessage);
-        return new NotificationRecord(longValue, title, message, type, status, sentAt, readAt, scheduledFor,
+        return new NotificationRecord(idValue, title, message, type, status, sentAt, readAt, scheduledFor,
                 createdAt, target);
     }
 
     public static Profession parseProfession(JsonObject jsonObject) {
-        Long l = JsonFields.getLong(jsonObject, "ID", "id");
-        long longValue = l != null ? l.longValue() : 0L;
-        String string = JsonFields.getString(jsonObject, "name", "Name");
-        String string2 = JsonFields.getString(jsonObject, "category", "Category");
+        Long id = JsonFields.getLong(jsonObject, "ID", "id");
+        long idValue = id != null ? id.longValue() : 0L;
+        String name = JsonFields.getString(jsonObject, "name", "Name");
+        String category = JsonFields.getString(jsonObject, "category", "Category");
         // service_categories arrives as one string and is split into a list by splitList.
-        ArrayList splitList = JsonFields.splitList(JsonFields.getString(jsonObject, "service_categories", "ServiceCategories"));
-        String string3 = JsonFields.getString(jsonObject, "status", "Status");
-        return new Profession(longValue, string, string2, splitList, string3);
+        ArrayList serviceCategories = JsonFields.splitList(JsonFields.getString(jsonObject, "service_categories", "ServiceCategories"));
+        String status = JsonFields.getString(jsonObject, "status", "Status");
+        return new Profession(idValue, name, category, serviceCategories, status);
     }
 
     public static ReferralRecord parseReferral(JsonObject jsonObject) {
-        Long l = JsonFields.getLong(jsonObject, "ID", "id");
-        long longValue = l != null ? l.longValue() : 0L;
-        String string = JsonFields.getString(jsonObject, "owner_type", "OwnerType");
+        Long id = JsonFields.getLong(jsonObject, "ID", "id");
+        long idValue = id != null ? id.longValue() : 0L;
+        String ownerType = JsonFields.getString(jsonObject, "owner_type", "OwnerType");
         // A missing owner id and missing counters become 0.
-        Long l2 = JsonFields.getLong(jsonObject, "owner_id", "OwnerID");
-        long longValue2 = l2 != null ? l2.longValue() : 0L;
-        String string2 = JsonFields.getString(jsonObject, "referral_code", "ReferralCode");
-        String string3 = JsonFields.getString(jsonObject, "default_share_text", "DefaultShareText");
-        String string4 = JsonFields.getString(jsonObject, "last_shared_channel", "LastSharedChannel");
-        Integer num = JsonFields.getInt(jsonObject, "share_count", "ShareCount");
-        int intValue = num != null ? num.intValue() : 0;
-        Integer num2 = JsonFields.getInt(jsonObject, "successful_referrals", "SuccessfulReferrals");
-        int intValue2 = num2 != null ? num2.intValue() : 0;
-        return new ReferralRecord(longValue, string, longValue2, string2, string3, string4, intValue, intValue2);
+        Long ownerId = JsonFields.getLong(jsonObject, "owner_id", "OwnerID");
+        long ownerIdValue = ownerId != null ? ownerId.longValue() : 0L;
+        String referralCode = JsonFields.getString(jsonObject, "referral_code", "ReferralCode");
+        String defaultShareText = JsonFields.getString(jsonObject, "default_share_text", "DefaultShareText");
+        String lastSharedChannel = JsonFields.getString(jsonObject, "last_shared_channel", "LastSharedChannel");
+        Integer shareCount = JsonFields.getInt(jsonObject, "share_count", "ShareCount");
+        int shareCountValue = shareCount != null ? shareCount.intValue() : 0;
+        Integer successfulReferrals = JsonFields.getInt(jsonObject, "successful_referrals", "SuccessfulReferrals");
+        int successfulReferralsValue = successfulReferrals != null ? successfulReferrals.intValue() : 0;
+        return new ReferralRecord(idValue, ownerType, ownerIdValue, referralCode, defaultShareText, lastSharedChannel, shareCountValue, successfulReferralsValue);
     }
 
     public static VerificationSession parseVerificationSession(JsonObject jsonObject) throws IOException {
         VerificationSession verificationSession;
         // A missing or non-object "verification_session" yields a default session: id 0, entity
         // "handyman", flow "login", every text field "" and all three requirements on.
-        Object obj = jsonObject.get("verification_session");
-        JsonObject jsonObject2;
-        if (obj instanceof JsonObject) {
-            jsonObject2 = (JsonObject) obj;
+        Object sessionElement = jsonObject.get("verification_session");
+        JsonObject sessionObject;
+        if (sessionElement instanceof JsonObject) {
+            sessionObject = (JsonObject) sessionElement;
         } else {
-            jsonObject2 = null;
+            sessionObject = null;
         }
-        if (jsonObject2 != null) {
-            String string = JsonFields.getString(jsonObject2, "aadhaar_verified_at");
-            String string2 = JsonFields.getString(jsonObject2, "aadhaar_reference_id");
-            String string3 = JsonFields.getString(jsonObject2, "flow");
-            if (Strings.isBlank(string3)) {
+        if (sessionObject != null) {
+            String aadhaarVerifiedAt = JsonFields.getString(sessionObject, "aadhaar_verified_at");
+            String aadhaarReferenceId = JsonFields.getString(sessionObject, "aadhaar_reference_id");
+            String flow = JsonFields.getString(sessionObject, "flow");
+            if (Strings.isBlank(flow)) {
                 // Without Aadhaar data the flow defaults to login, otherwise to register.
-                string3 = (Strings.isBlank(string) && Strings.isBlank(string2)) ? "login" : "register";
+                flow = (Strings.isBlank(aadhaarVerifiedAt) && Strings.isBlank(aadhaarReferenceId)) ? "login" : "register";
             }
-            Long l = JsonFields.getLong(jsonObject2, "id", "ID");
-            long longValue = l != null ? l.longValue() : 0L;
-            String string4 = JsonFields.getString(jsonObject2, "entity_type");
+            Long sessionId = JsonFields.getLong(sessionObject, "id", "ID");
+            long sessionIdValue = sessionId != null ? sessionId.longValue() : 0L;
+            String entityType = JsonFields.getString(sessionObject, "entity_type");
             // A blank entity_type is treated as "handyman", matching the default session below.
-            if (Strings.isBlank(string4)) {
-                string4 = "handyman";
+            if (Strings.isBlank(entityType)) {
+                entityType = "handyman";
             }
-            Long l2 = JsonFields.getLong(jsonObject2, "entity_id");
-            long longValue2 = l2 != null ? l2.longValue() : 0L;
-            String string5 = JsonFields.getString(jsonObject2, "status");
+            Long entityId = JsonFields.getLong(sessionObject, "entity_id");
+            long entityIdValue = entityId != null ? entityId.longValue() : 0L;
+            String status = JsonFields.getString(sessionObject, "status");
             // Both mobile fields go through normalizeMobile, unlike the raw mobile fields
             // elsewhere in this class.
-            String string7 = JsonFields.normalizeMobile(JsonFields.getString(jsonObject2, "mobile_number"));
-            String string9 = JsonFields.normalizeMobile(JsonFields.getString(jsonObject2, "masked_mobile"));
-            String string10 = JsonFields.getString(jsonObject2, "device_id");
-            String string11 = JsonFields.getString(jsonObject2, "device_name");
-            String string12 = JsonFields.getString(jsonObject2, "otp_sent_at");
-            String string13 = JsonFields.getString(jsonObject2, "otp_expires_at");
-            String string14 = JsonFields.getString(jsonObject2, "otp_verified_at");
-            String string15 = JsonFields.getString(jsonObject2, "face_verified_at");
-            String string16 = JsonFields.getString(jsonObject2, "masked_aadhaar");
-            String string17 = JsonFields.getString(jsonObject2, "completed_at");
-            String string18 = JsonFields.getString(jsonObject2, "next_step");
+            String mobileNumber = JsonFields.normalizeMobile(JsonFields.getString(sessionObject, "mobile_number"));
+            String maskedMobile = JsonFields.normalizeMobile(JsonFields.getString(sessionObject, "masked_mobile"));
+            String deviceId = JsonFields.getString(sessionObject, "device_id");
+            String deviceName = JsonFields.getString(sessionObject, "device_name");
+            String otpSentAt = JsonFields.getString(sessionObject, "otp_sent_at");
+            String otpExpiresAt = JsonFields.getString(sessionObject, "otp_expires_at");
+            String otpVerifiedAt = JsonFields.getString(sessionObject, "otp_verified_at");
+            String faceVerifiedAt = JsonFields.getString(sessionObject, "face_verified_at");
+            String maskedAadhaar = JsonFields.getString(sessionObject, "masked_aadhaar");
+            String completedAt = JsonFields.getString(sessionObject, "completed_at");
+            String nextStep = JsonFields.getString(sessionObject, "next_step");
             // Each requirement defaults to true when its flag is absent, and so does the whole set
             // when "requirements" is absent. A flag is off only when the server sends an explicit
             // false.
-            JsonElement requirements = (JsonElement) jsonObject2.get("requirements");
+            JsonElement requirements = (JsonElement) sessionObject.get("requirements");
             VerificationRequirements verificationRequirements;
             if (requirements != null) {
-                JsonObject asObject = JsonElements.asObject(requirements);
-                Boolean b8 = JsonFields.getBoolean(asObject, "mobile_otp");
-                boolean z = b8 != null ? b8.booleanValue() : true;
-                Boolean b9 = JsonFields.getBoolean(asObject, "face_verification");
-                boolean z2 = b9 != null ? b9.booleanValue() : true;
-                Boolean b10 = JsonFields.getBoolean(asObject, "aadhaar_otp");
-                verificationRequirements = new VerificationRequirements(z, z2, b10 != null ? b10.booleanValue() : true);
+                JsonObject requirementsObject = JsonElements.asObject(requirements);
+                Boolean mobileOtp = JsonFields.getBoolean(requirementsObject, "mobile_otp");
+                boolean mobileOtpValue = mobileOtp != null ? mobileOtp.booleanValue() : true;
+                Boolean faceVerification = JsonFields.getBoolean(requirementsObject, "face_verification");
+                boolean faceVerificationValue = faceVerification != null ? faceVerification.booleanValue() : true;
+                Boolean aadhaarOtp = JsonFields.getBoolean(requirementsObject, "aadhaar_otp");
+                verificationRequirements = new VerificationRequirements(mobileOtpValue, faceVerificationValue, aadhaarOtp != null ? aadhaarOtp.booleanValue() : true);
             } else {
                 verificationRequirements = new VerificationRequirements(true, true, true);
             }
-            verificationSession = new VerificationSession(longValue, string4, string3, longValue2, string5, string7,
-                    string9, string10, string11, string12, string13, string14, string15, string, string2, string16,
-                    string17, string18, verificationRequirements);
+            verificationSession = new VerificationSession(sessionIdValue, entityType, flow, entityIdValue, status, mobileNumber,
+                    maskedMobile, deviceId, deviceName, otpSentAt, otpExpiresAt, otpVerifiedAt, faceVerifiedAt, aadhaarVerifiedAt, aadhaarReferenceId, maskedAadhaar,
+                    completedAt, nextStep, verificationRequirements);
         } else {
-            String str2 = "";
-            verificationSession = new VerificationSession(0L, "handyman", "login", 0L, str2, str2, str2, str2, str2,
-                    str2, str2, str2, str2, str2, str2, str2, str2, str2, new VerificationRequirements(true, true, true));
+            String empty = "";
+            verificationSession = new VerificationSession(0L, "handyman", "login", 0L, empty, empty, empty, empty, empty,
+                    empty, empty, empty, empty, empty, empty, empty, empty, empty, new VerificationRequirements(true, true, true));
         }
         return verificationSession;
     }
 
     public final Booking parseBooking(JsonObject jsonObject) {
         Long id = JsonFields.getLong(jsonObject, "ID", "id");
-        long longValue = id != null ? id.longValue() : 0L;
-        String string2 = JsonFields.getString(jsonObject, "CreatedAt", "created_at");
-        String string3 = JsonFields.getString(jsonObject, "UpdatedAt", "updated_at");
-        Long l = JsonFields.getLong(jsonObject, "user_id", "UserID");
-        long longValue2 = l != null ? l.longValue() : 0L;
-        String string4 = JsonFields.getString(jsonObject, "status", "Status");
-        String string5 = JsonFields.getString(jsonObject, "booking_time", "BookingTime");
-        Boolean bool = JsonFields.getBoolean(jsonObject, "scheduled", "Scheduled");
-        boolean booleanValue = bool != null ? bool.booleanValue() : false;
-        String string6 = JsonFields.getString(jsonObject, "scheduled_time", "ScheduledTime");
-        String string7 = JsonFields.getString(jsonObject, "address", "Address");
-        String string8 = JsonFields.getString(jsonObject, "city", "City");
-        String string9 = JsonFields.getString(jsonObject, "location_label", "LocationLabel");
-        String string10 = JsonFields.getString(jsonObject, "route_location", "RouteLocation");
-        String string11 = JsonFields.getString(jsonObject, "notes", "Notes");
-        Long l2 = JsonFields.getLong(jsonObject, "handyman_id", "HandymanID");
-        long longValue3 = l2 != null ? l2.longValue() : 0L;
-        Long l3 = JsonFields.getLong(jsonObject, "profession_id", "ProfessionID");
-        long longValue4 = l3 != null ? l3.longValue() : 0L;
+        long idValue = id != null ? id.longValue() : 0L;
+        String createdAt = JsonFields.getString(jsonObject, "CreatedAt", "created_at");
+        String updatedAt = JsonFields.getString(jsonObject, "UpdatedAt", "updated_at");
+        Long userId = JsonFields.getLong(jsonObject, "user_id", "UserID");
+        long userIdValue = userId != null ? userId.longValue() : 0L;
+        String status = JsonFields.getString(jsonObject, "status", "Status");
+        String bookingTime = JsonFields.getString(jsonObject, "booking_time", "BookingTime");
+        Boolean scheduled = JsonFields.getBoolean(jsonObject, "scheduled", "Scheduled");
+        boolean scheduledValue = scheduled != null ? scheduled.booleanValue() : false;
+        String scheduledTime = JsonFields.getString(jsonObject, "scheduled_time", "ScheduledTime");
+        String address = JsonFields.getString(jsonObject, "address", "Address");
+        String city = JsonFields.getString(jsonObject, "city", "City");
+        String locationLabel = JsonFields.getString(jsonObject, "location_label", "LocationLabel");
+        String routeLocation = JsonFields.getString(jsonObject, "route_location", "RouteLocation");
+        String notes = JsonFields.getString(jsonObject, "notes", "Notes");
+        Long handymanId = JsonFields.getLong(jsonObject, "handyman_id", "HandymanID");
+        long handymanIdValue = handymanId != null ? handymanId.longValue() : 0L;
+        Long professionId = JsonFields.getLong(jsonObject, "profession_id", "ProfessionID");
+        long professionIdValue = professionId != null ? professionId.longValue() : 0L;
         // user_name and profession are read only by their snake_case keys.
-        String string12 = JsonFields.getString(jsonObject, "user_name");
-        String string13 = JsonFields.getString(jsonObject, "profession");
-        String string14 = JsonFields.getString(jsonObject, "user_profile_picture", "UserProfilePicture");
+        String userName = JsonFields.getString(jsonObject, "user_name");
+        String profession = JsonFields.getString(jsonObject, "profession");
+        String userProfilePicture = JsonFields.getString(jsonObject, "user_profile_picture", "UserProfilePicture");
         Integer rating = JsonFields.getInt(jsonObject, "rating", "Rating");
         Integer timeManagementRating = JsonFields.getInt(jsonObject, "time_management_rating", "TimeManagementRating");
         Integer behaviourRating = JsonFields.getInt(jsonObject, "behaviour_rating", "BehaviourRating");
@@ -375,9 +375,9 @@ public final class ApiMapper {
         Integer responseWindowSeconds = JsonFields.getInt(jsonObject, "response_window_seconds", "ResponseWindowSeconds");
         Integer responseTimeSeconds = JsonFields.getInt(jsonObject, "response_time_seconds", "ResponseTimeSeconds");
         Integer etaMinutes = JsonFields.getInt(jsonObject, "eta_minutes", "ETAMinutes");
-        Booking booking = new Booking(longValue, string2, string3, longValue2, string4, string5, booleanValue, string6,
-                string7, string8, string9, string10, string11, longValue3, longValue4, string12, string13,
-                collectImageUrlFor(string14),
+        Booking booking = new Booking(idValue, createdAt, updatedAt, userIdValue, status, bookingTime, scheduledValue, scheduledTime,
+                address, city, locationLabel, routeLocation, notes, handymanIdValue, professionIdValue, userName, profession,
+                collectImageUrlFor(userProfilePicture),
                 JsonFields.getString(jsonObject, "schedule_label", "ScheduleLabel"),
                 JsonFields.getString(jsonObject, "requested_fee_mode", "RequestedFeeMode"),
                 JsonFields.getString(jsonObject, "accepted_at", "AcceptedAt"),
@@ -423,164 +423,164 @@ public final class ApiMapper {
     }
 
     public final ChatMessage parseChatMessage(JsonObject jsonObject) {
-        Long l = JsonFields.getLong(jsonObject, "ID", "id");
-        long longValue = l != null ? l.longValue() : 0L;
-        String string = JsonFields.getString(jsonObject, "sender_type", "SenderType");
-        String string2 = JsonFields.getString(jsonObject, "receiver_type", "ReceiverType");
+        Long id = JsonFields.getLong(jsonObject, "ID", "id");
+        long idValue = id != null ? id.longValue() : 0L;
+        String senderType = JsonFields.getString(jsonObject, "sender_type", "SenderType");
+        String receiverType = JsonFields.getString(jsonObject, "receiver_type", "ReceiverType");
         // The body is taken from the first key present among message, Message, body and Body.
-        String string3 = JsonFields.getString(jsonObject, "message", "Message", "body", "Body");
+        String message = JsonFields.getString(jsonObject, "message", "Message", "body", "Body");
         // Attachments from all four keys are merged in this order. Any of them may be a single
         // string, a single object or an array.
-        List collectImageUrls = collectImageUrls(new JsonElement[]{(JsonElement) jsonObject.get("attachments"), (JsonElement) jsonObject.get("Attachments"), (JsonElement) jsonObject.get("images"), (JsonElement) jsonObject.get("files")});
-        String string4 = JsonFields.getString(jsonObject, "room_id", "RoomID");
-        String string5 = JsonFields.getString(jsonObject, "created_at", "CreatedAt", "timestamp", "Timestamp");
-        String string6 = JsonFields.getString(jsonObject, "subject", "Subject");
-        String string7 = JsonFields.getString(jsonObject, "sender_label", "SenderLabel");
-        String string8 = JsonFields.getString(jsonObject, "receiver_label", "ReceiverLabel");
-        Boolean bool = JsonFields.getBoolean(jsonObject, "is_read", "IsRead");
-        boolean booleanValue = bool != null ? bool.booleanValue() : false;
-        String string9 = JsonFields.getString(jsonObject, "read_at", "ReadAt");
+        List attachmentUrls = collectImageUrls(new JsonElement[]{(JsonElement) jsonObject.get("attachments"), (JsonElement) jsonObject.get("Attachments"), (JsonElement) jsonObject.get("images"), (JsonElement) jsonObject.get("files")});
+        String roomId = JsonFields.getString(jsonObject, "room_id", "RoomID");
+        String timestamp = JsonFields.getString(jsonObject, "created_at", "CreatedAt", "timestamp", "Timestamp");
+        String subject = JsonFields.getString(jsonObject, "subject", "Subject");
+        String senderLabel = JsonFields.getString(jsonObject, "sender_label", "SenderLabel");
+        String receiverLabel = JsonFields.getString(jsonObject, "receiver_label", "ReceiverLabel");
+        Boolean isRead = JsonFields.getBoolean(jsonObject, "is_read", "IsRead");
+        boolean isReadValue = isRead != null ? isRead.booleanValue() : false;
+        String readAt = JsonFields.getString(jsonObject, "read_at", "ReadAt");
         // The id is passed as text. A missing id becomes "0" rather than an empty string.
-        return new ChatMessage(String.valueOf(longValue), string, string2, string3, collectImageUrls, string4, string5, string6, string7, string8, booleanValue, string9);
+        return new ChatMessage(String.valueOf(idValue), senderType, receiverType, message, attachmentUrls, roomId, timestamp, subject, senderLabel, receiverLabel, isReadValue, readAt);
     }
 
     public final HandymanProfile parseHandyman(JsonObject jsonObject) {
-        String string = JsonFields.getString(jsonObject, "mobile_number", "MobileNumber");
-        Long l = JsonFields.getLong(jsonObject, "id", "ID");
-        long longValue = l != null ? l.longValue() : 0L;
-        String string2 = JsonFields.getString(jsonObject, "created_at", "CreatedAt");
-        String string3 = JsonFields.getString(jsonObject, "updated_at", "UpdatedAt");
-        String string4 = JsonFields.getString(jsonObject, "first_name", "FirstName");
-        String string5 = JsonFields.getString(jsonObject, "last_name", "LastName");
-        String mobile = Strings.trim(string).toString();
+        String mobileNumber = JsonFields.getString(jsonObject, "mobile_number", "MobileNumber");
+        Long id = JsonFields.getLong(jsonObject, "id", "ID");
+        long idValue = id != null ? id.longValue() : 0L;
+        String createdAt = JsonFields.getString(jsonObject, "created_at", "CreatedAt");
+        String updatedAt = JsonFields.getString(jsonObject, "updated_at", "UpdatedAt");
+        String firstName = JsonFields.getString(jsonObject, "first_name", "FirstName");
+        String lastName = JsonFields.getString(jsonObject, "last_name", "LastName");
+        String mobile = Strings.trim(mobileNumber).toString();
         if (Strings.isBlank(mobile)) {
             mobile = "";
         } else {
             StringBuilder sb = new StringBuilder();
             int length = mobile.length();
             for (int i = 0; i < length; i++) {
-                char charAt = mobile.charAt(i);
-                if (Character.isDigit(charAt)) {
-                    sb.append(charAt);
+                char ch = mobile.charAt(i);
+                if (Character.isDigit(ch)) {
+                    sb.append(ch);
                 }
             }
-            String sb2 = sb.toString();
+            String digits = sb.toString();
             // Drop the "91" country code from 12-digit numbers; other lengths keep the trimmed input.
-            if (sb2.length() == 12 && Prefixes.startsWith(sb2, "91", false)) {
-                mobile = Strings.drop(2, sb2);
-            } else if (sb2.length() == 10) {
-                mobile = sb2;
+            if (digits.length() == 12 && Prefixes.startsWith(digits, "91", false)) {
+                mobile = Strings.drop(2, digits);
+            } else if (digits.length() == 10) {
+                mobile = digits;
             }
         }
-        String string6 = JsonFields.getString(jsonObject, "house_number", "HouseNumber");
-        String string7 = JsonFields.getString(jsonObject, "floor", "Floor");
-        String string8 = JsonFields.getString(jsonObject, "street_name", "StreetName");
-        String string9 = JsonFields.getString(jsonObject, "location", "Location");
-        String string10 = JsonFields.getString(jsonObject, "location_point", "LocationPoint");
-        String string11 = JsonFields.getString(jsonObject, "current_location_label", "CurrentLocationLabel");
-        String string12 = JsonFields.getString(jsonObject, "current_location_point", "CurrentLocationPoint");
-        String string13 = JsonFields.getString(jsonObject, "city", "City");
-        String string14 = JsonFields.getString(jsonObject, "zipcode", "Zipcode");
-        String string15 = JsonFields.getString(jsonObject, "aadhaar_number", "AadhaarNumber", "masked_aadhaar");
-        String string16 = JsonFields.getString(jsonObject, "state", "State");
-        String string17 = JsonFields.getString(jsonObject, "joined", "Joined");
+        String houseNumber = JsonFields.getString(jsonObject, "house_number", "HouseNumber");
+        String floor = JsonFields.getString(jsonObject, "floor", "Floor");
+        String streetName = JsonFields.getString(jsonObject, "street_name", "StreetName");
+        String location = JsonFields.getString(jsonObject, "location", "Location");
+        String locationPoint = JsonFields.getString(jsonObject, "location_point", "LocationPoint");
+        String currentLocationLabel = JsonFields.getString(jsonObject, "current_location_label", "CurrentLocationLabel");
+        String currentLocationPoint = JsonFields.getString(jsonObject, "current_location_point", "CurrentLocationPoint");
+        String city = JsonFields.getString(jsonObject, "city", "City");
+        String zipcode = JsonFields.getString(jsonObject, "zipcode", "Zipcode");
+        String aadhaarNumber = JsonFields.getString(jsonObject, "aadhaar_number", "AadhaarNumber", "masked_aadhaar");
+        String state = JsonFields.getString(jsonObject, "state", "State");
+        String joined = JsonFields.getString(jsonObject, "joined", "Joined");
         // The picture is read from the first present key, in the order profile_picture,
         // ProfilePicture, posprofile_picture, then resolved against the base URL.
-        String str5 = collectImageUrlFor(JsonFields.getString(jsonObject, "profile_picture", "ProfilePicture", "posprofile_picture"));
-        Boolean bool = JsonFields.getBoolean(jsonObject, "online_status", "OnlineStatus");
+        String profilePictureUrl = collectImageUrlFor(JsonFields.getString(jsonObject, "profile_picture", "ProfilePicture", "posprofile_picture"));
+        Boolean onlineStatus = JsonFields.getBoolean(jsonObject, "online_status", "OnlineStatus");
         // Online and on-duty default to true when absent, while visible_in_search and the verified
         // flags default to false.
-        boolean booleanValue = bool != null ? bool.booleanValue() : true;
-        Boolean bool2 = JsonFields.getBoolean(jsonObject, "on_duty", "OnDuty");
-        boolean booleanValue2 = bool2 != null ? bool2.booleanValue() : true;
-        String string19 = JsonFields.getString(jsonObject, "status", "Status");
-        String string20 = JsonFields.getString(jsonObject, "profession", "Profession");
+        boolean onlineStatusValue = onlineStatus != null ? onlineStatus.booleanValue() : true;
+        Boolean onDuty = JsonFields.getBoolean(jsonObject, "on_duty", "OnDuty");
+        boolean onDutyValue = onDuty != null ? onDuty.booleanValue() : true;
+        String status = JsonFields.getString(jsonObject, "status", "Status");
+        String profession = JsonFields.getString(jsonObject, "profession", "Profession");
         // A blank profession shows as "Handyman", a blank tier as "newbie", and a blank tier
         // colour as "#184A52".
-        if (Strings.isBlank(string20)) {
-            string20 = "Handyman";
+        if (Strings.isBlank(profession)) {
+            profession = "Handyman";
         }
         // profession_id stays a nullable Long, unlike the other ids, which default to 0.
-        Long l2 = JsonFields.getLong(jsonObject, "profession_id", "ProfessionID");
-        String string21 = JsonFields.getString(jsonObject, "category", "Category");
-        List splitList = JsonFields.splitList(JsonFields.getString(jsonObject, "service_categories", "ServiceCategories"));
-        String string22 = JsonFields.getString(jsonObject, "experience", "Experience");
-        String string23 = JsonFields.getText(jsonObject, "service_fee", "ServiceFee");
-        String string24 = JsonFields.getString(jsonObject, "upi_id", "upiid", "UPIID");
-        String string26 = JsonFields.getString(jsonObject, "tier_level", "TierLevel");
-        if (Strings.isBlank(string26)) {
-            string26 = "newbie";
+        Long professionId = JsonFields.getLong(jsonObject, "profession_id", "ProfessionID");
+        String category = JsonFields.getString(jsonObject, "category", "Category");
+        List serviceCategories = JsonFields.splitList(JsonFields.getString(jsonObject, "service_categories", "ServiceCategories"));
+        String experience = JsonFields.getString(jsonObject, "experience", "Experience");
+        String serviceFee = JsonFields.getText(jsonObject, "service_fee", "ServiceFee");
+        String upiId = JsonFields.getString(jsonObject, "upi_id", "upiid", "UPIID");
+        String tierLevel = JsonFields.getString(jsonObject, "tier_level", "TierLevel");
+        if (Strings.isBlank(tierLevel)) {
+            tierLevel = "newbie";
         }
-        String string27 = JsonFields.getString(jsonObject, "tier_color", "TierColor");
-        if (Strings.isBlank(string27)) {
-            string27 = "#184A52";
+        String tierColor = JsonFields.getString(jsonObject, "tier_color", "TierColor");
+        if (Strings.isBlank(tierColor)) {
+            tierColor = "#184A52";
         }
-        Double d = JsonFields.getDouble(jsonObject, "rating", "Rating");
-        double doubleValue = d != null ? d.doubleValue() : 0.0d;
-        String text = JsonFields.getText(jsonObject, "total_earnings", "TotalEarnings");
-        Integer num = JsonFields.getInt(jsonObject, "jobs_completed", "JobsCompleted");
-        int intValue = num != null ? num.intValue() : 0;
+        Double rating = JsonFields.getDouble(jsonObject, "rating", "Rating");
+        double ratingValue = rating != null ? rating.doubleValue() : 0.0d;
+        String totalEarnings = JsonFields.getText(jsonObject, "total_earnings", "TotalEarnings");
+        Integer jobsCompleted = JsonFields.getInt(jsonObject, "jobs_completed", "JobsCompleted");
+        int jobsCompletedValue = jobsCompleted != null ? jobsCompleted.intValue() : 0;
         // total_jobs, total_earned, platform_fee and the verification fields are read only by
         // their snake_case keys.
-        Integer num2 = JsonFields.getInt(jsonObject, "total_jobs");
-        int intValue2 = num2 != null ? num2.intValue() : 0;
-        Double d2 = JsonFields.getDouble(jsonObject, "total_earned");
-        double doubleValue2 = d2 != null ? d2.doubleValue() : 0.0d;
-        Integer num3 = JsonFields.getInt(jsonObject, "search_views", "SearchViews");
-        int intValue3 = num3 != null ? num3.intValue() : 0;
-        Integer num4 = JsonFields.getInt(jsonObject, "profile_views", "ProfileViews");
-        int intValue4 = num4 != null ? num4.intValue() : 0;
-        Boolean bool3 = JsonFields.getBoolean(jsonObject, "visible_in_search", "VisibleInSearch");
-        boolean booleanValue3 = bool3 != null ? bool3.booleanValue() : false;
-        String string28 = JsonFields.getString(jsonObject, "availability_mode", "AvailabilityMode");
-        String normalizeMobile = JsonFields.normalizeMobile(JsonFields.getString(jsonObject, "masked_mobile", "MaskedMobile"));
-        Boolean bool4 = JsonFields.getBoolean(jsonObject, "mobile_verified");
-        boolean booleanValue4 = bool4 != null ? bool4.booleanValue() : false;
-        String string29 = JsonFields.getString(jsonObject, "mobile_verified_at");
-        Boolean bool5 = JsonFields.getBoolean(jsonObject, "face_verified");
-        boolean booleanValue5 = bool5 != null ? bool5.booleanValue() : false;
-        String string30 = JsonFields.getString(jsonObject, "face_verified_at");
-        Boolean bool6 = JsonFields.getBoolean(jsonObject, "aadhaar_verified");
-        boolean booleanValue6 = bool6 != null ? bool6.booleanValue() : false;
-        String string31 = JsonFields.getString(jsonObject, "aadhaar_verified_at");
-        Boolean bool7 = JsonFields.getBoolean(jsonObject, "support_chat_only");
-        boolean booleanValue7 = bool7 != null ? bool7.booleanValue() : false;
-        Double d3 = JsonFields.getDouble(jsonObject, "platform_fee");
-        double doubleValue3 = d3 != null ? d3.doubleValue() : 0.0d;
+        Integer totalJobs = JsonFields.getInt(jsonObject, "total_jobs");
+        int totalJobsValue = totalJobs != null ? totalJobs.intValue() : 0;
+        Double totalEarned = JsonFields.getDouble(jsonObject, "total_earned");
+        double totalEarnedValue = totalEarned != null ? totalEarned.doubleValue() : 0.0d;
+        Integer searchViews = JsonFields.getInt(jsonObject, "search_views", "SearchViews");
+        int searchViewsValue = searchViews != null ? searchViews.intValue() : 0;
+        Integer profileViews = JsonFields.getInt(jsonObject, "profile_views", "ProfileViews");
+        int profileViewsValue = profileViews != null ? profileViews.intValue() : 0;
+        Boolean visibleInSearch = JsonFields.getBoolean(jsonObject, "visible_in_search", "VisibleInSearch");
+        boolean visibleInSearchValue = visibleInSearch != null ? visibleInSearch.booleanValue() : false;
+        String availabilityMode = JsonFields.getString(jsonObject, "availability_mode", "AvailabilityMode");
+        String maskedMobile = JsonFields.normalizeMobile(JsonFields.getString(jsonObject, "masked_mobile", "MaskedMobile"));
+        Boolean mobileVerified = JsonFields.getBoolean(jsonObject, "mobile_verified");
+        boolean mobileVerifiedValue = mobileVerified != null ? mobileVerified.booleanValue() : false;
+        String mobileVerifiedAt = JsonFields.getString(jsonObject, "mobile_verified_at");
+        Boolean faceVerified = JsonFields.getBoolean(jsonObject, "face_verified");
+        boolean faceVerifiedValue = faceVerified != null ? faceVerified.booleanValue() : false;
+        String faceVerifiedAt = JsonFields.getString(jsonObject, "face_verified_at");
+        Boolean aadhaarVerified = JsonFields.getBoolean(jsonObject, "aadhaar_verified");
+        boolean aadhaarVerifiedValue = aadhaarVerified != null ? aadhaarVerified.booleanValue() : false;
+        String aadhaarVerifiedAt = JsonFields.getString(jsonObject, "aadhaar_verified_at");
+        Boolean supportChatOnly = JsonFields.getBoolean(jsonObject, "support_chat_only");
+        boolean supportChatOnlyValue = supportChatOnly != null ? supportChatOnly.booleanValue() : false;
+        Double platformFee = JsonFields.getDouble(jsonObject, "platform_fee");
+        double platformFeeValue = platformFee != null ? platformFee.doubleValue() : 0.0d;
         String feeTier = JsonFields.getString(jsonObject, "fee_tier", "FeeTier");
         // The code derived from the raw mobile field takes precedence over the server's
         // referral_code, which is used only when the derivation comes out blank.
-        String derivedReferralCode = JsonFields.deriveReferralCode(string);
+        String derivedReferralCode = JsonFields.deriveReferralCode(mobileNumber);
         String referralCode = Strings.isBlank(derivedReferralCode)
                 ? JsonFields.getString(jsonObject, "referral_code", "ReferralCode") : derivedReferralCode;
         String referralCodeUsed = JsonFields.getString(jsonObject, "referral_code_used", "ReferralCodeUsed");
-        return new HandymanProfile(longValue, string2, string3, string4, string5, mobile, string6, string7, string8,
-                string9, string10, string11, string12, string13, string14, string15, string16, string17, str5, "",
-                booleanValue, booleanValue2, string19, string20, l2, string21, splitList, string22, string23, string24,
-                string26, string27, doubleValue, text, intValue, intValue2, doubleValue2, intValue3, intValue4,
-                booleanValue3, string28, normalizeMobile, booleanValue4, string29, booleanValue5, string30,
-                booleanValue6, string31, booleanValue7, doubleValue3, feeTier, referralCode, referralCodeUsed);
+        return new HandymanProfile(idValue, createdAt, updatedAt, firstName, lastName, mobile, houseNumber, floor, streetName,
+                location, locationPoint, currentLocationLabel, currentLocationPoint, city, zipcode, aadhaarNumber, state, joined, profilePictureUrl, "",
+                onlineStatusValue, onDutyValue, status, profession, professionId, category, serviceCategories, experience, serviceFee, upiId,
+                tierLevel, tierColor, ratingValue, totalEarnings, jobsCompletedValue, totalJobsValue, totalEarnedValue, searchViewsValue, profileViewsValue,
+                visibleInSearchValue, availabilityMode, maskedMobile, mobileVerifiedValue, mobileVerifiedAt, faceVerifiedValue, faceVerifiedAt,
+                aadhaarVerifiedValue, aadhaarVerifiedAt, supportChatOnlyValue, platformFeeValue, feeTier, referralCode, referralCodeUsed);
     }
 
     public final Booking2 parseJob(JsonObject jsonObject) {
         Long id = JsonFields.getLong(jsonObject, "ID", "id");
-        long longValue = id != null ? id.longValue() : 0L;
-        String string2 = JsonFields.getString(jsonObject, "CreatedAt", "created_at");
-        String string3 = JsonFields.getString(jsonObject, "UpdatedAt", "updated_at");
-        String string4 = JsonFields.getString(jsonObject, "status", "Status");
-        String string5 = JsonFields.getString(jsonObject, "accepted_at", "AcceptedAt");
-        String string6 = JsonFields.getString(jsonObject, "eta_requested_at", "ETARequestedAt");
-        String string7 = JsonFields.getString(jsonObject, "arrived_at", "ArrivedAt");
-        String string8 = JsonFields.getString(jsonObject, "otp_requested_at", "OTPRequestedAt");
-        String string9 = JsonFields.getString(jsonObject, "otp_verified_at", "OTPVerifiedAt");
-        String string10 = JsonFields.getString(jsonObject, "payment_requested_at", "PaymentRequestedAt");
-        String string11 = JsonFields.getString(jsonObject, "payment_mode", "PaymentMode");
-        String string12 = JsonFields.getString(jsonObject, "paid_at", "PaidAt");
-        String string13 = JsonFields.getString(jsonObject, "start_otp_code", "StartOTPCode");
-        String string14 = JsonFields.getString(jsonObject, "payment_status", "PaymentStatus");
-        String string15 = JsonFields.getString(jsonObject, "tier_level", "TierLevel");
-        String string16 = JsonFields.getString(jsonObject, "completed_at", "CompletedAt");
-        String string17 = JsonFields.getString(jsonObject, "feedback", "Feedback");
+        long idValue = id != null ? id.longValue() : 0L;
+        String createdAt = JsonFields.getString(jsonObject, "CreatedAt", "created_at");
+        String updatedAt = JsonFields.getString(jsonObject, "UpdatedAt", "updated_at");
+        String status = JsonFields.getString(jsonObject, "status", "Status");
+        String acceptedAt = JsonFields.getString(jsonObject, "accepted_at", "AcceptedAt");
+        String etaRequestedAt = JsonFields.getString(jsonObject, "eta_requested_at", "ETARequestedAt");
+        String arrivedAt = JsonFields.getString(jsonObject, "arrived_at", "ArrivedAt");
+        String otpRequestedAt = JsonFields.getString(jsonObject, "otp_requested_at", "OTPRequestedAt");
+        String otpVerifiedAt = JsonFields.getString(jsonObject, "otp_verified_at", "OTPVerifiedAt");
+        String paymentRequestedAt = JsonFields.getString(jsonObject, "payment_requested_at", "PaymentRequestedAt");
+        String paymentMode = JsonFields.getString(jsonObject, "payment_mode", "PaymentMode");
+        String paidAt = JsonFields.getString(jsonObject, "paid_at", "PaidAt");
+        String startOtpCode = JsonFields.getString(jsonObject, "start_otp_code", "StartOTPCode");
+        String paymentStatus = JsonFields.getString(jsonObject, "payment_status", "PaymentStatus");
+        String tierLevel = JsonFields.getString(jsonObject, "tier_level", "TierLevel");
+        String completedAt = JsonFields.getString(jsonObject, "completed_at", "CompletedAt");
+        String feedback = JsonFields.getString(jsonObject, "feedback", "Feedback");
         Integer etaMinutes = JsonFields.getInt(jsonObject, "eta_minutes", "ETAMinutes");
         Boolean userRatedHandyman = JsonFields.getBoolean(jsonObject, "user_rated_handyman", "UserRatedHandyman");
         Boolean handymanRatedUser = JsonFields.getBoolean(jsonObject, "handyman_rated_user", "HandymanRatedUser");
@@ -592,28 +592,28 @@ public final class ApiMapper {
         Integer userRatingByHandyman = JsonFields.getInt(jsonObject, "user_rating_by_handyman", "UserRatingByHandyman");
         Boolean cancelledByManagement = JsonFields.getBoolean(jsonObject, "cancelled_by_management", "CancelledByManagement");
         Booking2 jobDetails = new Booking2(
-                longValue,
-                string2,
-                string3,
-                string4,
-                string5,
-                string6,
-                string7,
-                string8,
-                string9,
-                string10,
-                string11,
-                string12,
+                idValue,
+                createdAt,
+                updatedAt,
+                status,
+                acceptedAt,
+                etaRequestedAt,
+                arrivedAt,
+                otpRequestedAt,
+                otpVerifiedAt,
+                paymentRequestedAt,
+                paymentMode,
+                paidAt,
                 JsonFields.paymentRef(JsonFields.getLong(jsonObject, "payment_id", "PaymentID"),
                         JsonFields.getString(jsonObject, "payment_id", "PaymentID")),
                 JsonFields.invoiceRef(JsonFields.getLong(jsonObject, "invoice_id", "InvoiceID"),
                         JsonFields.getString(jsonObject, "invoice_id", "InvoiceID")),
-                string13,
+                startOtpCode,
                 JsonFields.parseMoney(JsonFields.getText(jsonObject, "total_fee", "TotalFee")),
-                string14,
-                string15,
-                string16,
-                string17,
+                paymentStatus,
+                tierLevel,
+                completedAt,
+                feedback,
                 JsonFields.getString(jsonObject, "scheduled_for", "ScheduledFor", "start_time", "StartTime"),
                 JsonFields.getString(jsonObject, "address", "Address"),
                 JsonFields.getString(jsonObject, "location_label", "LocationLabel"),
@@ -643,38 +643,38 @@ public final class ApiMapper {
     }
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
-    public final String collectImageUrlFor(String str) {
+    public final String collectImageUrlFor(String path) {
         // Blank or null input yields "", never null, so callers can store the result directly.
-        if (Strings.isBlank(str)) {
-            str = "";
-        } else if (!Prefixes.startsWith(str, "http", true)) {
-            str = ProxyBinder.concat(new StringBuilder(), this.baseUrl, str.startsWith("/") ? str : "/" + str);
+        if (Strings.isBlank(path)) {
+            path = "";
+        } else if (!Prefixes.startsWith(path, "http", true)) {
+            path = ProxyBinder.concat(new StringBuilder(), this.baseUrl, path.startsWith("/") ? path : "/" + path);
         }
-        return str;
+        return path;
     }
 
     public final MobileAuthResult parseLoginResponse(JsonObject jsonObject) throws IOException {
         JsonElement tokensElement = (JsonElement) jsonObject.get("tokens");
-        JsonObject asObject;
+        JsonObject tokens;
         if (tokensElement != null) {
-            asObject = JsonElements.asObject(tokensElement);
+            tokens = JsonElements.asObject(tokensElement);
         } else {
             // A missing "tokens" object becomes an empty object, so every token field below takes
             // its missing-value result and its default.
-            asObject = new JsonObject(EmptyMaps.INSTANCE);
+            tokens = new JsonObject(EmptyMaps.INSTANCE);
         }
-        String str = JsonFields.getString(asObject, "access_token");
-        String str2 = JsonFields.getString(asObject, "refresh_token");
-        String string = JsonFields.getString(asObject, "token_type");
+        String accessToken = JsonFields.getString(tokens, "access_token");
+        String refreshToken = JsonFields.getString(tokens, "refresh_token");
+        String tokenType = JsonFields.getString(tokens, "token_type");
         // A blank token_type falls back to "Bearer". A missing expires_in becomes 0.
-        String str3 = Strings.isBlank(string) ? "Bearer" : string;
-        Integer num = JsonFields.getInt(asObject, "expires_in");
-        AuthTokens authTokens = new AuthTokens(num != null ? num.intValue() : 0, str, str2, str3);
-        JsonElement jsonElement = (JsonElement) jsonObject.get("handyman");
+        String tokenTypeValue = Strings.isBlank(tokenType) ? "Bearer" : tokenType;
+        Integer expiresIn = JsonFields.getInt(tokens, "expires_in");
+        AuthTokens authTokens = new AuthTokens(expiresIn != null ? expiresIn.intValue() : 0, accessToken, refreshToken, tokenTypeValue);
+        JsonElement handymanElement = (JsonElement) jsonObject.get("handyman");
         // When the response has no "handyman" object, the whole response is read as a flat
         // handyman record. The verification session is always read from the top-level response,
         // not from the handyman object.
-        return new MobileAuthResult(parseHandyman(jsonElement != null ? JsonElements.asObject(jsonElement) : jsonObject), authTokens, parseVerificationSession(jsonObject));
+        return new MobileAuthResult(parseHandyman(handymanElement != null ? JsonElements.asObject(handymanElement) : jsonObject), authTokens, parseVerificationSession(jsonObject));
     }
 
     public final List collectItemImages(JsonObject jsonObject) {
@@ -690,45 +690,45 @@ public final class ApiMapper {
      * skipped. Array elements that are themselves arrays resolve to "" and are dropped rather than
      * flattened.
      */
-    public final List collectImageUrls(JsonElement... jsonElementArr) {
+    public final List collectImageUrls(JsonElement... sources) {
         ListBuilder build = ListBuilders.create();
-        for (JsonElement jsonElement : jsonElementArr) {
+        for (JsonElement source : sources) {
             // This is reset for each source so a value from an earlier primitive cannot leak into
             // a later one.
-            String str = "";
-            if (jsonElement instanceof JsonArray) {
-                for (JsonElement next : (Iterable<JsonElement>) (Iterable) jsonElement) {
-                    String string;
-                    if (next instanceof JsonPrimitive) {
-                        string = JsonElements.asString((JsonPrimitive) next);
-                    } else if (next instanceof JsonObject) {
+            String primitiveUrl = "";
+            if (source instanceof JsonArray) {
+                for (JsonElement element : (Iterable<JsonElement>) (Iterable) source) {
+                    String elementUrl;
+                    if (element instanceof JsonPrimitive) {
+                        elementUrl = JsonElements.asString((JsonPrimitive) element);
+                    } else if (element instanceof JsonObject) {
                         // For an object element the first present key wins, in the order url,
                         // image, image_url, file, file_url, path.
-                        string = JsonFields.getString((JsonObject) next, "url", "image", "image_url", "file", "file_url", "path");
+                        elementUrl = JsonFields.getString((JsonObject) element, "url", "image", "image_url", "file", "file_url", "path");
                     } else {
-                        string = "";
+                        elementUrl = "";
                     }
-                    if (string == null) {
-                        string = "";
+                    if (elementUrl == null) {
+                        elementUrl = "";
                     }
                     // Blank entries are dropped before URL resolution, so the list never holds ""
                     // or the bare base URL.
-                    if (!Strings.isBlank(string)) {
-                        build.add(collectImageUrlFor(string));
+                    if (!Strings.isBlank(elementUrl)) {
+                        build.add(collectImageUrlFor(elementUrl));
                     }
                 }
-            } else if (jsonElement instanceof JsonPrimitive) {
-                String asString = JsonElements.asString((JsonPrimitive) jsonElement);
-                if (asString != null) {
-                    str = asString;
+            } else if (source instanceof JsonPrimitive) {
+                String primitiveText = JsonElements.asString((JsonPrimitive) source);
+                if (primitiveText != null) {
+                    primitiveUrl = primitiveText;
                 }
-                if (!Strings.isBlank(str)) {
-                    build.add(collectImageUrlFor(str));
+                if (!Strings.isBlank(primitiveUrl)) {
+                    build.add(collectImageUrlFor(primitiveUrl));
                 }
-            } else if (jsonElement instanceof JsonObject) {
-                String string2 = JsonFields.getString((JsonObject) jsonElement, "url", "image", "image_url", "file", "file_url", "path");
-                if (!Strings.isBlank(string2)) {
-                    build.add(collectImageUrlFor(string2));
+            } else if (source instanceof JsonObject) {
+                String objectUrl = JsonFields.getString((JsonObject) source, "url", "image", "image_url", "file", "file_url", "path");
+                if (!Strings.isBlank(objectUrl)) {
+                    build.add(collectImageUrlFor(objectUrl));
                 }
             }
         }
