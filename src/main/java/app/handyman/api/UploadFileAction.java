@@ -83,7 +83,7 @@ public final class UploadFileAction extends i_2 implements T5.e {
         // The boundary is a fresh random UUID for each upload.
         k boundary = y5.a_2.g(uuid);
         u_2 mixedType = w_2.e;
-        ArrayList arrayList = new ArrayList();
+        ArrayList parts = new ArrayList();
         u_2 formType = w_2.f;
         j.e(formType, "type");
         if (!j.a(formType.b, "multipart")) {
@@ -96,10 +96,10 @@ public final class UploadFileAction extends i_2 implements T5.e {
         client.getClass();
         // The extension is trimmed and lowercased, so "PHOTO.JPG" becomes "jpg" and gets
         // image/jpeg. An empty or unknown extension falls back to application/octet-stream.
-        String lowerCase = c6.k.Y(extension).toString().toLowerCase(Locale.ROOT);
-        j.d(lowerCase, "toLowerCase(...)");
+        String lowerExtension = c6.k.Y(extension).toString().toLowerCase(Locale.ROOT);
+        j.d(lowerExtension, "toLowerCase(...)");
         String contentType;
-        switch (lowerCase) {
+        switch (lowerExtension) {
             case "jpg":
                 contentType = "image/jpeg";
                 break;
@@ -139,29 +139,29 @@ public final class UploadFileAction extends i_2 implements T5.e {
         if (headers.f("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length".toString());
         }
-        arrayList.add(new w6.v_2(headers, fileBody));
+        parts.add(new w6.v_2(headers, fileBody));
         // One part was just added, so this check cannot throw here.
-        if (arrayList.isEmpty()) {
+        if (parts.isEmpty()) {
             throw new IllegalStateException("Multipart body must have at least one part.".toString());
         }
-        w_2 multipartBody = new w_2(boundary, formType, x6.b_2.x(arrayList));
+        w_2 multipartBody = new w_2(boundary, formType, x6.b_2.x(parts));
         String baseUrl = c6.k.Z(((b3.a_2) client.b).a, '/');
-        char[] cArr = {'/'};
+        char[] trimChars = {'/'};
         String path = this.$endpoint;
         j.e(path, "<this>");
         // Strip leading slashes from the endpoint.
         int length = path.length();
-        int i = 0;
+        int start = 0;
         while (true) {
-            if (i < length) {
-                char ch = path.charAt(i);
+            if (start < length) {
+                char ch = path.charAt(start);
                 int index = 0;
                 while (true) {
                     if (index < 1) {
-                        if (ch != cArr[index]) {
+                        if (ch != trimChars[index]) {
                             index++;
                         } else {
-                            index = i;
+                            index = start;
                             break;
                         }
                     } else {
@@ -171,9 +171,9 @@ public final class UploadFileAction extends i_2 implements T5.e {
                 }
                 // A non-negative index means the character was '/', so skipping continues.
                 if (index >= 0) {
-                    i++;
+                    start++;
                 } else {
-                    path = path.subSequence(i, path.length()).toString();
+                    path = path.subSequence(start, path.length()).toString();
                     break;
                 }
             } else {
