@@ -273,13 +273,13 @@ public final class HandymanDraft {
         // Parts go in this order, with state before zipcode, which differs from field declaration
         // order.
         Iterable parts = (Iterable) H5.m_2.g(new String[]{this.houseNumber, floorLabel == null ? "" : floorLabel, this.streetName, this.city, this.state, this.zipcode});
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : parts) {
-            if (!c6.k.A((String) obj)) {
-                arrayList.add(obj);
+        ArrayList nonBlankParts = new ArrayList();
+        for (Object part : parts) {
+            if (!c6.k.A((String) part)) {
+                nonBlankParts.add(part);
             }
         }
-        return H5.l_2.z(arrayList, ", ", null, null, null, 62);
+        return H5.l_2.z(nonBlankParts, ", ", null, null, null, 62);
     }
 
     @Override // java.lang.Object
@@ -290,14 +290,14 @@ public final class HandymanDraft {
         if (!(other instanceof HandymanDraft)) {
             return false;
         }
-        HandymanDraft handymanDraft = (HandymanDraft) other;
+        HandymanDraft otherDraft = (HandymanDraft) other;
         // Compares all 24 fields, in the same order hashCode folds them.
-        return U5.j.a(this.firstName, handymanDraft.firstName) && U5.j.a(this.lastName, handymanDraft.lastName) && U5.j.a(this.houseNumber, handymanDraft.houseNumber) && U5.j.a(this.floor, handymanDraft.floor) && U5.j.a(this.streetName, handymanDraft.streetName) && U5.j.a(this.location, handymanDraft.location) && U5.j.a(this.locationPoint, handymanDraft.locationPoint) && U5.j.a(this.city, handymanDraft.city) && U5.j.a(this.zipcode, handymanDraft.zipcode) && U5.j.a(this.state, handymanDraft.state) && U5.j.a(this.professionId, handymanDraft.professionId) && U5.j.a(this.professionName, handymanDraft.professionName) && U5.j.a(this.category, handymanDraft.category) && U5.j.a(this.serviceCategories, handymanDraft.serviceCategories) && U5.j.a(this.experience, handymanDraft.experience) && U5.j.a(this.experienceYears, handymanDraft.experienceYears) && U5.j.a(this.experienceMonths, handymanDraft.experienceMonths) && U5.j.a(this.serviceFee, handymanDraft.serviceFee) && U5.j.a(this.feeModes, handymanDraft.feeModes) && U5.j.a(this.visitFee, handymanDraft.visitFee) && U5.j.a(this.hourlyFee, handymanDraft.hourlyFee) && U5.j.a(this.serviceFeeAmount, handymanDraft.serviceFeeAmount) && U5.j.a(this.upiId, handymanDraft.upiId) && U5.j.a(this.referralCode, handymanDraft.referralCode);
+        return U5.j.a(this.firstName, otherDraft.firstName) && U5.j.a(this.lastName, otherDraft.lastName) && U5.j.a(this.houseNumber, otherDraft.houseNumber) && U5.j.a(this.floor, otherDraft.floor) && U5.j.a(this.streetName, otherDraft.streetName) && U5.j.a(this.location, otherDraft.location) && U5.j.a(this.locationPoint, otherDraft.locationPoint) && U5.j.a(this.city, otherDraft.city) && U5.j.a(this.zipcode, otherDraft.zipcode) && U5.j.a(this.state, otherDraft.state) && U5.j.a(this.professionId, otherDraft.professionId) && U5.j.a(this.professionName, otherDraft.professionName) && U5.j.a(this.category, otherDraft.category) && U5.j.a(this.serviceCategories, otherDraft.serviceCategories) && U5.j.a(this.experience, otherDraft.experience) && U5.j.a(this.experienceYears, otherDraft.experienceYears) && U5.j.a(this.experienceMonths, otherDraft.experienceMonths) && U5.j.a(this.serviceFee, otherDraft.serviceFee) && U5.j.a(this.feeModes, otherDraft.feeModes) && U5.j.a(this.visitFee, otherDraft.visitFee) && U5.j.a(this.hourlyFee, otherDraft.hourlyFee) && U5.j.a(this.serviceFeeAmount, otherDraft.serviceFeeAmount) && U5.j.a(this.upiId, otherDraft.upiId) && U5.j.a(this.referralCode, otherDraft.referralCode);
     }
 
     public final String feeSummary() {
         Iterable fees = (Iterable) activeFees();
-        ArrayList arrayList = new ArrayList(H5.n_2.l(fees, 10));
+        ArrayList feeLabels = new ArrayList(H5.n_2.l(fees, 10));
         for (G5.k fee : (Iterable<G5.k>) fees) {
             String mode = (String) fee.X;
             String amount = (String) fee.Y;
@@ -306,9 +306,9 @@ public final class HandymanDraft {
             // an unknown one, is labelled Visit.
             String label = normalizedMode.equals("hour") ? "Hourly" : normalizedMode.equals("service") ? "Service" : "Visit";
             // Example: ("hour", "250") becomes "Hourly ₹250". Entries are then joined with " · ".
-            arrayList.add(label + " ₹" + amount);
+            feeLabels.add(label + " ₹" + amount);
         }
-        return H5.l_2.z(arrayList, " · ", null, null, null, 62);
+        return H5.l_2.z(feeLabels, " · ", null, null, null, 62);
     }
 
     public final List activeFees() {
@@ -326,8 +326,8 @@ public final class HandymanDraft {
             builder.add(new G5.k("service", ServiceFeeParser.formatAmount(this.serviceFeeAmount)));
         }
         I5.b_2 fees = H5.m_2.b(builder);
-        ArrayList arrayList = new ArrayList();
-        List list = arrayList;
+        ArrayList positiveFees = new ArrayList();
+        List chosenFees = positiveFees;
         ListIterator listIterator = fees.listIterator(0);
         while (true) {
             ListIterator iterator = listIterator;
@@ -338,16 +338,16 @@ public final class HandymanDraft {
             // Drops entries whose amount gives no number from c6.q_2.d, or a number of 0 or less.
             Double amount = c6.q_2.d((String) ((G5.k) next).Y);
             if (amount != null && amount.doubleValue() > 0.0d) {
-                arrayList.add(next);
+                positiveFees.add(next);
             }
         }
         // Without a positive per-mode fee, fall back to the combined service fee text.
-        if (arrayList.isEmpty()) {
-            list = ServiceFeeParser.parseFees(this.serviceFee);
+        if (positiveFees.isEmpty()) {
+            chosenFees = ServiceFeeParser.parseFees(this.serviceFee);
         }
         // Both the filtered list and the serviceFee fallback end up here. The fallback entries
         // skipped the positive-amount filter above, which is why feesJson checks amounts again.
-        return H5.l_2.E((Iterable) list, new A1.g_2(5));
+        return H5.l_2.E((Iterable) chosenFees, new A1.g_2(5));
     }
 
     public final String feesJson() {
@@ -357,22 +357,22 @@ public final class HandymanDraft {
         if (fees.isEmpty()) {
             return "";
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList feeObjects = new ArrayList();
         for (G5.k fee : (List<G5.k>) fees) {
             String mode = (String) fee.X;
             Double amount = c6.q_2.d((String) fee.Y);
             // Drops missing or non-positive amounts, which can come from the serviceFee fallback
             // in activeFees.
             if (amount != null && !(amount.doubleValue() <= 0.0d)) {
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap feeFields = new LinkedHashMap();
                 s6.y_2 modeFormat = t6.m_2.a;
-                linkedHashMap.put("mode", mode == null ? t6.v_2.INSTANCE : new t6.s_2(mode, true));
+                feeFields.put("mode", mode == null ? t6.v_2.INSTANCE : new t6.s_2(mode, true));
                 s6.y_2 amountFormat = t6.m_2.a;
-                linkedHashMap.put("amount", new t6.s_2(amount, false));
-                arrayList.add(new t6.y_2(linkedHashMap));
+                feeFields.put("amount", new t6.s_2(amount, false));
+                feeObjects.add(new t6.y_2(feeFields));
             }
         }
-        return H5.l_2.z(arrayList, ",", "[", "]", null, 56);
+        return H5.l_2.z(feeObjects, ",", "[", "]", null, 56);
     }
 
     @Override // java.lang.Object
@@ -386,37 +386,37 @@ public final class HandymanDraft {
 
     public final List parseFeeModes() {
         Iterable parts = (Iterable) c6.k.M(this.feeModes, new char[]{',', ';'});
-        ArrayList arrayList = new ArrayList(H5.n_2.l(parts, 10));
+        ArrayList modes = new ArrayList(H5.n_2.l(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             // Locale.ROOT keeps lowercasing independent of the device language, so a mode such as
             // "HOUR" still matches the "hour" that activeFees looks for, even under locales with
             // special casing rules such as Turkish.
-            String lowerCase = c6.k.Y((String) it.next()).toString().toLowerCase(Locale.ROOT);
-            U5.j.d(lowerCase, "toLowerCase(...)");
-            arrayList.add(lowerCase);
+            String mode = c6.k.Y((String) it.next()).toString().toLowerCase(Locale.ROOT);
+            U5.j.d(mode, "toLowerCase(...)");
+            modes.add(mode);
         }
-        return ServiceFeeParser.normalizeTypes(arrayList);
+        return ServiceFeeParser.normalizeTypes(modes);
     }
 
     public final ArrayList parseServiceCategories() {
         // Unlike parseFeeModes, case is kept and no ServiceFeeParser step follows. Parts that fail
         // the check are removed below.
         Iterable parts = (Iterable) c6.k.M(this.serviceCategories, new char[]{',', ';'});
-        ArrayList arrayList = new ArrayList(H5.n_2.l(parts, 10));
+        ArrayList trimmedParts = new ArrayList(H5.n_2.l(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add(c6.k.Y((String) it.next()).toString());
+            trimmedParts.add(c6.k.Y((String) it.next()).toString());
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        ArrayList categories = new ArrayList();
+        Iterator it2 = trimmedParts.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             if (!c6.k.A((String) next)) {
-                arrayList2.add(next);
+                categories.add(next);
             }
         }
-        return arrayList2;
+        return categories;
     }
 
     @Override // java.lang.Object
