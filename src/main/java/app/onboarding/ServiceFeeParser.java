@@ -19,18 +19,18 @@ public abstract class ServiceFeeParser {
      * narrow the candidates and equals decides. Anything else, including blank or unknown types,
      * gives 3.
      */
-    public static final int serviceTypeIndex(String str) {
-        String normalizeType = normalizeType(str);
-        int hashCode = normalizeType.hashCode();
+    public static final int serviceTypeIndex(String type) {
+        String normalizedType = normalizeType(type);
+        int hashCode = normalizedType.hashCode();
         if (hashCode != 3208676) {
             if (hashCode != 112217419) {
-                if (hashCode == 1984153269 && normalizeType.equals("service")) {
+                if (hashCode == 1984153269 && normalizedType.equals("service")) {
                     return 2;
                 }
-            } else if (normalizeType.equals("visit")) {
+            } else if (normalizedType.equals("visit")) {
                 return 1;
             }
-        } else if (normalizeType.equals("hour")) {
+        } else if (normalizedType.equals("hour")) {
             return 0;
         }
         return 3;
@@ -84,25 +84,25 @@ public abstract class ServiceFeeParser {
      * Unit matches win over the positional fallback. A missing unit counts as 0, so "3 months"
      * gives (0, 3). The result is null only when the text has no digits at all.
      */
-    public static final G5.k parseYearsMonths(String str) {
+    public static final G5.k parseYearsMonths(String input) {
         c6.h_2 yearRegex = yearPattern;
         yearRegex.getClass();
-        U5.j.e(str, "input");
-        Matcher matcher = yearRegex.X.matcher(str);
-        U5.j.d(matcher, "matcher(...)");
+        U5.j.e(input, "input");
+        Matcher yearMatcher = yearRegex.X.matcher(input);
+        U5.j.d(yearMatcher, "matcher(...)");
         String yearText = null;
-        c6.e yearMatch = T_2.a(matcher, 0, str);
+        c6.e yearMatch = T_2.a(yearMatcher, 0, input);
         Integer years = (yearMatch == null || (yearText = (String) H5.l_2.w(1, yearMatch.a())) == null) ? null : c6.r_2.n(yearText);
         String monthText = null;
         c6.h_2 monthRegex = monthPattern;
         monthRegex.getClass();
-        Matcher matcher2 = monthRegex.X.matcher(str);
-        U5.j.d(matcher2, "matcher(...)");
-        c6.e monthMatch = T_2.a(matcher2, 0, str);
+        Matcher monthMatcher = monthRegex.X.matcher(input);
+        U5.j.d(monthMatcher, "matcher(...)");
+        c6.e monthMatch = T_2.a(monthMatcher, 0, input);
         Integer months = (monthMatch == null || (monthText = (String) H5.l_2.w(1, monthMatch.a())) == null) ? null : c6.r_2.n(monthText);
         if (years == null && months == null) {
             // Without units, the first number is read as years and the second as months
-            List numbers = b6.j.d(b6.j.c(c6.h_2.a(new c6.h_2("\\d+"), str), MatchMapper.GROUP_TEXT));
+            List numbers = b6.j.d(b6.j.c(c6.h_2.a(new c6.h_2("\\d+"), input), MatchMapper.GROUP_TEXT));
             // "5" gives (5, 0) and "2 3" gives (2, 3); digits past the second number are ignored.
             return !numbers.isEmpty() ? numbers.size() == 1 ? new G5.k(H5.l_2.t(numbers), 0) : new G5.k(numbers.get(0), numbers.get(1)) : null;
         }
@@ -110,11 +110,11 @@ public abstract class ServiceFeeParser {
     }
 
     // Whole amounts lose their fractional part, e.g. "150.0" becomes "150"
-    public static final String formatAmount(String str) {
-        Double parsed = c6.q_2.d(c6.k.Y(str).toString());
+    public static final String formatAmount(String amount) {
+        Double parsed = c6.q_2.d(c6.k.Y(amount).toString());
         if (parsed == null) {
             // Text that is not a number is kept as typed, trimmed, instead of being dropped.
-            return c6.k.Y(str).toString();
+            return c6.k.Y(amount).toString();
         }
         double doubleValue = parsed;
         return doubleValue % 1.0 == 0.0 ? String.valueOf((long) doubleValue) : String.valueOf(doubleValue);
@@ -124,9 +124,9 @@ public abstract class ServiceFeeParser {
      * Locale.ROOT keeps case folding independent of the device locale; under a Turkish locale
      * "FIXED" would lower-case to a dotless i and miss its case.
      */
-    public static final String normalizeType(String str) {
+    public static final String normalizeType(String type) {
         String normalized;
-        normalized = c6.k.Y(str).toString();
+        normalized = c6.k.Y(type).toString();
         Locale locale = Locale.ROOT;
         normalized = normalized.toLowerCase(locale);
         U5.j.d(normalized, "toLowerCase(...)");
@@ -176,26 +176,26 @@ public abstract class ServiceFeeParser {
      * Non-positive or unparseable parts become "", e.g. "3 months" gives ("", "3") and "abc" gives
      * ("", "").
      */
-    public static final G5.k splitDurationParts(String str) {
+    public static final G5.k splitDurationParts(String duration) {
         G5.k parsed;
         String yearsText;
         String monthsText;
         String trimmed;
-        trimmed = c6.k.Y(str).toString();
+        trimmed = c6.k.Y(duration).toString();
         parsed = parseYearsMonths(trimmed);
         if (parsed == null) {
             return new G5.k("", "");
         }
-        int intValue = ((Number) parsed.X).intValue();
-        int intValue2 = ((Number) parsed.Y).intValue();
-        Integer years = Integer.valueOf(intValue);
+        int yearCount = ((Number) parsed.X).intValue();
+        int monthCount = ((Number) parsed.Y).intValue();
+        Integer years = Integer.valueOf(yearCount);
         if (years.intValue() <= 0) {
             years = null;
         }
         if (years == null || (yearsText = years.toString()) == null) {
             yearsText = "";
         }
-        Integer months = Integer.valueOf(intValue2);
+        Integer months = Integer.valueOf(monthCount);
         if (months.intValue() <= 0) {
             months = null;
         }
@@ -206,10 +206,10 @@ public abstract class ServiceFeeParser {
     }
 
     // Reads fees as a JSON array, then as "type fee amount" text, then as a bare visit amount
-    public static final List parseFees(String str) {
+    public static final List parseFees(String feeText) {
         String trimmed;
         try {
-            trimmed = c6.k.Y(str).toString();
+            trimmed = c6.k.Y(feeText).toString();
             if (c6.k.A(trimmed)) {
                 return H5.t_2.X;
             }
@@ -229,24 +229,24 @@ public abstract class ServiceFeeParser {
                         if (mode == null) {
                             mode = "";
                         }
-                        String normalizeType = normalizeType(mode);
+                        String normalizedMode = normalizeType(mode);
                         t6.l_2 amountElement = (t6.l_2) entry.get("amount");
                         String amountText = amountElement != null ? t6.m_2.f(amountElement).f() : null;
                         String amount = formatAmount(amountText != null ? amountText : "");
                         Number value;
                         // An entry is kept only with a known mode and a numeric amount above zero.
                         // "amount": "0" or "mode": "daily" drops that entry.
-                        if (!c6.k.A(normalizeType) && (value = c6.q_2.d(amount)) != null && !(value.doubleValue() <= 0.0d)) {
-                            fees.add(new G5.k(normalizeType, amount));
+                        if (!c6.k.A(normalizedMode) && (value = c6.q_2.d(amount)) != null && !(value.doubleValue() <= 0.0d)) {
+                            fees.add(new G5.k(normalizedMode, amount));
                         }
                     }
                     result = fees;
                 } catch (Throwable th) {
                     result = G5.a_2.b(th);
                 }
-                List list = (List) (result instanceof G5.m_2 ? null : result);
-                if (list != null && !list.isEmpty()) {
-                    return H5.l_2.E(list, new A1.g_2(8));
+                List parsedFees = (List) (result instanceof G5.m_2 ? null : result);
+                if (parsedFees != null && !parsedFees.isEmpty()) {
+                    return H5.l_2.E(parsedFees, new A1.g_2(8));
                 }
             }
             // visitPattern skips any non-digit text between the type word and the number, e.g.
@@ -260,16 +260,16 @@ public abstract class ServiceFeeParser {
             StringBuilder sb = new StringBuilder();
             int length = trimmed.length();
             for (int i = 0; i < length; i++) {
-                char charAt = trimmed.charAt(i);
-                if (Character.isDigit(charAt) || (charAt == '.' && sb.length() > 0)) {
-                    sb.append(charAt);
+                char ch = trimmed.charAt(i);
+                if (Character.isDigit(ch) || (ch == '.' && sb.length() > 0)) {
+                    sb.append(ch);
                 }
             }
             String digits = sb.toString();
             U5.j.d(digits, "toString(...)");
-            String formatAmount = formatAmount(digits);
-            Number value = c6.q_2.d(formatAmount);
-            return (value == null || value.doubleValue() <= 0.0d) ? H5.t_2.X : H5.m_2.f(new G5.k("visit", formatAmount));
+            String visitAmount = formatAmount(digits);
+            Number value = c6.q_2.d(visitAmount);
+            return (value == null || value.doubleValue() <= 0.0d) ? H5.t_2.X : H5.m_2.f(new G5.k("visit", visitAmount));
         } catch (Throwable th2) {
             throw th2;
         }
@@ -298,9 +298,9 @@ public abstract class ServiceFeeParser {
         // The first fee of each type wins. Every lookup re-parses the raw fees text, so all
         // lookups see the same list.
         G5.k visitEntry = null;
-        for (Object obj : parseFees(handymanProfile.serviceFee)) {
-            if (U5.j.a(((G5.k) obj).X, "visit")) {
-                visitEntry = (G5.k) obj;
+        for (Object fee : parseFees(handymanProfile.serviceFee)) {
+            if (U5.j.a(((G5.k) fee).X, "visit")) {
+                visitEntry = (G5.k) fee;
                 break;
             }
         }
@@ -310,9 +310,9 @@ public abstract class ServiceFeeParser {
         }
 
         G5.k hourEntry = null;
-        for (Object obj : parseFees(handymanProfile.serviceFee)) {
-            if (U5.j.a(((G5.k) obj).X, "hour")) {
-                hourEntry = (G5.k) obj;
+        for (Object fee : parseFees(handymanProfile.serviceFee)) {
+            if (U5.j.a(((G5.k) fee).X, "hour")) {
+                hourEntry = (G5.k) fee;
                 break;
             }
         }
@@ -322,9 +322,9 @@ public abstract class ServiceFeeParser {
         }
 
         G5.k serviceEntry = null;
-        for (Object obj : parseFees(handymanProfile.serviceFee)) {
-            if (U5.j.a(((G5.k) obj).X, "service")) {
-                serviceEntry = (G5.k) obj;
+        for (Object fee : parseFees(handymanProfile.serviceFee)) {
+            if (U5.j.a(((G5.k) fee).X, "service")) {
+                serviceEntry = (G5.k) fee;
                 break;
             }
         }
