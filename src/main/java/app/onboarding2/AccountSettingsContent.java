@@ -162,12 +162,12 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
             E0.o_2 avatarHeightModifier = androidx.compose.foundation.layout.c_2.j(E0.l_2.X, 70);
             long avatarSectionColor = q0.Q_2.u(composer4).a;
             long avatarSecondaryColor = K0.q_2.b(0.32f, q0.Q_2.u(composer4).a);
-            String str = this.userName;
+            String displayName = this.userName;
             String accountRole = this.userRole;
-            String str2 = this.userDetail;
+            String remoteUrl = this.userDetail;
             // ProfileAvatar receives the raw userName, userRole and userDetail, not the "Your
             // account" fallback used for the text.
-            CardSharingKt.ProfileAvatar(str, accountRole, str2, avatarHeightModifier, avatarSectionColor, avatarSecondaryColor, 2, null, composer4, 1575936, 128);
+            CardSharingKt.ProfileAvatar(displayName, accountRole, remoteUrl, avatarHeightModifier, avatarSectionColor, avatarSecondaryColor, 2, null, composer4, 1575936, 128);
             float weight = 1.0f;
             // The weight must be above zero, or the else branch throws IllegalArgumentException.
             // Since it is fixed at 1.0f, the details column is always built.
@@ -195,30 +195,30 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
                     B.t_2.o(detailsHash, composer4, detailsHash, setHash);
                 }
                 B.t_2.m(0, detailsMaterializer, new s0.t0_2(composer4), composer4, 2058660585);
-                String str3 = this.userName;
+                String name = this.userName;
                 // The name text falls back to "Your account" when c6.k.A reports true for
                 // userName.
-                String str4 = c6.k.A(str3) ? "Your account" : str3;
+                String nameText = c6.k.A(name) ? "Your account" : name;
                 h1.x_2 nameStyle = q0.Q_2.w(composer4).g;
-                q0.W1_2.b(str4, null, textColorContent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer4, 196992, 0, 65498);
-                String str5 = this.mobileNumber;
+                q0.W1_2.b(nameText, null, textColorContent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer4, 196992, 0, 65498);
+                String mobile = this.mobileNumber;
                 // The mobile line falls back to "Verified mobile" under the same check on
                 // mobileNumber.
-                String mobileValue = c6.k.A(str5) ? "Verified mobile" : str5;
+                String mobileValue = c6.k.A(mobile) ? "Verified mobile" : mobile;
                 h1.x_2 mobileStyle = q0.Q_2.w(composer4).k;
                 long mobileColor = q0.Q_2.u(composer4).s;
                 q0.W1_2.b(mobileValue, null, mobileColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mobileStyle, composer4, 0, 0, 65530);
-                String str6 = this.extraInfo;
+                String extraText = this.extraInfo;
                 // composer4.U runs before the check, so it is called whether or not extraInfo is
                 // drawn.
                 composer4.U(-801676132);
                 // The extra line appears only when c6.k.A reports false for extraInfo, and it uses
                 // the theme accent color.
-                if (!c6.k.A(str6)) {
+                if (!c6.k.A(extraText)) {
                     h1.x_2 detailStyle = q0.Q_2.w(composer4).m;
                     m1.k deliveryStatusFontWeight = m1.k.h0;
                     long accentColor = q0.Q_2.u(composer4).a;
-                    q0.W1_2.b(str6, null, accentColor, 0L, null, deliveryStatusFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer4, 196608, 0, 65498);
+                    q0.W1_2.b(extraText, null, accentColor, 0L, null, deliveryStatusFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer4, 196608, 0, 65498);
                 }
                 B.t_2.s(composer4, false, false, true, false);
                 B.t_2.s(composer4, false, false, true, false);
