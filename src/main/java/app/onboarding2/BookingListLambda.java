@@ -13,13 +13,13 @@ public final class BookingListLambda extends U5.k implements T5.e {
     public final HandymanViewModel $uiState;
     public final int switchId;
 
-    public BookingListLambda(List list, HandymanViewModel handymanViewModel, app.onboarding.AppUiState appUiState, String str, int i) {
+    public BookingListLambda(List items, HandymanViewModel handymanViewModel, app.onboarding.AppUiState appUiState, String token, int kind) {
         super(2);
-        this.switchId = i;
-        this.$selectedDate = list;
+        this.switchId = kind;
+        this.$selectedDate = items;
         this.$uiState = handymanViewModel;
         this.$colors = appUiState;
-        this.$state = str;
+        this.$state = token;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class BookingListLambda extends U5.k implements T5.e {
                 // The body runs unless changed masked with 11 equals 2 and composer.B() returns
                 // true. In that case only composer.P() runs.
                 if ((changed & 11) != 2 || !composer.B()) {
-                    List list = this.$selectedDate;
+                    List activeItems = this.$selectedDate;
                     long appBackgroundSoft = K0.C_2.c(4279594821L);
                     // The last BookingCardContent argument equals this branch's switchId. Each
                     // branch also passes its own fixed integer key to A0.i_2.b.
                     A0.d_2 cardContent = A0.i_2.b(composer, 1190978646, new BookingCardContent(this.$uiState, this.$colors, this.$state, 0));
-                    HomeScreenHelpers.swipeCardsRow(list, appBackgroundSoft, cardContent, composer, 440);
+                    HomeScreenHelpers.swipeCardsRow(activeItems, appBackgroundSoft, cardContent, composer, 440);
                     break;
                 } else {
                     composer.P();
@@ -55,10 +55,10 @@ public final class BookingListLambda extends U5.k implements T5.e {
                         break;
                     } else {
                         composer2.U(-963927925);
-                        List list2 = this.$selectedDate;
+                        List selectedDateItems = this.$selectedDate;
                         long appBackgroundVeryLight = K0.C_2.c(4280110808L);
                         A0.d_2 cardContent2 = A0.i_2.b(composer2, -1792740335, new BookingCardContent(this.$uiState, this.$colors, this.$state, 1));
-                        HomeScreenHelpers.swipeCardsRow(list2, appBackgroundVeryLight, cardContent2, composer2, 440);
+                        HomeScreenHelpers.swipeCardsRow(selectedDateItems, appBackgroundVeryLight, cardContent2, composer2, 440);
                         composer2.t(false);
                         break;
                     }
