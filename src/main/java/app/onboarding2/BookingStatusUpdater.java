@@ -44,54 +44,54 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
     public final Object l(Object obj) {
         switch (this.$id) {
             case 0: {
-                AppUiState appUiState = (AppUiState) obj;
-                U5.j.e(appUiState, "current");
-                java.util.List<Booking> bookings = appUiState.bookings;
+                AppUiState current = (AppUiState) obj;
+                U5.j.e(current, "current");
+                java.util.List<Booking> bookings = current.bookings;
                 // Order is kept. Every entry whose id matches is swapped, so duplicate ids are all
                 // replaced, and no match leaves the list unchanged.
-                ArrayList arrayList = new ArrayList(H5.n_2.l(bookings, 10));
+                ArrayList updatedBookings = new ArrayList(H5.n_2.l(bookings, 10));
                 for (Booking booking : bookings) {
                     if (booking.id == this.$bookingId) {
                         booking = (Booking) this.$target;
                     }
-                    arrayList.add(booking);
+                    updatedBookings.add(booking);
                 }
                 // Jobs are rebuilt from the new bookings through the repository so both lists stay
                 // in step.
-                return AppUiState.copy(appUiState, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, arrayList, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).filterActiveBookings(arrayList), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking accepted", null, 1073741823, 393215);
+                return AppUiState.copy(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, updatedBookings, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).filterActiveBookings(updatedBookings), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking accepted", null, 1073741823, 393215);
             }
             case 1: {
-                AppUiState appUiState2 = (AppUiState) obj;
-                U5.j.e(appUiState2, "current");
-                java.util.List<Booking> bookings2 = appUiState2.bookings;
-                ArrayList arrayList2 = new ArrayList(H5.n_2.l(bookings2, 10));
-                for (Booking booking : bookings2) {
+                AppUiState current = (AppUiState) obj;
+                U5.j.e(current, "current");
+                java.util.List<Booking> bookings = current.bookings;
+                ArrayList updatedBookings = new ArrayList(H5.n_2.l(bookings, 10));
+                for (Booking booking : bookings) {
                     if (booking.id == this.$bookingId) {
                         booking = (Booking) this.$target;
                     }
-                    arrayList2.add(booking);
+                    updatedBookings.add(booking);
                 }
-                return AppUiState.copy(appUiState2, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, arrayList2, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).filterActiveBookings(arrayList2), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking declined", null, 1073741823, 393215);
+                return AppUiState.copy(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, updatedBookings, ((HandymanRepository) ((HandymanViewModel) this.$source).container.repository).filterActiveBookings(updatedBookings), null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Booking declined", null, 1073741823, 393215);
             }
             default: {
-                AppUiState appUiState3 = (AppUiState) obj;
-                U5.j.e(appUiState3, "current");
-                java.util.List<Booking2> jobs = appUiState3.jobs;
+                AppUiState current = (AppUiState) obj;
+                U5.j.e(current, "current");
+                java.util.List<Booking2> jobs = current.jobs;
                 long bookingId = this.$bookingId;
                 Booking2 job = (Booking2) this.$source;
-                ArrayList arrayList3 = new ArrayList(H5.n_2.l(jobs, 10));
+                ArrayList updatedJobs = new ArrayList(H5.n_2.l(jobs, 10));
                 // Here the jobs list is patched directly with $source instead of being derived by
                 // toJobs.
                 for (Booking2 currentJob : jobs) {
                     if (currentJob.id == bookingId) {
                         currentJob = job;
                     }
-                    arrayList3.add(currentJob);
+                    updatedJobs.add(currentJob);
                 }
-                java.util.List<Booking> bookings3 = appUiState3.bookings;
+                java.util.List<Booking> bookings = current.bookings;
                 String amount = (String) this.$target;
-                ArrayList arrayList4 = new ArrayList(H5.n_2.l(bookings3, 10));
-                for (Booking booking : bookings3) {
+                ArrayList updatedBookings = new ArrayList(H5.n_2.l(bookings, 10));
+                for (Booking booking : bookings) {
                     // Example: if job.totalPrice is blank, completedAt keeps its value and amount
                     // fills it only when it is blank too. A blank job.rating always takes amount.
                     if (booking.id == bookingId) {
@@ -105,9 +105,9 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
                                 c6.k.A(job.completedAt) ? (c6.k.A(booking.completedAt) ? amount : booking.completedAt) : job.completedAt,
                                 null, null, amount, false, 0, null, -100663317, 33554365);
                     }
-                    arrayList4.add(booking);
+                    updatedBookings.add(booking);
                 }
-                return AppUiState.copy(appUiState3, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, arrayList4, arrayList3, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Payment requested", null, 1073741823, 393215);
+                return AppUiState.copy(current, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, updatedBookings, updatedJobs, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, "Payment requested", null, 1073741823, 393215);
             }
         }
     }
