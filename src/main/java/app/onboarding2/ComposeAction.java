@@ -24,22 +24,22 @@ public final class ComposeAction extends ArityLambda implements Callback2 {
 
     public final int flags;
 
-    public ComposeAction(String str, boolean z2, A6.k actionTask, int i2) {
+    public ComposeAction(String label, boolean selected, A6.k actionTask, int changed) {
         super(2);
         this.kind = 0;
-        this.first = str;
-        this.flag = z2;
+        this.first = label;
+        this.flag = selected;
         this.second = actionTask;
-        this.flags = i2;
+        this.flags = changed;
     }
 
-    public ComposeAction(boolean z2, s1.h_2 navSectionHolder, m0.F_2 profileHolder, int i2) {
+    public ComposeAction(boolean isStart, s1.h_2 navSectionHolder, m0.F_2 profileHolder, int changed) {
         super(2);
         this.kind = 1;
-        this.flag = z2;
+        this.flag = isStart;
         this.first = navSectionHolder;
         this.second = profileHolder;
-        this.flags = i2;
+        this.flags = changed;
     }
 
     @Override
