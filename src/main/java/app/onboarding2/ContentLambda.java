@@ -35,7 +35,7 @@ public final class ContentLambda extends U5.k implements T5.e {
                     E0.l_2 modifierCompanion = E0.l_2.X;
                     X0.I_2 measurePolicy = d0.c0_2.a(arrangement, E0.b_2.m0, composer);
                     composer.U(-1323940314);
-                    int i = composer.P;
+                    int compositeKeyHash = composer.P;
                     s0.d0_2 localMap = composer.p();
                     Z0.j.P.getClass();
                     Z0.n_2 factory = Z0.i_2.b;
@@ -56,9 +56,9 @@ public final class ContentLambda extends U5.k implements T5.e {
                     s0.p_2.T(Z0.i_2.d, localMap, composer);
                     Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
                     // The composite key hash is written only when composer.O is true or the stored
-                    // value differs from i.
-                    if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i))) {
-                        B.t_2.o(i, composer, i, setCompositeKeyHash);
+                    // value differs from compositeKeyHash.
+                    if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        B.t_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.t_2.m(0, skippableContent, new s0.t0_2(composer), composer, 2058660585);
                     composer.U(189185043);
@@ -67,12 +67,12 @@ public final class ContentLambda extends U5.k implements T5.e {
                     if (booking2.e() || booking2.f()) {
                         T5.c_2 booking2FailedLambda = (T5.c_2) this.$content;
                         ForwardJobIdAction forwardJobIdAction = new ForwardJobIdAction(booking2FailedLambda, booking2, 2);
-                        // z is true only for $canEditPrices true and $allowEditing false, for
+                        // enabled is true only for $canEditPrices true and $allowEditing false, for
                         // example true and false gives true, while true and true gives false. It
                         // is the third argument to q0.Q_2.n.
-                        boolean z = this.$canEditPrices && !this.$allowEditing;
+                        boolean enabled = this.$canEditPrices && !this.$allowEditing;
                         A0.d_2 buttonContent = A0.i_2.b(composer, 2088725557, new BookingActionContent(1, booking2, this.$allowEditing));
-                        q0.Q_2.n(forwardJobIdAction, null, z, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+                        q0.Q_2.n(forwardJobIdAction, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                     }
                     composer.t(false);
                     composer.U(189206130);
