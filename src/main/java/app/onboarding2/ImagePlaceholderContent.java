@@ -27,11 +27,11 @@ public final class ImagePlaceholderContent extends U5.k implements T5.g_2 {
         L2.w_2 scope = (L2.w_2) obj;
         L2.c_2 imageState = (L2.c_2) obj2;
         s0.o_2 composer = (s0.o_2) obj3;
-        int iIntValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         U5.j.e(scope, "$this$SubcomposeAsyncImage");
         U5.j.e(imageState, "it");
         // Nothing changed and the composer may skip this group.
-        if ((iIntValue & 641) == 128 && composer.B()) {
+        if ((changed & 641) == 128 && composer.B()) {
             composer.P();
             return G5.B_2.a;
         }
