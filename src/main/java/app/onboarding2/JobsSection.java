@@ -21,17 +21,17 @@ public final class JobsSection extends U5.k implements T5.f_2 {
     public final AppUiState $state;
     public final String $token;
 
-    public JobsSection(List list, List list2, List list3, List list4, LocalDate localDate, List list5, OnboardingViewModel onboardingViewModel, AppUiState appUiState, String str) {
+    public JobsSection(List activeJobs, List upcomingJobs, List groupedJobs, List liveBookings, LocalDate selectedJobDate, List selectedJobItems, OnboardingViewModel onboardingViewModel, AppUiState appUiState, String token) {
         super(3);
-        this.$activeJobs = list;
-        this.$upcomingJobs = list2;
-        this.$groupedJobs = list3;
-        this.$liveBookings = list4;
-        this.$selectedJobDate = localDate;
-        this.$selectedJobItems = list5;
+        this.$activeJobs = activeJobs;
+        this.$upcomingJobs = upcomingJobs;
+        this.$groupedJobs = groupedJobs;
+        this.$liveBookings = liveBookings;
+        this.$selectedJobDate = selectedJobDate;
+        this.$selectedJobItems = selectedJobItems;
         this.$vm = onboardingViewModel;
         this.$state = appUiState;
-        this.$token = str;
+        this.$token = token;
     }
 
     @Override
@@ -94,22 +94,22 @@ public final class JobsSection extends U5.k implements T5.f_2 {
             }
             composer.t(false);
             composer.U(93185654);
-            List list = this.$activeJobs;
-            if (!((Collection) list).isEmpty()) {
-                JobsUi.countBadge("Active", "Jobs and bookings that need attention now", K0.C_2.c(4279594821L), null, false, false, A0.i_2.b(composer, 1610381796, new BookingListLambda(list, this.$vm, this.$state, this.$token, 0)), composer, 1573302, 56);
+            List activeJobs = this.$activeJobs;
+            if (!((Collection) activeJobs).isEmpty()) {
+                JobsUi.countBadge("Active", "Jobs and bookings that need attention now", K0.C_2.c(4279594821L), null, false, false, A0.i_2.b(composer, 1610381796, new BookingListLambda(activeJobs, this.$vm, this.$state, this.$token, 0)), composer, 1573302, 56);
             }
             composer.t(false);
             composer.U(93217084);
-            LocalDate localDate = this.$selectedJobDate;
+            LocalDate selectedDate = this.$selectedJobDate;
             // The dated block appears whenever a date is selected, even with no items for it.
-            if (localDate != null) {
-                String formattedDate = localDate.format(JobsUi.dateFormatter);
+            if (selectedDate != null) {
+                String formattedDate = selectedDate.format(JobsUi.dateFormatter);
                 U5.j.d(formattedDate, "format(...)");
-                List list2 = this.$selectedJobItems;
+                List selectedItems = this.$selectedJobItems;
                 // An empty selection gives a blank label, while the Entries pair still shows "0".
                 // Three items give "3 job(s) and booking(s)".
-                String countLabel = list2.isEmpty() ? "" : list2.size() + " job(s) and booking(s)";
-                JobsUi.countBadge(formattedDate, countLabel, K0.C_2.c(4280110808L), H5.m_2.f(new G5.k("Entries", String.valueOf(list2.size()))), false, false, A0.i_2.b(composer, 1743968707, new BookingListLambda(list2, this.$vm, this.$state, this.$token, 1)), composer, 1573248, 48);
+                String countLabel = selectedItems.isEmpty() ? "" : selectedItems.size() + " job(s) and booking(s)";
+                JobsUi.countBadge(formattedDate, countLabel, K0.C_2.c(4280110808L), H5.m_2.f(new G5.k("Entries", String.valueOf(selectedItems.size()))), false, false, A0.i_2.b(composer, 1743968707, new BookingListLambda(selectedItems, this.$vm, this.$state, this.$token, 1)), composer, 1573248, 48);
             }
             composer.t(false);
             composer.U(93267356);
