@@ -17,10 +17,10 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
     public final T5.a_2 $onContinue;
     public final AppUiState $request;
 
-    public RequestCardContent(int i, int i2, T5.a_2 onContinue, AppUiState appUiState) {
+    public RequestCardContent(int page, int pageCount, T5.a_2 onContinue, AppUiState appUiState) {
         super(3);
-        this.$primaryCircleColor = i;
-        this.$secondaryCircleColor = i2;
+        this.$primaryCircleColor = page;
+        this.$secondaryCircleColor = pageCount;
         this.$onContinue = onContinue;
         this.$request = appUiState;
     }
@@ -29,10 +29,10 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         d0.x_2 columnScope = (d0.x_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         U5.j.e(columnScope, "$this$Card");
         // Nothing changed and the composer may skip this group.
-        if ((iIntValue & 81) == 16 && composer.B()) {
+        if ((changed & 81) == 16 && composer.B()) {
             composer.P();
             return G5.B_2.a;
         }
@@ -44,12 +44,12 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         E0.e alignStart = E0.b_2.p0;
         X0.I_2 measurePolicyC = d0.w_2.a(noSpacing, alignStart, composer);
         composer.U(-1323940314);
-        int i = composer.P;
+        int columnKeyHash = composer.P;
         s0.d0_2 compositionLocalMapP = composer.p();
-        Z0.n_2 n_2Var = Z0.i_2.b;
+        Z0.n_2 nodeFactory = Z0.i_2.b;
         A0.d_2 stateHolderI = X0.X_2.i(modifierC);
-        s0.d_2 d_2Var = composer.a;
-        boolean hasApplier = d_2Var instanceof s0.d_2;
+        s0.d_2 applier = composer.a;
+        boolean hasApplier = applier instanceof s0.d_2;
         // Every layout node below repeats this check. When the composer's applier is not an
         // s0.d_2, it throws before that node is emitted.
         if (!hasApplier) {
@@ -58,7 +58,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         composer.X();
         if (composer.O) {
-            composer.o(n_2Var);
+            composer.o(nodeFactory);
         } else {
             composer.j0();
         }
@@ -68,9 +68,9 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         s0.p_2.T(setLocalMap, compositionLocalMapP, composer);
         Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
         // The composite key hash is written only when composer.O holds or the stored value differs
-        // from i, so an unchanged hash is not rewritten.
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i))) {
-            B.t_2.o(i, composer, i, setCompositeKeyHash);
+        // from columnKeyHash, so an unchanged hash is not rewritten.
+        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            B.t_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI, new s0.t0_2(composer), composer, 2058660585);
         OnboardingScreens.StepCounter(this.$primaryCircleColor, this.$secondaryCircleColor, composer, 0);
@@ -83,7 +83,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         // badge.
         X0.I_2 measurePolicyW = c.k.f(f3, composer, -483455358, alignCenter, composer);
         composer.U(-1323940314);
-        int i2 = composer.P;
+        int headerKeyHash = composer.P;
         s0.d0_2 compositionLocalMapP2 = composer.p();
         A0.d_2 stateHolderI2 = X0.X_2.i(modifierH);
         if (!hasApplier) {
@@ -92,14 +92,14 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         composer.X();
         if (composer.O) {
-            composer.o(n_2Var);
+            composer.o(nodeFactory);
         } else {
             composer.j0();
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyW, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP2, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i2))) {
-            B.t_2.o(i2, composer, i2, setCompositeKeyHash);
+        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+            B.t_2.o(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI2, new s0.t0_2(composer), composer, 2058660585);
         E0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 110);
@@ -115,7 +115,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         composer.U(733328855);
         X0.I_2 measurePolicyC2 = d0.p_2.c(center, false, composer);
         composer.U(-1323940314);
-        int i3 = composer.P;
+        int avatarKeyHash = composer.P;
         s0.d0_2 compositionLocalMapP3 = composer.p();
         A0.d_2 stateHolderI3 = X0.X_2.i(modifierA2);
         if (!hasApplier) {
@@ -124,14 +124,14 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         composer.X();
         if (composer.O) {
-            composer.o(n_2Var);
+            composer.o(nodeFactory);
         } else {
             composer.j0();
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyC2, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP3, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i3))) {
-            B.t_2.o(i3, composer, i3, setCompositeKeyHash);
+        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(avatarKeyHash))) {
+            B.t_2.o(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI3, new s0.t0_2(composer), composer, 2058660585);
         AppUiState appUiState = this.$request;
@@ -151,7 +151,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         float f4 = 4;
         X0.I_2 measurePolicyW2 = c.k.f(f4, composer, -483455358, alignCenter, composer);
         composer.U(-1323940314);
-        int i4 = composer.P;
+        int nameKeyHash = composer.P;
         s0.d0_2 compositionLocalMapP4 = composer.p();
         A0.d_2 stateHolderI4 = X0.X_2.i(modifierCompanion);
         if (!hasApplier) {
@@ -160,14 +160,14 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         composer.X();
         if (composer.O) {
-            composer.o(n_2Var);
+            composer.o(nodeFactory);
         } else {
             composer.j0();
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyW2, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP4, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i4))) {
-            B.t_2.o(i4, composer, i4, setCompositeKeyHash);
+        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(nameKeyHash))) {
+            B.t_2.o(nameKeyHash, composer, nameKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI4, new s0.t0_2(composer), composer, 2058660585);
         HandymanDraft handymanDraft = appUiState.draft;
@@ -178,11 +178,11 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         // The badge row is added only when aadhaar is non-null. The group opened above is closed
         // after it either way.
         if (appUiState.aadhaar != null) {
-            long jC = K0.C_2.c(4293655536L);
-            E0.o_2 modifierH2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(c4.w_2.a(modifierCompanion, j0.e.a(20)), jC, rectangleShape), 10, f4);
+            long badgeBackground = K0.C_2.c(4293655536L);
+            E0.o_2 modifierH2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(c4.w_2.a(modifierCompanion, j0.e.a(20)), badgeBackground, rectangleShape), 10, f4);
             X0.I_2 measurePolicyA = c.k.g(f4, composer, 693286680, centerVertically, composer);
             composer.U(-1323940314);
-            int i5 = composer.P;
+            int badgeKeyHash = composer.P;
             s0.d0_2 compositionLocalMapP5 = composer.p();
             A0.d_2 stateHolderI5 = X0.X_2.i(modifierH2);
             if (!hasApplier) {
@@ -191,14 +191,14 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
             }
             composer.X();
             if (composer.O) {
-                composer.o(n_2Var);
+                composer.o(nodeFactory);
             } else {
                 composer.j0();
             }
             s0.p_2.T(setMeasurePolicy, measurePolicyA, composer);
             s0.p_2.T(setLocalMap, compositionLocalMapP5, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i5))) {
-                B.t_2.o(i5, composer, i5, setCompositeKeyHash);
+            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(badgeKeyHash))) {
+                B.t_2.o(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             stateHolderI5.f(new s0.t0_2(composer), composer, 0);
             composer.U(2058660585);
@@ -211,7 +211,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         E0.o_2 modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(c4.w_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), j0.e.a(f2)), OnboardingScreens.lightColor, rectangleShape), f2);
         X0.I_2 measurePolicyW3 = c.k.f(10, composer, -483455358, alignStart, composer);
         composer.U(-1323940314);
-        int i6 = composer.P;
+        int detailsKeyHash = composer.P;
         s0.d0_2 compositionLocalMapP6 = composer.p();
         A0.d_2 stateHolderI6 = X0.X_2.i(modifierG);
         if (!hasApplier) {
@@ -220,41 +220,41 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         composer.X();
         if (composer.O) {
-            composer.o(n_2Var);
+            composer.o(nodeFactory);
         } else {
             composer.j0();
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyW3, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP6, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i6))) {
-            B.t_2.o(i6, composer, i6, setCompositeKeyHash);
+        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(detailsKeyHash))) {
+            B.t_2.o(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
         }
         stateHolderI6.f(new s0.t0_2(composer), composer, 0);
         composer.U(2058660585);
         OnboardingScreens.InfoRow(c4.l_2.a(), "Mobile", appUiState.mobile, composer, 48);
         composer.U(1725976258);
-        String str = handymanDraft.city;
+        String city = handymanDraft.city;
         // The location line reads "city, state — pincode", for example "Pune, Maharashtra —
         // 411001". It appears only when c6.k.A is false for the city.
-        if (!c6.k.A(str)) {
-            OnboardingScreens.InfoRow(T3.e.b(), "Location", str + ", " + handymanDraft.state + " \u2014 " + handymanDraft.zipcode, composer, 48);
+        if (!c6.k.A(city)) {
+            OnboardingScreens.InfoRow(T3.e.b(), "Location", city + ", " + handymanDraft.state + " \u2014 " + handymanDraft.zipcode, composer, 48);
         }
         composer.t(false);
         composer.U(1725984201);
         if (!c6.k.A(handymanDraft.houseNumber)) {
-            O0.e eVarA = F6.d_2.a();
-            String str2 = handymanDraft.floor;
+            O0.e addressIcon = F6.d_2.a();
+            String floor = handymanDraft.floor;
             // A floor for which c6.k.A holds becomes null. Any other floor is shown as "Floor "
             // plus the value, so "3" gives "Floor 3".
-            if (!(!c6.k.A(str2))) {
-                str2 = null;
+            if (!(!c6.k.A(floor))) {
+                floor = null;
             }
-            String string = str2 != null ? "Floor ".concat(str2) : null;
-            if (string == null) {
-                string = "";
+            String floorLabel = floor != null ? "Floor ".concat(floor) : null;
+            if (floorLabel == null) {
+                floorLabel = "";
             }
             // Seven parts in fixed order: building, floor, street, locality, city, state, pincode.
-            Iterable parts = (Iterable) H5.m_2.g(new String[]{handymanDraft.houseNumber, string, handymanDraft.streetName, handymanDraft.location, handymanDraft.city, handymanDraft.state, handymanDraft.zipcode});
+            Iterable parts = (Iterable) H5.m_2.g(new String[]{handymanDraft.houseNumber, floorLabel, handymanDraft.streetName, handymanDraft.location, handymanDraft.city, handymanDraft.state, handymanDraft.zipcode});
             // Only the non-blank address parts are joined.
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
@@ -264,32 +264,32 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
             }
             // The kept parts are joined with ", ", so "A-12", "Floor 3" and "Pune" give "A-12,
             // Floor 3, Pune". The address row appears only when c6.k.A is false for the building.
-            OnboardingScreens.InfoRow(eVarA, "Address", H5.l_2.z(nonBlankParts, ", ", null, null, null, 62), composer, 48);
+            OnboardingScreens.InfoRow(addressIcon, "Address", H5.l_2.z(nonBlankParts, ", ", null, null, null, 62), composer, 48);
         }
         B.t_2.s(composer, false, false, true, false);
         composer.t(false);
         E0.o_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         X0.I_2 measurePolicyA2 = c.k.g(8, composer, 693286680, centerVertically, composer);
         composer.U(-1323940314);
-        int i7 = composer.P;
+        int dividerKeyHash = composer.P;
         s0.d0_2 compositionLocalMapP7 = composer.p();
-        Z0.n_2 n_2Var2 = Z0.i_2.b;
+        Z0.n_2 dividerNodeFactory = Z0.i_2.b;
         A0.d_2 stateHolderI7 = X0.X_2.i(modifierD2);
-        if (!(d_2Var instanceof s0.d_2)) {
+        if (!(applier instanceof s0.d_2)) {
             s0.p_2.H();
             throw null;
         }
         composer.X();
         if (composer.O) {
-            composer.o(n_2Var2);
+            composer.o(dividerNodeFactory);
         } else {
             composer.j0();
         }
         s0.p_2.T(Z0.i_2.e, measurePolicyA2, composer);
         s0.p_2.T(Z0.i_2.d, compositionLocalMapP7, composer);
         Z0.h_2 setCompositeKeyHash2 = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i7))) {
-            B.t_2.o(i7, composer, i7, setCompositeKeyHash2);
+        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(dividerKeyHash))) {
+            B.t_2.o(dividerKeyHash, composer, dividerKeyHash, setCompositeKeyHash2);
         }
         B.t_2.m(0, stateHolderI7, new s0.t0_2(composer), composer, 2058660585);
         d0.d0_2 rowScope = d0.d0_2.a;
