@@ -12,15 +12,15 @@ import app.onboarding.HandymanDraft;
  * name and badge, a details panel, a divider labelled "Next", and the Continue button.
  */
 public final class RequestCardContent extends U5.k implements T5.f_2 {
-    public final int $primaryCircleColor;
-    public final int $secondaryCircleColor;
+    public final int $page;
+    public final int $pageCount;
     public final T5.a_2 $onContinue;
     public final AppUiState $request;
 
     public RequestCardContent(int page, int pageCount, T5.a_2 onContinue, AppUiState appUiState) {
         super(3);
-        this.$primaryCircleColor = page;
-        this.$secondaryCircleColor = pageCount;
+        this.$page = page;
+        this.$pageCount = pageCount;
         this.$onContinue = onContinue;
         this.$request = appUiState;
     }
@@ -73,7 +73,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
             B.t_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI, new s0.t0_2(composer), composer, 2058660585);
-        OnboardingScreens.StepCounter(this.$primaryCircleColor, this.$secondaryCircleColor, composer, 0);
+        OnboardingScreens.StepCounter(this.$page, this.$pageCount, composer, 0);
         E0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         float f2 = 16;
         float f3 = 18;
