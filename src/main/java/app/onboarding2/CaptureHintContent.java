@@ -24,7 +24,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import styling.TextAlignment;
@@ -93,7 +93,7 @@ public final class CaptureHintContent extends ArityLambda implements Callback2 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert, or when the remembered value differs from the
             // current compound key.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupCalls.startContent(0, content, new Updater(composer), composer, 2058660585);
@@ -122,7 +122,7 @@ public final class CaptureHintContent extends ArityLambda implements Callback2 {
             }
             ComposerOps.set(setMeasurePolicy, columnPolicy, composer);
             ComposerOps.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 GroupCalls.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             GroupCalls.startContent(0, columnContent, new Updater(composer), composer, 2058660585);
@@ -146,7 +146,7 @@ public final class CaptureHintContent extends ArityLambda implements Callback2 {
             }
             ComposerOps.set(setMeasurePolicy, framePolicy, composer);
             ComposerOps.set(setLocals, frameLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(frameKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(frameKeyHash))) {
                 GroupCalls.updateKeyHash(frameKeyHash, composer, frameKeyHash, setKeyHash);
             }
             // The frame's content is rendered directly, where the outer box and column go through

@@ -34,7 +34,6 @@ import app.onboarding.ReferralProgress
 import app.onboarding.SettingsState
 import app.onboarding.SimCardInfo
 import app.onboarding.VerificationType
-import flow.StateBox
 import java.time.OffsetDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -59,8 +58,8 @@ import kotlinx.coroutines.sync.withLock
 open class HandymanViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     // ---------------------------------------------------------------- state, under every name used
-    /** The one state flow. Java reads it as a StateBox (getValue/compareAndSet). */
-    @JvmField val mutableState: StateBox<AppUiState> = StateBox(firstState(container))
+    /** The one state flow. Java reads it as a MutableStateFlow (getValue/compareAndSet). */
+    @JvmField val mutableState: MutableStateFlow<AppUiState> = MutableStateFlow(firstState(container))
     /** Read side; Java reaches the same flow as state.flow, state.uiState and store.state. */
     @JvmField val state: UiStateHolder = UiStateHolder(mutableState)
     @JvmField val store: UiStateHolder = state

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import continuations.SuspendBlock;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import java.time.format.DateTimeFormatter;
@@ -65,7 +65,7 @@ public final class HomeScreenEffect extends SuspendBlock implements Function2 {
                     // If it is null by then, nothing is launched, but the flag stays set.
                     HandymanSession session = ((AppUiState) model.store.state.getValue()).session;
                     if (session != null) {
-                        Launcher.launch(androidx.lifecycle.Y_2.i(model), DispatcherSet.background, null, new ResumeAfterDelayCoroutine(model, session, null), 2);
+                        Launcher.launch(androidx.lifecycle.Y_2.i(model), Dispatchers.getIO(), null, new ResumeAfterDelayCoroutine(model, session, null), 2);
                     }
                 }
             }

@@ -5,13 +5,13 @@ import android.os.Build;
 import androidx.lifecycle.ViewModelKt;
 
 import core.UnitValue;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 import functions.Callback1;
 import app.notifications.PushNotificationHandler;
 import notifications.SyncPermission;
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public final class NotificationPermissionHandler extends ArityLambda implements 
         switch (i) {
             case 0:
                 Map map = (Map) obj;
-                Checks.checkParameter(map, "grants");
+                Intrinsics.checkNotNullParameter(map, "grants");
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the map
                 // is not read.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -51,7 +51,7 @@ public final class NotificationPermissionHandler extends ArityLambda implements 
                         Launcher.launch(pushNotificationHandler.scope, null, null, new SyncPermission(pushNotificationHandler, granted, null), 3);
                         // The permission sync runs on the push handler's own scope. The user info
                         // update runs on IO in the view model scope. Neither waits for the other.
-                        Launcher.launch(ViewModelKt.getViewModelScope(handymanViewModel), DispatcherPool.IO, null, new UpdateUserInfoCoroutine(handymanViewModel, null), 2);
+                        Launcher.launch(ViewModelKt.getViewModelScope(handymanViewModel), Dispatchers.getIO(), null, new UpdateUserInfoCoroutine(handymanViewModel, null), 2);
                     }
                 }
                 // Runs for every result: granted, denied, missing, or below API 33.

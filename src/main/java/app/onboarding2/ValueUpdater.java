@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.Callback1;
 import geometry.Point;
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 
@@ -50,7 +50,7 @@ public final class ValueUpdater extends ArityLambda implements Callback1 {
             default: {
                 // Any kind other than 0 stores the text and clears a pending string.
                 String text = (String) obj;
-                Checks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 DateTimeFormatter dateTimeFormatter = ScreenActionsKt.displayFormatter;
                 valueState.setValue(text);
                 // Writes null only when something is pending, so an already clear state is not

@@ -11,7 +11,6 @@ import coroutines.Launcher;
 import editing.CommitText;
 import editing.FieldValue;
 import editing.OffsetMap;
-import flow.StateBox;
 import functions.Callback1;
 import keycommands.CommandRunner;
 import keys.KeyEventBox;
@@ -19,8 +18,9 @@ import keys.KeyEventTypes;
 import app.onboarding.AppUiState;
 import app.onboarding.NavSection;
 import ranges.SelectionMath;
-import runtime.BooleanHolder;
-import runtime.Checks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import runtime.FunctionRef;
 import support.KeyTypeCompare;
 import textinput.DeadKeyCombiner;
@@ -73,20 +73,20 @@ public final class ViewModelDelegate extends FunctionRef implements T5.c_2 {
                 return unit;
             case 4:
                 NavSection section = (NavSection) obj;
-                Checks.checkParameter(section, "p0");
+                Intrinsics.checkNotNullParameter(section, "p0");
                 ((HandymanViewModel) this.receiver).navigate(section);
                 return unit;
             case 5:
                 Callback1 update = (Callback1) obj;
-                Checks.checkParameter(update, "p0");
+                Intrinsics.checkNotNullParameter(update, "p0");
                 ((HandymanViewModel) this.receiver).updateProfileInput(update);
                 return unit;
             case 6: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 HandymanViewModel handymanViewModel2 = (HandymanViewModel) this.receiver;
                 handymanViewModel2.getClass();
-                StateBox stateBox;
+                MutableStateFlow stateBox;
                 Object value;
                 // Compare-and-set loop. It rereads the state and retries until no other update
                 // slipped in between, so changes made meanwhile are not overwritten.
@@ -226,8 +226,8 @@ public final class ViewModelDelegate extends FunctionRef implements T5.c_2 {
                         }
                         // Commands that change the text need an editable field.
                         if (editsText == 0 || editable) {
-                            BooleanHolder result = new BooleanHolder();
-                            result.value = true;
+                            Ref.BooleanRef result = new Ref.BooleanRef();
+                            result.element = true;
                             CommandRunner runner = new CommandRunner(command, handler, result);
                             TextLayoutState layout = handler.textState.layoutResult();
                             FieldValue fieldValue = handler.value;
@@ -238,7 +238,7 @@ public final class ViewModelDelegate extends FunctionRef implements T5.c_2 {
                             runner.invoke(editState);
                             // onValueChange fires only when the selection or the text actually
                             // changed.
-                            if (!SelectionMath.same(editState.selection, fieldValue.selection) || !Checks.areEqual(editState.text, fieldValue.text)) {
+                            if (!SelectionMath.same(editState.selection, fieldValue.selection) || !Intrinsics.areEqual(editState.text, fieldValue.text)) {
                                 long selection = editState.selection;
                                 FieldValue updated = FieldValue.copy(fieldValue, editState.text, selection, 4);
                                 handler.onValueChange.invoke(updated);
@@ -251,7 +251,7 @@ public final class ViewModelDelegate extends FunctionRef implements T5.c_2 {
                             }
                             // result starts true, and the runner can set it false to report the
                             // key as unhandled.
-                            handled = result.value;
+                            handled = result.element;
                         }
                     }
                 }
