@@ -7,9 +7,10 @@ import collection.ImmutableLists;
 import collection.ListBuilders;
 import collection.Lists;
 import app.config.AppConfig;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import jsonutil.JsonFields;
@@ -33,7 +34,6 @@ import numeric.MathUtils;
 import result.Failure;
 import result.Results;
 import sequence.Streams;
-import text.Prefixes;
 import text.Strings;
 import util.ProxyBinder;
 
@@ -50,7 +50,7 @@ public final class ApiMapper {
     public ApiMapper(AppConfig apiConfig) {
         // Trailing slashes are stripped so that a relative path beginning with "/" joins with
         // exactly one slash. A base of "B//" is stored as "B".
-        this.baseUrl = Strings.trimEnd(apiConfig.baseUrl, new char[]{'/'});
+        this.baseUrl = StringsKt.trimEnd(apiConfig.baseUrl, new char[]{'/'});
     }
 
     // Days left of a 30-day window counted from the join date; 0 days elapsed if the date can't be parsed.
@@ -82,7 +82,7 @@ public final class ApiMapper {
         JsonElement houseAddress = (JsonElement) jsonObject.get("address");
         String house;
         if (houseAddress != null) {
-            house = JsonFields.getString(JsonElements.asObject(houseAddress), "house");
+            house = JsonFields.getString(JsonElementKt.getJsonObject(houseAddress), "house");
         } else {
             house = null;
         }
@@ -92,7 +92,7 @@ public final class ApiMapper {
         JsonElement streetAddress = (JsonElement) jsonObject.get("address");
         String street;
         if (streetAddress != null) {
-            street = JsonFields.getString(JsonElements.asObject(streetAddress), "street");
+            street = JsonFields.getString(JsonElementKt.getJsonObject(streetAddress), "street");
         } else {
             street = null;
         }
@@ -102,7 +102,7 @@ public final class ApiMapper {
         JsonElement districtAddress = (JsonElement) jsonObject.get("address");
         String district;
         if (districtAddress != null) {
-            district = JsonFields.getString(JsonElements.asObject(districtAddress), "district");
+            district = JsonFields.getString(JsonElementKt.getJsonObject(districtAddress), "district");
         } else {
             district = null;
         }
@@ -112,7 +112,7 @@ public final class ApiMapper {
         JsonElement stateAddress = (JsonElement) jsonObject.get("address");
         String state;
         if (stateAddress != null) {
-            state = JsonFields.getString(JsonElements.asObject(stateAddress), "state");
+            state = JsonFields.getString(JsonElementKt.getJsonObject(stateAddress), "state");
         } else {
             state = null;
         }
@@ -122,7 +122,7 @@ public final class ApiMapper {
         JsonElement pincodeAddress = (JsonElement) jsonObject.get("address");
         String pincode;
         if (pincodeAddress != null) {
-            pincode = JsonFields.getString(JsonElements.asObject(pincodeAddress), "pincode");
+            pincode = JsonFields.getString(JsonElementKt.getJsonObject(pincodeAddress), "pincode");
         } else {
             pincode = null;
         }
@@ -130,7 +130,7 @@ public final class ApiMapper {
         JsonElement countryAddress = (JsonElement) jsonObject.get("address");
         String country;
         if (countryAddress != null) {
-            country = JsonFields.getString(JsonElements.asObject(countryAddress), "country");
+            country = JsonFields.getString(JsonElementKt.getJsonObject(countryAddress), "country");
         } else {
             country = null;
         }
@@ -138,7 +138,7 @@ public final class ApiMapper {
         JsonElement postOfficeAddress = (JsonElement) jsonObject.get("address");
         String postOffice;
         if (postOfficeAddress != null) {
-            postOffice = JsonFields.getString(JsonElements.asObject(postOfficeAddress), "post_office");
+            postOffice = JsonFields.getString(JsonElementKt.getJsonObject(postOfficeAddress), "post_office");
         } else {
             postOffice = null;
         }
@@ -146,7 +146,7 @@ public final class ApiMapper {
         JsonElement vtcAddress = (JsonElement) jsonObject.get("address");
         String vtc;
         if (vtcAddress != null) {
-            vtc = JsonFields.getString(JsonElements.asObject(vtcAddress), "vtc");
+            vtc = JsonFields.getString(JsonElementKt.getJsonObject(vtcAddress), "vtc");
         } else {
             vtc = null;
         }
@@ -194,7 +194,7 @@ public final class ApiMapper {
                     } else {
                         cityPrimitive = null;
                     }
-                    String cityName = cityPrimitive != null ? JsonElements.asString(cityPrimitive) : null;
+                    String cityName = cityPrimitive != null ? JsonElementKt.getContentOrNull(cityPrimitive) : null;
                     if (cityName != null) {
                         cityNames.add(cityName);
                     }
@@ -228,9 +228,9 @@ public final class ApiMapper {
         // BOOKINGS. Any type containing booking, job, payment or payout opens BOOKINGS;
         // "payout_sent" is an example. Everything else opens NOTIFICATIONS. The type was
         // lowercased above, so matching ignores the server's casing.
-        NavSection navSection = Strings.contains(lowerType, "chat", false) ? NavSection.CHAT
-                : !Strings.contains(lowerType, "booking", false) && !Strings.contains(lowerType, "job", false)
-                && !Strings.contains(lowerType, "payment", false) && !Strings.contains(lowerType, "payout", false)
+        NavSection navSection = StringsKt.contains(lowerType, "chat", false) ? NavSection.CHAT
+                : !StringsKt.contains(lowerType, "booking", false) && !StringsKt.contains(lowerType, "job", false)
+                && !StringsKt.contains(lowerType, "payment", false) && !StringsKt.contains(lowerType, "payout", false)
                 ? NavSection.NOTIFICATIONS : NavSection.BOOKINGS;
         Long boxedId = idValue;
         String targetTitle = JsonFields.getString(jsonObject, "title", "Title");
@@ -317,7 +317,7 @@ public final class ApiMapper {
             JsonElement requirements = (JsonElement) sessionObject.get("requirements");
             VerificationRequirements verificationRequirements;
             if (requirements != null) {
-                JsonObject requirementsObject = JsonElements.asObject(requirements);
+                JsonObject requirementsObject = JsonElementKt.getJsonObject(requirements);
                 Boolean mobileOtp = JsonFields.getBoolean(requirementsObject, "mobile_otp");
                 boolean mobileOtpValue = mobileOtp != null ? mobileOtp.booleanValue() : true;
                 Boolean faceVerification = JsonFields.getBoolean(requirementsObject, "face_verification");
@@ -452,7 +452,7 @@ public final class ApiMapper {
         String updatedAt = JsonFields.getString(jsonObject, "updated_at", "UpdatedAt");
         String firstName = JsonFields.getString(jsonObject, "first_name", "FirstName");
         String lastName = JsonFields.getString(jsonObject, "last_name", "LastName");
-        String mobile = Strings.trim(mobileNumber).toString();
+        String mobile = StringsKt.trim(mobileNumber).toString();
         if (Strings.isBlank(mobile)) {
             mobile = "";
         } else {
@@ -466,8 +466,8 @@ public final class ApiMapper {
             }
             String digits = sb.toString();
             // Drop the "91" country code from 12-digit numbers; other lengths keep the trimmed input.
-            if (digits.length() == 12 && Prefixes.startsWith(digits, "91", false)) {
-                mobile = Strings.drop(2, digits);
+            if (digits.length() == 12 && StringsKt.startsWith(digits, "91", false)) {
+                mobile = StringsKt.drop(digits, 2);
             } else if (digits.length() == 10) {
                 mobile = digits;
             }
@@ -647,7 +647,7 @@ public final class ApiMapper {
         // Blank or null input yields "", never null, so callers can store the result directly.
         if (Strings.isBlank(path)) {
             path = "";
-        } else if (!Prefixes.startsWith(path, "http", true)) {
+        } else if (!StringsKt.startsWith(path, "http", true)) {
             path = ProxyBinder.concat(new StringBuilder(), this.baseUrl, path.startsWith("/") ? path : "/" + path);
         }
         return path;
@@ -657,7 +657,7 @@ public final class ApiMapper {
         JsonElement tokensElement = (JsonElement) jsonObject.get("tokens");
         JsonObject tokens;
         if (tokensElement != null) {
-            tokens = JsonElements.asObject(tokensElement);
+            tokens = JsonElementKt.getJsonObject(tokensElement);
         } else {
             // A missing "tokens" object becomes an empty object, so every token field below takes
             // its missing-value result and its default.
@@ -674,7 +674,7 @@ public final class ApiMapper {
         // When the response has no "handyman" object, the whole response is read as a flat
         // handyman record. The verification session is always read from the top-level response,
         // not from the handyman object.
-        return new MobileAuthResult(parseHandyman(handymanElement != null ? JsonElements.asObject(handymanElement) : jsonObject), authTokens, parseVerificationSession(jsonObject));
+        return new MobileAuthResult(parseHandyman(handymanElement != null ? JsonElementKt.getJsonObject(handymanElement) : jsonObject), authTokens, parseVerificationSession(jsonObject));
     }
 
     public final List collectItemImages(JsonObject jsonObject) {
@@ -700,7 +700,7 @@ public final class ApiMapper {
                 for (JsonElement element : (Iterable<JsonElement>) (Iterable) source) {
                     String elementUrl;
                     if (element instanceof JsonPrimitive) {
-                        elementUrl = JsonElements.asString((JsonPrimitive) element);
+                        elementUrl = JsonElementKt.getContentOrNull((JsonPrimitive) element);
                     } else if (element instanceof JsonObject) {
                         // For an object element the first present key wins, in the order url,
                         // image, image_url, file, file_url, path.
@@ -718,7 +718,7 @@ public final class ApiMapper {
                     }
                 }
             } else if (source instanceof JsonPrimitive) {
-                String primitiveText = JsonElements.asString((JsonPrimitive) source);
+                String primitiveText = JsonElementKt.getContentOrNull((JsonPrimitive) source);
                 if (primitiveText != null) {
                     primitiveUrl = primitiveText;
                 }
