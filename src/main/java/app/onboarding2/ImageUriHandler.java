@@ -11,11 +11,11 @@ import collections.ListOps;
 import core.UnitValue;
 import functions.Callback1;
 import app.onboarding.NavSection;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.ArityLambda;
-import runtime.Checks;
-import support.Closing;
-import support.StreamCopy;
-import text.StringMatch;
 import text.StringOps;
 
 import java.io.ByteArrayOutputStream;
@@ -80,9 +80,9 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                             // never below 8192. It grows as copyTo writes more.
                             int capacity = Math.max(8192, openInputStream.available());
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(capacity);
-                            StreamCopy.copyTo(openInputStream, byteArrayOutputStream);
+                            ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream, 8192);
                             byteArray = byteArrayOutputStream.toByteArray();
-                            Checks.checkValue(byteArray, "toByteArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         } catch (Throwable readError) {
                             // On failure the stream is closed with the read error attached, then
                             // the error is rethrown. The close after this block covers the normal
@@ -90,10 +90,10 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                             try {
                                 throw readError;
                             } finally {
-                                Closing.closeFinally(openInputStream, readError);
+                                CloseableKt.closeFinally(openInputStream, readError);
                             }
                         }
-                        Closing.closeFinally(openInputStream, null);
+                        CloseableKt.closeFinally(openInputStream, null);
                         // An empty read is treated the same as a missing stream.
                         if (byteArray.length == 0) {
                             pickedImage = new PickedImage(null, "");
@@ -107,8 +107,8 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                                 ArrayList arrayList = new ArrayList();
                                 for (File file2 : existingFiles) {
                                     String name = file2.getName();
-                                    Checks.checkValue(name, "getName(...)");
-                                    if (StringMatch.startsWith(name, "servicehub-handyman-profile-", false)) {
+                                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                                    if (StringsKt.startsWith(name, "servicehub-handyman-profile-", false)) {
                                         arrayList.add(file2);
                                     }
                                 }
@@ -128,15 +128,15 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                                 try {
                                     throw writeError;
                                 } finally {
-                                    Closing.closeFinally(fileOutputStream, writeError);
+                                    CloseableKt.closeFinally(fileOutputStream, writeError);
                                 }
                             }
-                            Closing.closeFinally(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                             // decodeByteArray returns null for bytes it cannot decode. The saved
                             // path is still reported.
                             Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                             String absolutePath = file3.getAbsolutePath();
-                            Checks.checkValue(absolutePath, "getAbsolutePath(...)");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                             pickedImage = new PickedImage(bitmap, absolutePath);
                         }
                     }
@@ -148,7 +148,7 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                 }
                 default: {
                     List list = (List) obj;
-                    Checks.checkParameter(list, "uris");
+                    Intrinsics.checkNotNullParameter(list, "uris");
                     Iterable iterable = list;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = iterable.iterator();
@@ -169,7 +169,7 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                         String extension;
                         if (!StringOps.isBlank(extensionFromMimeType)) {
                             extension = extensionFromMimeType.toLowerCase(Locale.ROOT);
-                            Checks.checkValue(extension, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                         } else {
                             String lastPathSegment = partUri.getLastPathSegment();
                             if (lastPathSegment == null) {
@@ -177,19 +177,19 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                             }
                             // A segment "IMG_01.PNG" gives "png". A segment with no dot gives
                             // blank here, and so "jpg".
-                            String strTrim = StringOps.trim(StringOps.substringAfterLast(lastPathSegment, '.', "")).toString();
+                            String strTrim = StringsKt.trim(StringsKt.substringAfterLast(lastPathSegment, '.', "")).toString();
                             if (StringOps.isBlank(strTrim)) {
                                 strTrim = "jpg";
                             }
                             extension = strTrim.toLowerCase(Locale.ROOT);
-                            Checks.checkValue(extension, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                         }
                         File partsDir = new File(context.getFilesDir(), "booking-parts");
                         partsDir.mkdirs();
                         // nanoTime is added to the millisecond so files saved within the same
                         // millisecond get distinct names, e.g. part-1700000000000-123456789.png.
                         String fileName = "part-" + System.currentTimeMillis() + "-" + System.nanoTime() + "." + extension;
-                        Checks.checkValue(fileName, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "toString(...)");
                         File partFile = new File(partsDir, fileName);
                         InputStream partStream = context.getContentResolver().openInputStream(partUri);
                         BookingPartImageDraft partDraft = null;
@@ -198,31 +198,31 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                             try {
                                 FileOutputStream partOutput = new FileOutputStream(partFile);
                                 try {
-                                    StreamCopy.copyTo(partStream, partOutput);
+                                    ByteStreamsKt.copyTo(partStream, partOutput, 8192);
                                 } catch (Throwable copyError) {
                                     try {
                                         throw copyError;
                                     } finally {
-                                        Closing.closeFinally(partOutput, copyError);
+                                        CloseableKt.closeFinally(partOutput, copyError);
                                     }
                                 }
                                 // Output is closed before input. On a copy error both are closed
                                 // with that error attached before it propagates.
-                                Closing.closeFinally(partOutput, null);
+                                CloseableKt.closeFinally(partOutput, null);
                             } catch (Throwable streamError) {
                                 try {
                                     throw streamError;
                                 } finally {
-                                    Closing.closeFinally(partStream, streamError);
+                                    CloseableKt.closeFinally(partStream, streamError);
                                 }
                             }
-                            Closing.closeFinally(partStream, null);
+                            CloseableKt.closeFinally(partStream, null);
                             // Only a file that exists and is non-empty is counted.
                             if (partFile.exists() && partFile.length() > 0L) {
                                 String absolutePath = partFile.getAbsolutePath();
-                                Checks.checkValue(absolutePath, "getAbsolutePath(...)");
+                                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                                 String name = partFile.getName();
-                                Checks.checkValue(name, "getName(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 long length = partFile.length();
                                 partDraft = new BookingPartImageDraft(absolutePath, name, length);
                             }
@@ -244,7 +244,7 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                         while (it3.hasNext()) {
                             // Paths are trimmed and blank ones dropped, then sent with empty
                             // message text.
-                            arrayList3.add(StringOps.trim((String) it3.next()).toString());
+                            arrayList3.add(StringsKt.trim((String) it3.next()).toString());
                         }
                         ArrayList arrayList4 = new ArrayList();
                         for (Object obj2 : arrayList3) {
