@@ -1,10 +1,10 @@
 package app.net;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeUnitLambda;
 
-import support.ResultWrapper;
+import okio.Okio;
 
 import sockets.SocketUtils;
 
@@ -52,7 +52,7 @@ public final class CleanupTask extends NamedTask {
                 RealConnection longestIdle = null;
                 int inUseCount = 0;
                 for (RealConnection connection : (ConcurrentLinkedQueue<RealConnection>) connectionPool.connections) {
-                    Checks.checkNotNullValue(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     synchronized (connection) {
                         // Each connection is counted as in use or idle under its own lock, and the
                         // longest-idle one is tracked.
@@ -82,7 +82,7 @@ public final class CleanupTask extends NamedTask {
                     return delay;
                 }
                 // Evict the connection that has been idle the longest.
-                Checks.checkNotNull(longestIdle);
+                Intrinsics.checkNotNull(longestIdle);
                 synchronized (longestIdle) {
                     // Rechecked under the lock. If the connection gained a call or its idleSince
                     // moved since the scan, it is not evicted and 0 asks for a rescan.
@@ -97,7 +97,7 @@ public final class CleanupTask extends NamedTask {
                 }
                 // The socket is closed outside the connection lock.
                 Socket socket = longestIdle.socket;
-                Checks.checkNotNull(socket);
+                Intrinsics.checkNotNull(socket);
                 SocketUtils.closeQuietly(socket);
                 // Once the pool is empty, pending cleanup runs are cancelled.
                 if (((ConcurrentLinkedQueue) connectionPool.connections).isEmpty()) {
@@ -142,7 +142,7 @@ public final class CleanupTask extends NamedTask {
                             journal.rebuildFailed = true;
                             // After a failed rebuild, the sink is replaced with a wrapped
                             // ResultCollector.
-                            journal.sink = ResultWrapper.wrap(new ResultCollector());
+                            journal.sink = Okio.buffer(new ResultCollector());
                         }
                     }
                 }
