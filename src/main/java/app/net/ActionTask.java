@@ -48,7 +48,7 @@ import functions.ComposeFunction;
 import functions.ComposeUnitLambda;
 import functions.IntegerConsumer;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaImpl;
 
 import dispatch.Dispatcher;
@@ -57,6 +57,7 @@ import support.OffsetFactory;
 import support.SubmissionClient;
 import support.ViewRegistry;
 
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import activity.PermissionLauncher;
@@ -153,7 +154,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
             case 0:
                 ServiceHost serviceHost = (ServiceHost) this.owner;
                 SubmissionClient client = serviceHost.client;
-                Checks.checkNotNull(client);
+                Intrinsics.checkNotNull(client);
                 List headers = ((HeaderProvider) this.state).headers();
                 // The client is checked before the call so a missing client fails here and not
                 // inside call.
@@ -171,7 +172,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
                     int index = 0;
                     do {
                         LayoutNode child = ((a_2) items[index]).A0.passDelegate;
-                        Checks.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         // Each child keeps its last order and is marked MAX_VALUE. A child still
                         // at MAX_VALUE after placeChildren was not placed in this pass.
                         child.previousOrder = child.order;
@@ -190,7 +191,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
                     int index2 = 0;
                     do {
                         LayoutNode child2 = ((a_2) items2[index2]).A0.passDelegate;
-                        Checks.checkNotNull(child2);
+                        Intrinsics.checkNotNull(child2);
                         // All active flags are cleared first, so only flags set during
                         // placeChildren are true when the last loop copies them into wasActive.
                         child2.measure.active = false;
@@ -233,7 +234,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
                     int index3 = 0;
                     do {
                         LayoutNode child3 = ((a_2) items3[index3]).A0.passDelegate;
-                        Checks.checkNotNull(child3);
+                        Intrinsics.checkNotNull(child3);
                         int previousOrder = child3.previousOrder;
                         int order = child3.order;
                         // Only a child that lost its order in this pass is notified. previousOrder
@@ -252,7 +253,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
                     int index4 = 0;
                     do {
                         LayoutNode child4 = ((a_2) items4[index4]).A0.passDelegate;
-                        Checks.checkNotNull(child4);
+                        Intrinsics.checkNotNull(child4);
                         MeasureState measureState = child4.measure;
                         // This must run after placeChildren, or wasActive would record the flags
                         // cleared above and not this pass's result.
@@ -267,7 +268,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
                 // listener in the view's registry.
                 composeHostView.removeOnAttachStateChangeListener((ViewAttachListener) this.state);
                 ViewTreeListener viewTreeListener = (ViewTreeListener) this.extra;
-                Checks.checkNotNullParameter(viewTreeListener, "listener");
+                Intrinsics.checkNotNullParameter(viewTreeListener, "listener");
                 ViewRegistry.forView(composeHostView).listeners.remove(viewTreeListener);
                 return Unit.INSTANCE;
             case 3:
@@ -320,7 +321,7 @@ public class ActionTask extends LambdaImpl implements ComposeUnitLambda {
                 DateTimeFormatter timeFormat = BookingFormSections.timeFormat;
                 // The text is trimmed before it is passed on together with the integer from state.
                 Integer position = ((Number) ((MutableState) this.state).getValue()).intValue();
-                String trimmed = StringUtils.trim((String) ((MutableState) this.extra).getValue()).toString();
+                String trimmed = StringsKt.trim((String) ((MutableState) this.extra).getValue()).toString();
                 ((BinaryComposableLambda) this.owner).invoke(position, trimmed);
                 return Unit.INSTANCE;
             case 9:
