@@ -5,8 +5,6 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.ListFactory;
-import core.UnitValue;
 import coroutines.Launcher;
 import editing.CommitText;
 import editing.FieldValue;
@@ -18,6 +16,8 @@ import keys.KeyEventTypes;
 import app.onboarding.AppUiState;
 import app.onboarding.NavSection;
 import ranges.SelectionMath;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,7 +51,7 @@ public final class ViewModelDelegate extends FunctionRef implements T5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((HandymanViewModel) this.receiver).rescheduleJob(((Number) obj).longValue());
@@ -156,7 +156,7 @@ public final class ViewModelDelegate extends FunctionRef implements T5.c_2 {
                     // In a read-only field, typed text is not applied and the event reports
                     // unhandled.
                     if (editable) {
-                        handler.applyCommands(ListFactory.listOf(commitText));
+                        handler.applyCommands(CollectionsKt.listOf(commitText));
                         stateRef.value = null;
                     } else {
                         committed = false;
