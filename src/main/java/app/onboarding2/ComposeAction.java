@@ -2,10 +2,10 @@ package app.onboarding2;
 
 import composer.ComposerOps;
 import composer.UiComposer;
-import core.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
 import cyririo.handyman.util.ToggleOverlay;
+import kotlin.Unit;
 import runtime.ArityLambda;
 
 /**
@@ -53,11 +53,11 @@ public final class ComposeAction extends ArityLambda implements Callback2 {
                 // composable. Both kinds do the same.
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
                 OnboardingScreens.CategoryChip((String) this.first, this.flag, (A6.k) ((Callback0) this.second), composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedToggle = ComposerOps.updateChangedFlags(this.flags | 1);
                 ToggleOverlay.Content(this.flag, (s1.h_2) this.first, (m0.F_2) this.second, composer, changedToggle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
