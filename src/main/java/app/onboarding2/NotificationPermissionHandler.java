@@ -4,13 +4,13 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.UnitValue;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 import functions.Callback1;
 import app.notifications.PushNotificationHandler;
 import notifications.SyncPermission;
 import runtime.ArityLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -56,11 +56,11 @@ public final class NotificationPermissionHandler extends ArityLambda implements 
                 }
                 // Runs for every result: granted, denied, missing, or below API 33.
                 handymanViewModel.refreshOnLaunch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ToggleAction toggleAction = new ToggleAction(0, ((Boolean) obj).booleanValue());
                 handymanViewModel.updateSelection(toggleAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
