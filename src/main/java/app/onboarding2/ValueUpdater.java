@@ -1,10 +1,10 @@
 package app.onboarding2;
 
 import composer.MutableValue;
-import core.UnitValue;
 import functions.Callback1;
 import geometry.Point;
 import runtime.ArityLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
@@ -30,7 +30,7 @@ public final class ValueUpdater extends ArityLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue valueState = this.valueState;
         MutableValue pendingState = this.pendingState;
         switch (this.kind) {
