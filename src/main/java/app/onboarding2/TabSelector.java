@@ -1,8 +1,8 @@
 package app.onboarding2;
 
-import core.UnitValue;
 import functions.Callback0;
 import app.onboarding.NavSection;
+import kotlin.Unit;
 import runtime.ArityLambda;
 
 /**
@@ -23,7 +23,7 @@ public final class TabSelector extends ArityLambda implements Callback0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HandymanViewModel handymanViewModel = this.viewModel;
         switch (i) {
             case 0:
