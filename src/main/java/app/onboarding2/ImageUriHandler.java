@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import collections.IterableOps;
-import collections.ListOps;
-import core.UnitValue;
 import functions.Callback1;
 import app.onboarding.NavSection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                     Uri imageUri = (Uri) obj;
                     // A cancelled pick gives a null Uri, and then nothing changes.
                     if (imageUri == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     InputStream openInputStream = context.getContentResolver().openInputStream(imageUri);
                     PickedImage pickedImage;
@@ -144,7 +144,7 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                     // back empty.
                     handymanViewModel.setSelfie(pickedImage.bitmap, pickedImage.localPath);
                     handymanViewModel.navigate(NavSection.PROFILE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     List list = (List) obj;
@@ -234,7 +234,7 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                     }
                     // Only the first 6 saved paths are sent. Files past that are still copied into
                     // booking-parts.
-                    List listTake = ListOps.take(arrayList2, 6);
+                    List listTake = CollectionsKt.take(arrayList2, 6);
                     // No message is sent when no file was saved.
                     if (true ^ listTake.isEmpty()) {
                         handymanViewModel.getClass();
@@ -254,7 +254,7 @@ public final class ImageUriHandler extends ArityLambda implements Callback1 {
                         }
                         handymanViewModel.sendChatMessage("", arrayList4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
