@@ -8,7 +8,6 @@ import composer.ComposerOps;
 import composer.LocalsMap;
 import composer.UiComposer;
 import composer.Updater;
-import core.UnitValue;
 import fonts.Weights;
 import functions.Callback2;
 import graphics.ColorOps;
@@ -24,6 +23,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 import runtime.ArityLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
@@ -160,6 +160,6 @@ public final class CaptureHintContent extends ArityLambda implements Callback2 {
             GroupCalls.endGroups(composer, false, true, false, false);
             GroupCalls.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
