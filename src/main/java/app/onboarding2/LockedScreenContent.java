@@ -7,7 +7,6 @@ import arrangement.RowLayout;
 import arrangement.Spacing;
 import border.StrokeSpec;
 import brush.Gradients;
-import collections.ListUtils;
 import common.ColumnHelpers;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -15,6 +14,7 @@ import font.FontWeightValue;
 import graphics.ColorValue;
 import groups.GroupHelpers;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class LockedScreenContent extends Lambda implements Function2 {
                         gradientColors[0] = new ColorValue(topColor);
                         long bottomColor = ((AppColors) composer.consume(localColors)).background;
                         gradientColors[1] = new ColorValue(bottomColor);
-                        Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(companion, Gradients.vertical(ListUtils.listOf(gradientColors), 0.0F, 14)), 24, 28);
+                        Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(companion, Gradients.vertical(ArraysKt.asList(gradientColors), 0.0F, 14)), 24, 28);
                         float radius = 14;
                         // The same value 14 is also the button's corner radius, so changing it
                         // changes both.
