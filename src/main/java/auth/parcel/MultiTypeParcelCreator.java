@@ -17,7 +17,7 @@ import service.ResolveAccountResponse;
 import service.SaveAccountRequest;
 import service.ServiceRequestParams;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import wrapper.ParcelWrapper;
 
@@ -771,9 +771,9 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new StatusFlags(i34, z16);
             case 23:
                 // Positional format: one string, then a pair count, then that many key and value
-                // strings. Each string goes through Checks.checkNotNull before use.
+                // strings. Each string goes through Intrinsics.checkNotNull before use.
                 String readString = parcel.readString();
-                Checks.checkNotNull(readString);
+                Intrinsics.checkNotNull(readString);
                 int readInt23 = parcel.readInt();
                 // A count of 0 gives an empty map. A negative count makes the LinkedHashMap
                 // constructor throw IllegalArgumentException. A repeated key overwrites the
@@ -781,9 +781,9 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 Map linkedHashMap = new LinkedHashMap(readInt23);
                 for (int i35 = 0; i35 < readInt23; i35++) {
                     String readString2 = parcel.readString();
-                    Checks.checkNotNull(readString2);
+                    Intrinsics.checkNotNull(readString2);
                     String readString3 = parcel.readString();
-                    Checks.checkNotNull(readString3);
+                    Intrinsics.checkNotNull(readString3);
                     linkedHashMap.put(readString2, readString3);
                 }
                 return new StringMapHolder(readString, linkedHashMap);
