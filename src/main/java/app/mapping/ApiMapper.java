@@ -1,12 +1,14 @@
 package app.mapping;
 
 import builder.ListBuilder;
-import collection.EmptyLists;
-import collection.EmptyMaps;
 import collection.ImmutableLists;
 import collection.ListBuilders;
-import collection.Lists;
 import app.config.AppConfig;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -30,10 +32,8 @@ import app.onboarding.ReferralRecord;
 import app.onboarding.StateCityCatalog;
 import app.onboarding.VerificationRequirements;
 import app.onboarding.VerificationSession;
-import numeric.MathUtils;
 import result.Failure;
 import result.Results;
-import sequence.Streams;
 import text.Strings;
 import util.ProxyBinder;
 
@@ -66,7 +66,7 @@ public final class ApiMapper {
         }
         // This fallback is boxed so both branches of the conditional below are Numbers.
         Integer fallback = 0;
-        return MathUtils.clamp(30 - ((Number) (elapsed instanceof Failure ? fallback : elapsed)).intValue(), 0, 30);
+        return RangesKt.coerceIn(30 - ((Number) (elapsed instanceof Failure ? fallback : elapsed)).intValue(), 0, 30);
     }
 
     public static AadhaarProfile parseProfile(JsonObject jsonObject) {
@@ -164,9 +164,9 @@ public final class ApiMapper {
         int cityCountValue = cityCount != null ? cityCount.intValue() : 0;
         // The "states" array is looked up through PathLookup. If it is absent it is treated as an
         // empty array, giving an empty catalog with the counts below.
-        JsonArray found = (JsonArray) Streams.firstOrNull(
-                Streams.map(Lists.listOf(new String[]{"states"}), new PathLookup(jsonObject, 0)));
-        JsonArray states = found == null ? new JsonArray(EmptyLists.EMPTY) : found;
+        JsonArray found = (JsonArray) SequencesKt.firstOrNull(
+                SequencesKt.map(CollectionsKt.asSequence(ArraysKt.asList(new String[]{"states"})), new PathLookup(jsonObject, 0)));
+        JsonArray states = found == null ? new JsonArray(CollectionsKt.emptyList()) : found;
         ArrayList stateCatalogs = new ArrayList<>();
         for (JsonElement stateElement : (List<JsonElement>) states) {
             StateCityCatalog catalog = null;
@@ -179,10 +179,10 @@ public final class ApiMapper {
             }
             if (stateObject != null) {
                 String stateName = JsonFields.getString(stateObject, "name");
-                JsonArray cities = (JsonArray) Streams.firstOrNull(
-                        Streams.map(Lists.listOf(new String[]{"cities"}), new PathLookup(stateObject, 0)));
+                JsonArray cities = (JsonArray) SequencesKt.firstOrNull(
+                        SequencesKt.map(CollectionsKt.asSequence(ArraysKt.asList(new String[]{"cities"})), new PathLookup(stateObject, 0)));
                 if (cities == null) {
-                    cities = new JsonArray(EmptyLists.EMPTY);
+                    cities = new JsonArray(CollectionsKt.emptyList());
                 }
                 ArrayList cityNames = new ArrayList<>();
                 for (JsonElement cityElement : (List<JsonElement>) cities) {
@@ -661,7 +661,7 @@ public final class ApiMapper {
         } else {
             // A missing "tokens" object becomes an empty object, so every token field below takes
             // its missing-value result and its default.
-            tokens = new JsonObject(EmptyMaps.INSTANCE);
+            tokens = new JsonObject(MapsKt.emptyMap());
         }
         String accessToken = JsonFields.getString(tokens, "access_token");
         String refreshToken = JsonFields.getString(tokens, "refresh_token");
