@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AadhaarDraft {
     public final String aadhaarNumber;
     public final boolean confirmed;
@@ -14,7 +16,7 @@ public final class AadhaarDraft {
     }
 
     public AadhaarDraft(String aadhaarNumber, boolean confirmed) {
-        U5.j.e(aadhaarNumber, "aadhaarNumber");
+        Intrinsics.checkNotNullParameter(aadhaarNumber, "aadhaarNumber");
         this.aadhaarNumber = aadhaarNumber;
         this.confirmed = confirmed;
         this.number = aadhaarNumber;
@@ -30,7 +32,7 @@ public final class AadhaarDraft {
             confirmed = aadhaarDraft.confirmed;
         }
         aadhaarDraft.getClass();
-        U5.j.e(aadhaarNumber, "aadhaarNumber");
+        Intrinsics.checkNotNullParameter(aadhaarNumber, "aadhaarNumber");
         return new AadhaarDraft(aadhaarNumber, confirmed);
     }
 
@@ -54,7 +56,7 @@ public final class AadhaarDraft {
             }
         }
         String result = sb.toString();
-        U5.j.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -67,7 +69,7 @@ public final class AadhaarDraft {
             return false;
         }
         AadhaarDraft aadhaarDraft = (AadhaarDraft) obj;
-        return U5.j.a(this.aadhaarNumber, aadhaarDraft.aadhaarNumber) && this.confirmed == aadhaarDraft.confirmed;
+        return Intrinsics.areEqual(this.aadhaarNumber, aadhaarDraft.aadhaarNumber) && this.confirmed == aadhaarDraft.confirmed;
     }
 
     @Override

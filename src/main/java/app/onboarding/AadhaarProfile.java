@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import common.ProxyBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fifteen string fields, none handed to any call in the constructor. Equality compares every
@@ -54,7 +55,7 @@ public final class AadhaarProfile {
             return false;
         }
         AadhaarProfile aadhaarProfile = (AadhaarProfile) obj;
-        return U5.j.a(this.name, aadhaarProfile.name) && U5.j.a(this.status, aadhaarProfile.status) && U5.j.a(this.message, aadhaarProfile.message) && U5.j.a(this.gender, aadhaarProfile.gender) && U5.j.a(this.dateOfBirth, aadhaarProfile.dateOfBirth) && U5.j.a(this.yearOfBirth, aadhaarProfile.yearOfBirth) && U5.j.a(this.fullAddress, aadhaarProfile.fullAddress) && U5.j.a(this.addressHouse, aadhaarProfile.addressHouse) && U5.j.a(this.addressStreet, aadhaarProfile.addressStreet) && U5.j.a(this.addressDistrict, aadhaarProfile.addressDistrict) && U5.j.a(this.addressState, aadhaarProfile.addressState) && U5.j.a(this.addressPincode, aadhaarProfile.addressPincode) && U5.j.a(this.addressCountry, aadhaarProfile.addressCountry) && U5.j.a(this.addressPostOffice, aadhaarProfile.addressPostOffice) && U5.j.a(this.addressVtc, aadhaarProfile.addressVtc);
+        return Intrinsics.areEqual(this.name, aadhaarProfile.name) && Intrinsics.areEqual(this.status, aadhaarProfile.status) && Intrinsics.areEqual(this.message, aadhaarProfile.message) && Intrinsics.areEqual(this.gender, aadhaarProfile.gender) && Intrinsics.areEqual(this.dateOfBirth, aadhaarProfile.dateOfBirth) && Intrinsics.areEqual(this.yearOfBirth, aadhaarProfile.yearOfBirth) && Intrinsics.areEqual(this.fullAddress, aadhaarProfile.fullAddress) && Intrinsics.areEqual(this.addressHouse, aadhaarProfile.addressHouse) && Intrinsics.areEqual(this.addressStreet, aadhaarProfile.addressStreet) && Intrinsics.areEqual(this.addressDistrict, aadhaarProfile.addressDistrict) && Intrinsics.areEqual(this.addressState, aadhaarProfile.addressState) && Intrinsics.areEqual(this.addressPincode, aadhaarProfile.addressPincode) && Intrinsics.areEqual(this.addressCountry, aadhaarProfile.addressCountry) && Intrinsics.areEqual(this.addressPostOffice, aadhaarProfile.addressPostOffice) && Intrinsics.areEqual(this.addressVtc, aadhaarProfile.addressVtc);
     }
 
     @Override

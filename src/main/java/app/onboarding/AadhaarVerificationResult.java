@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import common.ProxyBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AadhaarVerificationResult {
     public final String detail;
@@ -15,7 +16,7 @@ public final class AadhaarVerificationResult {
      * and aadhaarNumber are stored as given.
      */
     public AadhaarVerificationResult(String detail, String aadhaarNumber, String maskedAadhaar) {
-        U5.j.e(maskedAadhaar, "maskedAadhaar");
+        Intrinsics.checkNotNullParameter(maskedAadhaar, "maskedAadhaar");
         this.detail = detail;
         this.provider = "SANDBOX";
         this.aadhaarNumber = aadhaarNumber;
@@ -33,7 +34,7 @@ public final class AadhaarVerificationResult {
         }
         AadhaarVerificationResult aadhaarVerificationResult = (AadhaarVerificationResult) obj;
         aadhaarVerificationResult.getClass();
-        return U5.j.a(this.detail, aadhaarVerificationResult.detail) && U5.j.a(this.provider, aadhaarVerificationResult.provider) && U5.j.a(this.aadhaarNumber, aadhaarVerificationResult.aadhaarNumber) && U5.j.a(this.maskedAadhaar, aadhaarVerificationResult.maskedAadhaar) && this.sandbox == aadhaarVerificationResult.sandbox;
+        return Intrinsics.areEqual(this.detail, aadhaarVerificationResult.detail) && Intrinsics.areEqual(this.provider, aadhaarVerificationResult.provider) && Intrinsics.areEqual(this.aadhaarNumber, aadhaarVerificationResult.aadhaarNumber) && Intrinsics.areEqual(this.maskedAadhaar, aadhaarVerificationResult.maskedAadhaar) && this.sandbox == aadhaarVerificationResult.sandbox;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.onboarding;
 import java.util.List;
 
 import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBootstrap {
     public final String apiStatus;
@@ -14,9 +15,9 @@ public final class AppBootstrap {
      * set.
      */
     public AppBootstrap(String apiStatus, List professions, LocationCatalog locationCatalog) {
-        U5.j.e(apiStatus, "apiStatus");
-        U5.j.e(professions, "professions");
-        U5.j.e(locationCatalog, "locationCatalog");
+        Intrinsics.checkNotNullParameter(apiStatus, "apiStatus");
+        Intrinsics.checkNotNullParameter(professions, "professions");
+        Intrinsics.checkNotNullParameter(locationCatalog, "locationCatalog");
         this.apiStatus = apiStatus;
         this.professions = professions;
         this.locationCatalog = locationCatalog;
@@ -31,7 +32,7 @@ public final class AppBootstrap {
             return false;
         }
         AppBootstrap appBootstrap = (AppBootstrap) obj;
-        return U5.j.a(this.apiStatus, appBootstrap.apiStatus) && U5.j.a(this.professions, appBootstrap.professions) && U5.j.a(this.locationCatalog, appBootstrap.locationCatalog);
+        return Intrinsics.areEqual(this.apiStatus, appBootstrap.apiStatus) && Intrinsics.areEqual(this.professions, appBootstrap.professions) && Intrinsics.areEqual(this.locationCatalog, appBootstrap.locationCatalog);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.onboarding;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the whole screen state. Every field is final, so any change means building
@@ -51,7 +52,7 @@ public final class AppUiState {
 
     /**
      * Held by reference only. Two states holding different Bitmap instances are compared through
-     * U5.j.a like any other field.
+     * Intrinsics.areEqual like any other field.
      */
     public final Bitmap faceBitmap;
     public final String capturedSelfiePath;
@@ -163,36 +164,36 @@ public final class AppUiState {
             String liveActionToken,
             String transientMessage,
             BlockingAlert blockingAlert) {
-        // Exactly these 26 reference fields go through U5.j.e, and the other reference fields are
+        // Exactly these 26 reference fields go through Intrinsics.checkNotNullParameter, and the other reference fields are
         // stored without it. hashCode relies on this split. It calls hashCode directly on these 26
         // and maps the rest to 0 when null. Moving a field from one group to the other means
         // changing both methods.
-        U5.j.e(phase, "phase");
-        U5.j.e(registrationStep, "registrationStep");
-        U5.j.e(currentSection, "currentSection");
-        U5.j.e(authMode, "authMode");
-        U5.j.e(apiHealthStatus, "apiHealthStatus");
-        U5.j.e(professions, "professions");
-        U5.j.e(locationCatalog, "locationCatalog");
-        U5.j.e(profileDraft, "profileDraft");
-        U5.j.e(aadhaarDraft, "aadhaarDraft");
-        U5.j.e(mobileInput, "mobileInput");
-        U5.j.e(otpInput, "otpInput");
-        U5.j.e(otpCooldownMobile, "otpCooldownMobile");
-        U5.j.e(aadhaarOtpInput, "aadhaarOtpInput");
-        U5.j.e(sandboxAadhaarReferenceId, "sandboxAadhaarReferenceId");
-        U5.j.e(capturedSelfiePath, "capturedSelfiePath");
-        U5.j.e(bookings, "bookings");
-        U5.j.e(jobs, "jobs");
-        U5.j.e(payments, "payments");
-        U5.j.e(supportMessages, "supportMessages");
-        U5.j.e(supportDraft, "supportDraft");
-        U5.j.e(settings, "settings");
-        U5.j.e(referralId, "referralId");
-        U5.j.e(referralProgress, "referralProgress");
-        U5.j.e(notifications, "notifications");
-        U5.j.e(pushRegistrationState, "pushRegistrationState");
-        U5.j.e(deviceIntegrityState, "deviceIntegrityState");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(registrationStep, "registrationStep");
+        Intrinsics.checkNotNullParameter(currentSection, "currentSection");
+        Intrinsics.checkNotNullParameter(authMode, "authMode");
+        Intrinsics.checkNotNullParameter(apiHealthStatus, "apiHealthStatus");
+        Intrinsics.checkNotNullParameter(professions, "professions");
+        Intrinsics.checkNotNullParameter(locationCatalog, "locationCatalog");
+        Intrinsics.checkNotNullParameter(profileDraft, "profileDraft");
+        Intrinsics.checkNotNullParameter(aadhaarDraft, "aadhaarDraft");
+        Intrinsics.checkNotNullParameter(mobileInput, "mobileInput");
+        Intrinsics.checkNotNullParameter(otpInput, "otpInput");
+        Intrinsics.checkNotNullParameter(otpCooldownMobile, "otpCooldownMobile");
+        Intrinsics.checkNotNullParameter(aadhaarOtpInput, "aadhaarOtpInput");
+        Intrinsics.checkNotNullParameter(sandboxAadhaarReferenceId, "sandboxAadhaarReferenceId");
+        Intrinsics.checkNotNullParameter(capturedSelfiePath, "capturedSelfiePath");
+        Intrinsics.checkNotNullParameter(bookings, "bookings");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(supportMessages, "supportMessages");
+        Intrinsics.checkNotNullParameter(supportDraft, "supportDraft");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(referralId, "referralId");
+        Intrinsics.checkNotNullParameter(referralProgress, "referralProgress");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(pushRegistrationState, "pushRegistrationState");
+        Intrinsics.checkNotNullParameter(deviceIntegrityState, "deviceIntegrityState");
         this.phase = phase;
         this.registrationStep = registrationStep;
         this.currentSection = currentSection;
@@ -614,34 +615,34 @@ public final class AppUiState {
         } else {
             blockingAlert2 = blockingAlert;
         }
-        // The same 26 fields as in the constructor go through U5.j.e again after masking. A value
+        // The same 26 fields as in the constructor go through Intrinsics.checkNotNullParameter again after masking. A value
         // kept from the source is handled exactly like a passed argument.
-        U5.j.e(phase, "phase");
-        U5.j.e(registrationStep, "registrationStep");
-        U5.j.e(currentSection, "currentSection");
-        U5.j.e(authMode, "authMode");
-        U5.j.e(apiHealthStatus2, "apiHealthStatus");
-        U5.j.e(professions2, "professions");
-        U5.j.e(locationCatalog2, "locationCatalog");
-        U5.j.e(profileDraft2, "profileDraft");
-        U5.j.e(aadhaarDraft2, "aadhaarDraft");
-        U5.j.e(mobileInput, "mobileInput");
-        U5.j.e(otpInput, "otpInput");
-        U5.j.e(otpCooldownMobile2, "otpCooldownMobile");
-        U5.j.e(aadhaarOtpInput2, "aadhaarOtpInput");
-        U5.j.e(sandboxAadhaarReferenceId2, "sandboxAadhaarReferenceId");
-        U5.j.e(capturedSelfiePath2, "capturedSelfiePath");
-        U5.j.e(bookings2, "bookings");
-        U5.j.e(jobs2, "jobs");
-        U5.j.e(payments2, "payments");
-        U5.j.e(supportMessages2, "supportMessages");
-        U5.j.e(supportDraft2, "supportDraft");
-        U5.j.e(settings2, "settings");
-        U5.j.e(referralId2, "referralId");
-        U5.j.e(referralProgress2, "referralProgress");
-        U5.j.e(notifications2, "notifications");
-        U5.j.e(pushRegistrationState2, "pushRegistrationState");
-        U5.j.e(deviceIntegrityState2, "deviceIntegrityState");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(registrationStep, "registrationStep");
+        Intrinsics.checkNotNullParameter(currentSection, "currentSection");
+        Intrinsics.checkNotNullParameter(authMode, "authMode");
+        Intrinsics.checkNotNullParameter(apiHealthStatus2, "apiHealthStatus");
+        Intrinsics.checkNotNullParameter(professions2, "professions");
+        Intrinsics.checkNotNullParameter(locationCatalog2, "locationCatalog");
+        Intrinsics.checkNotNullParameter(profileDraft2, "profileDraft");
+        Intrinsics.checkNotNullParameter(aadhaarDraft2, "aadhaarDraft");
+        Intrinsics.checkNotNullParameter(mobileInput, "mobileInput");
+        Intrinsics.checkNotNullParameter(otpInput, "otpInput");
+        Intrinsics.checkNotNullParameter(otpCooldownMobile2, "otpCooldownMobile");
+        Intrinsics.checkNotNullParameter(aadhaarOtpInput2, "aadhaarOtpInput");
+        Intrinsics.checkNotNullParameter(sandboxAadhaarReferenceId2, "sandboxAadhaarReferenceId");
+        Intrinsics.checkNotNullParameter(capturedSelfiePath2, "capturedSelfiePath");
+        Intrinsics.checkNotNullParameter(bookings2, "bookings");
+        Intrinsics.checkNotNullParameter(jobs2, "jobs");
+        Intrinsics.checkNotNullParameter(payments2, "payments");
+        Intrinsics.checkNotNullParameter(supportMessages2, "supportMessages");
+        Intrinsics.checkNotNullParameter(supportDraft2, "supportDraft");
+        Intrinsics.checkNotNullParameter(settings2, "settings");
+        Intrinsics.checkNotNullParameter(referralId2, "referralId");
+        Intrinsics.checkNotNullParameter(referralProgress2, "referralProgress");
+        Intrinsics.checkNotNullParameter(notifications2, "notifications");
+        Intrinsics.checkNotNullParameter(pushRegistrationState2, "pushRegistrationState");
+        Intrinsics.checkNotNullParameter(deviceIntegrityState2, "deviceIntegrityState");
         // Argument order must match the constructor's parameter order exactly. Many neighbours
         // share a type (String, List, boolean, PlatformFeeCheckout), so a swap would still
         // compile.
@@ -650,7 +651,7 @@ public final class AppUiState {
 
     /**
      * All 51 fields take part, matching the set used by hashCode. Enums and primitives compare
-     * with ==, and every other field goes through U5.j.a. A field added to the class must be added
+     * with ==, and every other field goes through Intrinsics.areEqual. A field added to the class must be added
      * here and in hashCode, or equal states could hash differently.
      */
     private static Booking2 currentJobOf(List jobs) {
@@ -673,53 +674,53 @@ public final class AppUiState {
                 && registrationStep == that.registrationStep
                 && currentSection == that.currentSection
                 && authMode == that.authMode
-                && U5.j.a(apiHealthStatus, that.apiHealthStatus)
-                && U5.j.a(bootstrapError, that.bootstrapError)
+                && Intrinsics.areEqual(apiHealthStatus, that.apiHealthStatus)
+                && Intrinsics.areEqual(bootstrapError, that.bootstrapError)
                 && isLoading == that.isLoading
                 && isGpsLoading == that.isGpsLoading
-                && U5.j.a(professions, that.professions)
-                && U5.j.a(locationCatalog, that.locationCatalog)
-                && U5.j.a(session, that.session)
-                && U5.j.a(handymanProfile, that.handymanProfile)
-                && U5.j.a(profileDraft, that.profileDraft)
-                && U5.j.a(aadhaarDraft, that.aadhaarDraft)
-                && U5.j.a(mobileInput, that.mobileInput)
-                && U5.j.a(otpInput, that.otpInput)
-                && U5.j.a(otpHint, that.otpHint)
+                && Intrinsics.areEqual(professions, that.professions)
+                && Intrinsics.areEqual(locationCatalog, that.locationCatalog)
+                && Intrinsics.areEqual(session, that.session)
+                && Intrinsics.areEqual(handymanProfile, that.handymanProfile)
+                && Intrinsics.areEqual(profileDraft, that.profileDraft)
+                && Intrinsics.areEqual(aadhaarDraft, that.aadhaarDraft)
+                && Intrinsics.areEqual(mobileInput, that.mobileInput)
+                && Intrinsics.areEqual(otpInput, that.otpInput)
+                && Intrinsics.areEqual(otpHint, that.otpHint)
                 && otpCooldownEndsAtMillis == that.otpCooldownEndsAtMillis
-                && U5.j.a(otpCooldownMobile, that.otpCooldownMobile)
-                && U5.j.a(pendingSandboxOtp, that.pendingSandboxOtp)
-                && U5.j.a(verificationSession, that.verificationSession)
-                && U5.j.a(aadhaarOtpInput, that.aadhaarOtpInput)
-                && U5.j.a(aadhaarOtpHint, that.aadhaarOtpHint)
+                && Intrinsics.areEqual(otpCooldownMobile, that.otpCooldownMobile)
+                && Intrinsics.areEqual(pendingSandboxOtp, that.pendingSandboxOtp)
+                && Intrinsics.areEqual(verificationSession, that.verificationSession)
+                && Intrinsics.areEqual(aadhaarOtpInput, that.aadhaarOtpInput)
+                && Intrinsics.areEqual(aadhaarOtpHint, that.aadhaarOtpHint)
                 && aadhaarOtpRequested == that.aadhaarOtpRequested
-                && U5.j.a(sandboxAadhaarReferenceId, that.sandboxAadhaarReferenceId)
-                && U5.j.a(faceBitmap, that.faceBitmap)
-                && U5.j.a(capturedSelfiePath, that.capturedSelfiePath)
-                && U5.j.a(faceVerificationResult, that.faceVerificationResult)
-                && U5.j.a(aadhaarVerificationResult, that.aadhaarVerificationResult)
-                && U5.j.a(aadhaarProfile, that.aadhaarProfile)
-                && U5.j.a(bookings, that.bookings)
-                && U5.j.a(jobs, that.jobs)
-                && U5.j.a(payments, that.payments)
-                && U5.j.a(supportMessages, that.supportMessages)
-                && U5.j.a(supportDraft, that.supportDraft)
-                && U5.j.a(settings, that.settings)
-                && U5.j.a(referralId, that.referralId)
-                && U5.j.a(referralRecord, that.referralRecord)
-                && U5.j.a(referralProgress, that.referralProgress)
+                && Intrinsics.areEqual(sandboxAadhaarReferenceId, that.sandboxAadhaarReferenceId)
+                && Intrinsics.areEqual(faceBitmap, that.faceBitmap)
+                && Intrinsics.areEqual(capturedSelfiePath, that.capturedSelfiePath)
+                && Intrinsics.areEqual(faceVerificationResult, that.faceVerificationResult)
+                && Intrinsics.areEqual(aadhaarVerificationResult, that.aadhaarVerificationResult)
+                && Intrinsics.areEqual(aadhaarProfile, that.aadhaarProfile)
+                && Intrinsics.areEqual(bookings, that.bookings)
+                && Intrinsics.areEqual(jobs, that.jobs)
+                && Intrinsics.areEqual(payments, that.payments)
+                && Intrinsics.areEqual(supportMessages, that.supportMessages)
+                && Intrinsics.areEqual(supportDraft, that.supportDraft)
+                && Intrinsics.areEqual(settings, that.settings)
+                && Intrinsics.areEqual(referralId, that.referralId)
+                && Intrinsics.areEqual(referralRecord, that.referralRecord)
+                && Intrinsics.areEqual(referralProgress, that.referralProgress)
                 && availabilityEnabled == that.availabilityEnabled
-                && U5.j.a(notifications, that.notifications)
-                && U5.j.a(pushRegistrationState, that.pushRegistrationState)
-                && U5.j.a(pendingNotificationTarget, that.pendingNotificationTarget)
-                && U5.j.a(deviceIntegrityState, that.deviceIntegrityState)
+                && Intrinsics.areEqual(notifications, that.notifications)
+                && Intrinsics.areEqual(pushRegistrationState, that.pushRegistrationState)
+                && Intrinsics.areEqual(pendingNotificationTarget, that.pendingNotificationTarget)
+                && Intrinsics.areEqual(deviceIntegrityState, that.deviceIntegrityState)
                 && forceSelfieRecapture == that.forceSelfieRecapture
                 && retryRegistrationAfterSelfie == that.retryRegistrationAfterSelfie
-                && U5.j.a(platformFeeSummary, that.platformFeeSummary)
-                && U5.j.a(pendingPlatformFeeCheckout, that.pendingPlatformFeeCheckout)
-                && U5.j.a(liveActionToken, that.liveActionToken)
-                && U5.j.a(transientMessage, that.transientMessage)
-                && U5.j.a(blockingAlert, that.blockingAlert);
+                && Intrinsics.areEqual(platformFeeSummary, that.platformFeeSummary)
+                && Intrinsics.areEqual(pendingPlatformFeeCheckout, that.pendingPlatformFeeCheckout)
+                && Intrinsics.areEqual(liveActionToken, that.liveActionToken)
+                && Intrinsics.areEqual(transientMessage, that.transientMessage)
+                && Intrinsics.areEqual(blockingAlert, that.blockingAlert);
     }
 
     /**

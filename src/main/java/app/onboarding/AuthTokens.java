@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a token pair. All four fields take part in equals, hashCode and toString.
  */
@@ -19,9 +21,9 @@ public final class AuthTokens {
             String refreshToken,
             String tokenType
     ) {
-        U5.j.e(accessToken, "accessToken");
-        U5.j.e(refreshToken, "refreshToken");
-        U5.j.e(tokenType, "tokenType");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(tokenType, "tokenType");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.tokenType = tokenType;
@@ -33,9 +35,9 @@ public final class AuthTokens {
         if (this == obj) return true;
         if (!(obj instanceof AuthTokens)) return false;
         AuthTokens other = (AuthTokens) obj;
-        if (!U5.j.a(this.accessToken, other.accessToken)) return false;
-        if (!U5.j.a(this.refreshToken, other.refreshToken)) return false;
-        if (!U5.j.a(this.tokenType, other.tokenType)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.tokenType, other.tokenType)) return false;
         if (this.expiresIn != other.expiresIn) return false;
         return true;
     }

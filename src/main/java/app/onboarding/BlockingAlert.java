@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alert whose title and "Exit app" confirm label are fixed. Only the message differs from one
  * instance to another, so two alerts are equal exactly when their messages are equal.
@@ -24,10 +26,10 @@ public final class BlockingAlert {
         }
         BlockingAlert other = (BlockingAlert) obj;
         String title2 = other.title;
-        if (!U5.j.a(this.title, title2)) {
+        if (!Intrinsics.areEqual(this.title, title2)) {
             return false;
         }
-        if (!U5.j.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         // The confirm label is the same constant on both sides, so this check never returns false.

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable booking snapshot. Every field is final, so a change in state means building a new
@@ -79,9 +80,9 @@ public final class Booking {
      * reordering parameters shifts which field each bit keeps.
      */
     public Booking(long id, String createdAt, String updatedAt, long userId, String status, String bookingTime, boolean scheduled, String scheduledTime, String address, String city, String locationLabel, String routeLocation, String notes, long handymanId, long professionId, String userName, String profession, String userProfilePictureUrl, String scheduleLabel, String requestedFeeMode, String acceptedAt, String totalFee, String amount, String platformFee, String handymanShare, String paymentStatus, String paymentMode, String paidAt, String paymentId, String invoiceId, String startOtpCode, String tierLevel, String feeMode, String completedAt, String etaRequestedAt, String arrivedAt, String otpRequestedAt, String otpVerifiedAt, String paymentRequestedAt, int rating, int timeManagementRating, int behaviourRating, int expertiseRating, int satisfactionRating, String feedback, boolean userRatedHandyman, boolean handymanRatedUser, int userRatingByHandyman, String handymanFeedbackForUser, boolean autoAccepted, String responseDueAt, int responseWindowSeconds, int responseTimeSeconds, Double distanceKm, int etaMinutes, List itemImageUrls, List timeline) {
-        U5.j.e(userProfilePictureUrl, "userProfilePictureUrl");
-        U5.j.e(paymentId, "paymentId");
-        U5.j.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(userProfilePictureUrl, "userProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(paymentId, "paymentId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.id = id;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -188,45 +189,45 @@ public final class Booking {
         }
         // These calls come after the mask substitution, so they see the values the new Booking
         // will actually receive, not the raw arguments.
-        U5.j.e(booking.createdAt, "createdAt");
-        U5.j.e(updatedAt, "updatedAt");
-        U5.j.e(status, "status");
-        U5.j.e(booking.bookingTime, "bookingTime");
-        U5.j.e(booking.scheduledTime, "scheduledTime");
-        U5.j.e(booking.address, "address");
-        U5.j.e(booking.city, "city");
-        U5.j.e(booking.locationLabel, "locationLabel");
-        U5.j.e(booking.routeLocation, "routeLocation");
-        U5.j.e(booking.notes, "notes");
-        U5.j.e(booking.userName, "userName");
-        U5.j.e(booking.profession, "profession");
-        U5.j.e(booking.userProfilePictureUrl, "userProfilePictureUrl");
-        U5.j.e(booking.scheduleLabel, "scheduleLabel");
-        U5.j.e(booking.requestedFeeMode, "requestedFeeMode");
-        U5.j.e(booking.acceptedAt, "acceptedAt");
-        U5.j.e(booking.totalFee, "totalFee");
-        U5.j.e(booking.amount, "amount");
-        U5.j.e(booking.platformFee, "platformFee");
-        U5.j.e(booking.handymanShare, "handymanShare");
-        U5.j.e(paymentStatus, "paymentStatus");
-        U5.j.e(paymentMode, "paymentMode");
-        U5.j.e(booking.paidAt, "paidAt");
-        U5.j.e(booking.paymentId, "paymentId");
-        U5.j.e(booking.invoiceId, "invoiceId");
-        U5.j.e(booking.startOtpCode, "startOtpCode");
-        U5.j.e(booking.tierLevel, "tierLevel");
-        U5.j.e(booking.feeMode, "feeMode");
-        U5.j.e(completedAt, "completedAt");
-        U5.j.e(booking.etaRequestedAt, "etaRequestedAt");
-        U5.j.e(booking.arrivedAt, "arrivedAt");
-        U5.j.e(otpRequestedAt, "otpRequestedAt");
-        U5.j.e(otpVerifiedAt, "otpVerifiedAt");
-        U5.j.e(paymentRequestedAt, "paymentRequestedAt");
-        U5.j.e(booking.feedback, "feedback");
-        U5.j.e(handymanFeedbackForUser, "handymanFeedbackForUser");
-        U5.j.e(booking.responseDueAt, "responseDueAt");
-        U5.j.e(booking.itemImageUrls, "itemImageUrls");
-        U5.j.e(booking.timeline, "timeline");
+        Intrinsics.checkNotNullParameter(booking.createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(booking.bookingTime, "bookingTime");
+        Intrinsics.checkNotNullParameter(booking.scheduledTime, "scheduledTime");
+        Intrinsics.checkNotNullParameter(booking.address, "address");
+        Intrinsics.checkNotNullParameter(booking.city, "city");
+        Intrinsics.checkNotNullParameter(booking.locationLabel, "locationLabel");
+        Intrinsics.checkNotNullParameter(booking.routeLocation, "routeLocation");
+        Intrinsics.checkNotNullParameter(booking.notes, "notes");
+        Intrinsics.checkNotNullParameter(booking.userName, "userName");
+        Intrinsics.checkNotNullParameter(booking.profession, "profession");
+        Intrinsics.checkNotNullParameter(booking.userProfilePictureUrl, "userProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(booking.scheduleLabel, "scheduleLabel");
+        Intrinsics.checkNotNullParameter(booking.requestedFeeMode, "requestedFeeMode");
+        Intrinsics.checkNotNullParameter(booking.acceptedAt, "acceptedAt");
+        Intrinsics.checkNotNullParameter(booking.totalFee, "totalFee");
+        Intrinsics.checkNotNullParameter(booking.amount, "amount");
+        Intrinsics.checkNotNullParameter(booking.platformFee, "platformFee");
+        Intrinsics.checkNotNullParameter(booking.handymanShare, "handymanShare");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(booking.paidAt, "paidAt");
+        Intrinsics.checkNotNullParameter(booking.paymentId, "paymentId");
+        Intrinsics.checkNotNullParameter(booking.invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(booking.startOtpCode, "startOtpCode");
+        Intrinsics.checkNotNullParameter(booking.tierLevel, "tierLevel");
+        Intrinsics.checkNotNullParameter(booking.feeMode, "feeMode");
+        Intrinsics.checkNotNullParameter(completedAt, "completedAt");
+        Intrinsics.checkNotNullParameter(booking.etaRequestedAt, "etaRequestedAt");
+        Intrinsics.checkNotNullParameter(booking.arrivedAt, "arrivedAt");
+        Intrinsics.checkNotNullParameter(otpRequestedAt, "otpRequestedAt");
+        Intrinsics.checkNotNullParameter(otpVerifiedAt, "otpVerifiedAt");
+        Intrinsics.checkNotNullParameter(paymentRequestedAt, "paymentRequestedAt");
+        Intrinsics.checkNotNullParameter(booking.feedback, "feedback");
+        Intrinsics.checkNotNullParameter(handymanFeedbackForUser, "handymanFeedbackForUser");
+        Intrinsics.checkNotNullParameter(booking.responseDueAt, "responseDueAt");
+        Intrinsics.checkNotNullParameter(booking.itemImageUrls, "itemImageUrls");
+        Intrinsics.checkNotNullParameter(booking.timeline, "timeline");
         // id, userId, handymanId and the ratings always come from booking. A copy never changes
         // which booking, user or handyman it refers to.
         return new Booking(booking.id, booking.createdAt, updatedAt, booking.userId, status, booking.bookingTime,
@@ -261,7 +262,7 @@ public final class Booking {
         // "Completed" both match on every locale.
         Locale locale = Locale.ROOT;
         String lowerCase = c6.k.Y(str).toString().toLowerCase(locale);
-        U5.j.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase.equals("completed") && !c6.r_2.f(this.paymentStatus, "paid");
     }
 
@@ -281,40 +282,40 @@ public final class Booking {
         if (this.id != other.id) {
             return false;
         }
-        if (!U5.j.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!U5.j.a(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         if (this.userId != other.userId) {
             return false;
         }
-        if (!U5.j.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!U5.j.a(this.bookingTime, other.bookingTime)) {
+        if (!Intrinsics.areEqual(this.bookingTime, other.bookingTime)) {
             return false;
         }
         if (this.scheduled != other.scheduled) {
             return false;
         }
-        if (!U5.j.a(this.scheduledTime, other.scheduledTime)) {
+        if (!Intrinsics.areEqual(this.scheduledTime, other.scheduledTime)) {
             return false;
         }
-        if (!U5.j.a(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!U5.j.a(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!U5.j.a(this.locationLabel, other.locationLabel)) {
+        if (!Intrinsics.areEqual(this.locationLabel, other.locationLabel)) {
             return false;
         }
-        if (!U5.j.a(this.routeLocation, other.routeLocation)) {
+        if (!Intrinsics.areEqual(this.routeLocation, other.routeLocation)) {
             return false;
         }
-        if (!U5.j.a(this.notes, other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
         if (this.handymanId != other.handymanId) {
@@ -323,76 +324,76 @@ public final class Booking {
         if (this.professionId != other.professionId) {
             return false;
         }
-        if (!U5.j.a(this.userName, other.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
         }
-        if (!U5.j.a(this.profession, other.profession)) {
+        if (!Intrinsics.areEqual(this.profession, other.profession)) {
             return false;
         }
-        if (!U5.j.a(this.userProfilePictureUrl, other.userProfilePictureUrl)) {
+        if (!Intrinsics.areEqual(this.userProfilePictureUrl, other.userProfilePictureUrl)) {
             return false;
         }
-        if (!U5.j.a(this.scheduleLabel, other.scheduleLabel)) {
+        if (!Intrinsics.areEqual(this.scheduleLabel, other.scheduleLabel)) {
             return false;
         }
-        if (!U5.j.a(this.requestedFeeMode, other.requestedFeeMode)) {
+        if (!Intrinsics.areEqual(this.requestedFeeMode, other.requestedFeeMode)) {
             return false;
         }
-        if (!U5.j.a(this.acceptedAt, other.acceptedAt)) {
+        if (!Intrinsics.areEqual(this.acceptedAt, other.acceptedAt)) {
             return false;
         }
-        if (!U5.j.a(this.totalFee, other.totalFee)) {
+        if (!Intrinsics.areEqual(this.totalFee, other.totalFee)) {
             return false;
         }
-        if (!U5.j.a(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!U5.j.a(this.platformFee, other.platformFee)) {
+        if (!Intrinsics.areEqual(this.platformFee, other.platformFee)) {
             return false;
         }
-        if (!U5.j.a(this.handymanShare, other.handymanShare)) {
+        if (!Intrinsics.areEqual(this.handymanShare, other.handymanShare)) {
             return false;
         }
-        if (!U5.j.a(this.paymentStatus, other.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, other.paymentStatus)) {
             return false;
         }
-        if (!U5.j.a(this.paymentMode, other.paymentMode)) {
+        if (!Intrinsics.areEqual(this.paymentMode, other.paymentMode)) {
             return false;
         }
-        if (!U5.j.a(this.paidAt, other.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, other.paidAt)) {
             return false;
         }
-        if (!U5.j.a(this.paymentId, other.paymentId)) {
+        if (!Intrinsics.areEqual(this.paymentId, other.paymentId)) {
             return false;
         }
-        if (!U5.j.a(this.invoiceId, other.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, other.invoiceId)) {
             return false;
         }
-        if (!U5.j.a(this.startOtpCode, other.startOtpCode)) {
+        if (!Intrinsics.areEqual(this.startOtpCode, other.startOtpCode)) {
             return false;
         }
-        if (!U5.j.a(this.tierLevel, other.tierLevel)) {
+        if (!Intrinsics.areEqual(this.tierLevel, other.tierLevel)) {
             return false;
         }
-        if (!U5.j.a(this.feeMode, other.feeMode)) {
+        if (!Intrinsics.areEqual(this.feeMode, other.feeMode)) {
             return false;
         }
-        if (!U5.j.a(this.completedAt, other.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, other.completedAt)) {
             return false;
         }
-        if (!U5.j.a(this.etaRequestedAt, other.etaRequestedAt)) {
+        if (!Intrinsics.areEqual(this.etaRequestedAt, other.etaRequestedAt)) {
             return false;
         }
-        if (!U5.j.a(this.arrivedAt, other.arrivedAt)) {
+        if (!Intrinsics.areEqual(this.arrivedAt, other.arrivedAt)) {
             return false;
         }
-        if (!U5.j.a(this.otpRequestedAt, other.otpRequestedAt)) {
+        if (!Intrinsics.areEqual(this.otpRequestedAt, other.otpRequestedAt)) {
             return false;
         }
-        if (!U5.j.a(this.otpVerifiedAt, other.otpVerifiedAt)) {
+        if (!Intrinsics.areEqual(this.otpVerifiedAt, other.otpVerifiedAt)) {
             return false;
         }
-        if (!U5.j.a(this.paymentRequestedAt, other.paymentRequestedAt)) {
+        if (!Intrinsics.areEqual(this.paymentRequestedAt, other.paymentRequestedAt)) {
             return false;
         }
         if (this.rating != other.rating) {
@@ -410,7 +411,7 @@ public final class Booking {
         if (this.satisfactionRating != other.satisfactionRating) {
             return false;
         }
-        if (!U5.j.a(this.feedback, other.feedback)) {
+        if (!Intrinsics.areEqual(this.feedback, other.feedback)) {
             return false;
         }
         if (this.userRatedHandyman != other.userRatedHandyman) {
@@ -422,13 +423,13 @@ public final class Booking {
         if (this.userRatingByHandyman != other.userRatingByHandyman) {
             return false;
         }
-        if (!U5.j.a(this.handymanFeedbackForUser, other.handymanFeedbackForUser)) {
+        if (!Intrinsics.areEqual(this.handymanFeedbackForUser, other.handymanFeedbackForUser)) {
             return false;
         }
         if (this.autoAccepted != other.autoAccepted) {
             return false;
         }
-        if (!U5.j.a(this.responseDueAt, other.responseDueAt)) {
+        if (!Intrinsics.areEqual(this.responseDueAt, other.responseDueAt)) {
             return false;
         }
         if (this.responseWindowSeconds != other.responseWindowSeconds) {
@@ -437,16 +438,16 @@ public final class Booking {
         if (this.responseTimeSeconds != other.responseTimeSeconds) {
             return false;
         }
-        if (!U5.j.a(this.distanceKm, other.distanceKm)) {
+        if (!Intrinsics.areEqual(this.distanceKm, other.distanceKm)) {
             return false;
         }
         if (this.etaMinutes != other.etaMinutes) {
             return false;
         }
-        if (!U5.j.a(this.itemImageUrls, other.itemImageUrls)) {
+        if (!Intrinsics.areEqual(this.itemImageUrls, other.itemImageUrls)) {
             return false;
         }
-        if (!U5.j.a(this.timeline, other.timeline)) {
+        if (!Intrinsics.areEqual(this.timeline, other.timeline)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import c4.Z1_2;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat message. Equality uses all twelve fields, so the same id with a changed read
@@ -25,14 +26,14 @@ public final class ChatMessage {
     public final String readAt;
 
     public ChatMessage(String id, String senderType, String receiverType, String message, List attachmentUrls, String roomId, String timestamp, String subject, String senderLabel, String receiverLabel, boolean isRead, String readAt) {
-        U5.j.e(id, "id");
-        U5.j.e(message, "message");
-        U5.j.e(attachmentUrls, "attachmentUrls");
-        U5.j.e(roomId, "roomId");
-        U5.j.e(subject, "subject");
-        U5.j.e(senderLabel, "senderLabel");
-        U5.j.e(receiverLabel, "receiverLabel");
-        U5.j.e(readAt, "readAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(attachmentUrls, "attachmentUrls");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(senderLabel, "senderLabel");
+        Intrinsics.checkNotNullParameter(receiverLabel, "receiverLabel");
+        Intrinsics.checkNotNullParameter(readAt, "readAt");
         this.id = id;
         this.senderType = senderType;
         this.receiverType = receiverType;
@@ -57,7 +58,7 @@ public final class ChatMessage {
         Set senderTypes = Z1_2.d(new String[]{"handyman", "provider"});
         // Locale.ROOT keeps the lowercase form the same on every device locale.
         String lowerCase = c6.k.Y(this.senderType).toString().toLowerCase(Locale.ROOT);
-        U5.j.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return senderTypes.contains(lowerCase);
     }
 
@@ -77,40 +78,40 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!U5.j.a(this.id, chatMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, chatMessage.id)) {
             return false;
         }
-        if (!U5.j.a(this.senderType, chatMessage.senderType)) {
+        if (!Intrinsics.areEqual(this.senderType, chatMessage.senderType)) {
             return false;
         }
-        if (!U5.j.a(this.receiverType, chatMessage.receiverType)) {
+        if (!Intrinsics.areEqual(this.receiverType, chatMessage.receiverType)) {
             return false;
         }
-        if (!U5.j.a(this.message, chatMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, chatMessage.message)) {
             return false;
         }
-        if (!U5.j.a(this.attachmentUrls, chatMessage.attachmentUrls)) {
+        if (!Intrinsics.areEqual(this.attachmentUrls, chatMessage.attachmentUrls)) {
             return false;
         }
-        if (!U5.j.a(this.roomId, chatMessage.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, chatMessage.roomId)) {
             return false;
         }
-        if (!U5.j.a(this.timestamp, chatMessage.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, chatMessage.timestamp)) {
             return false;
         }
-        if (!U5.j.a(this.subject, chatMessage.subject)) {
+        if (!Intrinsics.areEqual(this.subject, chatMessage.subject)) {
             return false;
         }
-        if (!U5.j.a(this.senderLabel, chatMessage.senderLabel)) {
+        if (!Intrinsics.areEqual(this.senderLabel, chatMessage.senderLabel)) {
             return false;
         }
-        if (!U5.j.a(this.receiverLabel, chatMessage.receiverLabel)) {
+        if (!Intrinsics.areEqual(this.receiverLabel, chatMessage.receiverLabel)) {
             return false;
         }
         if (this.isRead != chatMessage.isRead) {
             return false;
         }
-        if (!U5.j.a(this.readAt, chatMessage.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, chatMessage.readAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and phone pair. Equality and hashing use both fields, so two entries with the same name and
  * different numbers are unequal.
@@ -9,7 +11,7 @@ public final class ContactSnapshot {
     public final String phoneNumber;
 
     public ContactSnapshot(String name, String phoneNumber) {
-        U5.j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.phoneNumber = phoneNumber;
     }
@@ -23,10 +25,10 @@ public final class ContactSnapshot {
             return false;
         }
         ContactSnapshot contactSnapshot = (ContactSnapshot) obj;
-        if (!U5.j.a(this.name, contactSnapshot.name)) {
+        if (!Intrinsics.areEqual(this.name, contactSnapshot.name)) {
             return false;
         }
-        if (!U5.j.a(this.phoneNumber, contactSnapshot.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, contactSnapshot.phoneNumber)) {
             return false;
         }
         return true;

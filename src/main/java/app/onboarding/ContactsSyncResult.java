@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Count and time of one sync. Both fields decide equality, so the same count at a different time
  * is a different result.
@@ -25,7 +27,7 @@ public final class ContactsSyncResult {
         if (this.syncedCount != contactsSyncResult.syncedCount) {
             return false;
         }
-        if (!U5.j.a(this.syncedAt, contactsSyncResult.syncedAt)) {
+        if (!Intrinsics.areEqual(this.syncedAt, contactsSyncResult.syncedAt)) {
             return false;
         }
         return true;

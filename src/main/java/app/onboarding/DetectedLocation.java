@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One resolved location. All five fields decide equality, so identical coordinates with a
  * different label or zipcode are unequal.
@@ -12,8 +14,8 @@ public final class DetectedLocation {
     public final String label;
 
     public DetectedLocation(String coordinates, String city, String state, String zipcode, String label) {
-        U5.j.e(coordinates, "coordinates");
-        U5.j.e(label, "label");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.coordinates = coordinates;
         this.city = city;
         this.state = state;
@@ -30,19 +32,19 @@ public final class DetectedLocation {
             return false;
         }
         DetectedLocation detectedLocation = (DetectedLocation) obj;
-        if (!U5.j.a(this.coordinates, detectedLocation.coordinates)) {
+        if (!Intrinsics.areEqual(this.coordinates, detectedLocation.coordinates)) {
             return false;
         }
-        if (!U5.j.a(this.city, detectedLocation.city)) {
+        if (!Intrinsics.areEqual(this.city, detectedLocation.city)) {
             return false;
         }
-        if (!U5.j.a(this.state, detectedLocation.state)) {
+        if (!Intrinsics.areEqual(this.state, detectedLocation.state)) {
             return false;
         }
-        if (!U5.j.a(this.zipcode, detectedLocation.zipcode)) {
+        if (!Intrinsics.areEqual(this.zipcode, detectedLocation.zipcode)) {
             return false;
         }
-        if (!U5.j.a(this.label, detectedLocation.label)) {
+        if (!Intrinsics.areEqual(this.label, detectedLocation.label)) {
             return false;
         }
         return true;

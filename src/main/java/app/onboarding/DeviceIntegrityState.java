@@ -2,6 +2,7 @@ package app.onboarding;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of device permissions, GPS, contact sync and SIM state. Every field takes
@@ -25,13 +26,13 @@ public final class DeviceIntegrityState {
     public final String inactiveReason;
 
     /**
-     * inactiveReason is not passed through U5.j.e like the other reference arguments.
+     * inactiveReason is not passed through Intrinsics.checkNotNullParameter like the other reference arguments.
      * isOperational and hashCode both allow it to be null.
      */
     public DeviceIntegrityState(boolean hasCameraPermission, boolean hasLocationPermission, boolean hasMessagesPermission, boolean hasNotificationsPermission, boolean hasContactsPermission, boolean hasPhonePermission, boolean hasGpsEnabled, boolean contactsReady, int contactCount, String syncedAt, boolean hasTelephony, boolean isDualSimCapable, List activeSims, Set boundSimFingerprints, String inactiveReason) {
-        U5.j.e(syncedAt, "syncedAt");
-        U5.j.e(activeSims, "activeSims");
-        U5.j.e(boundSimFingerprints, "boundSimFingerprints");
+        Intrinsics.checkNotNullParameter(syncedAt, "syncedAt");
+        Intrinsics.checkNotNullParameter(activeSims, "activeSims");
+        Intrinsics.checkNotNullParameter(boundSimFingerprints, "boundSimFingerprints");
         this.hasCameraPermission = hasCameraPermission;
         this.hasLocationPermission = hasLocationPermission;
         this.hasMessagesPermission = hasMessagesPermission;
@@ -67,7 +68,7 @@ public final class DeviceIntegrityState {
         DeviceIntegrityState deviceIntegrityState = (DeviceIntegrityState) other;
         // Keep this field list in step with hashCode and toString. A field compared here but left
         // out of hashCode is harmless, but the reverse would let equal snapshots hash differently.
-        return this.hasCameraPermission == deviceIntegrityState.hasCameraPermission && this.hasLocationPermission == deviceIntegrityState.hasLocationPermission && this.hasMessagesPermission == deviceIntegrityState.hasMessagesPermission && this.hasNotificationsPermission == deviceIntegrityState.hasNotificationsPermission && this.hasContactsPermission == deviceIntegrityState.hasContactsPermission && this.hasPhonePermission == deviceIntegrityState.hasPhonePermission && this.hasGpsEnabled == deviceIntegrityState.hasGpsEnabled && this.contactsReady == deviceIntegrityState.contactsReady && this.contactCount == deviceIntegrityState.contactCount && U5.j.a(this.syncedAt, deviceIntegrityState.syncedAt) && this.hasTelephony == deviceIntegrityState.hasTelephony && this.isDualSimCapable == deviceIntegrityState.isDualSimCapable && U5.j.a(this.activeSims, deviceIntegrityState.activeSims) && U5.j.a(this.boundSimFingerprints, deviceIntegrityState.boundSimFingerprints) && U5.j.a(this.inactiveReason, deviceIntegrityState.inactiveReason);
+        return this.hasCameraPermission == deviceIntegrityState.hasCameraPermission && this.hasLocationPermission == deviceIntegrityState.hasLocationPermission && this.hasMessagesPermission == deviceIntegrityState.hasMessagesPermission && this.hasNotificationsPermission == deviceIntegrityState.hasNotificationsPermission && this.hasContactsPermission == deviceIntegrityState.hasContactsPermission && this.hasPhonePermission == deviceIntegrityState.hasPhonePermission && this.hasGpsEnabled == deviceIntegrityState.hasGpsEnabled && this.contactsReady == deviceIntegrityState.contactsReady && this.contactCount == deviceIntegrityState.contactCount && Intrinsics.areEqual(this.syncedAt, deviceIntegrityState.syncedAt) && this.hasTelephony == deviceIntegrityState.hasTelephony && this.isDualSimCapable == deviceIntegrityState.isDualSimCapable && Intrinsics.areEqual(this.activeSims, deviceIntegrityState.activeSims) && Intrinsics.areEqual(this.boundSimFingerprints, deviceIntegrityState.boundSimFingerprints) && Intrinsics.areEqual(this.inactiveReason, deviceIntegrityState.inactiveReason);
     }
 
     @Override // java.lang.Object

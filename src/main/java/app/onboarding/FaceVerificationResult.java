@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The only constructor fixes qualityLabel to "" and sandbox to false, so instances differ by
  * detail alone.
@@ -25,7 +27,7 @@ public final class FaceVerificationResult {
         }
         FaceVerificationResult faceVerificationResult = (FaceVerificationResult) other;
         faceVerificationResult.getClass();
-        return U5.j.a(this.detail, faceVerificationResult.detail) && U5.j.a(this.qualityLabel, faceVerificationResult.qualityLabel) && this.sandbox == faceVerificationResult.sandbox;
+        return Intrinsics.areEqual(this.detail, faceVerificationResult.detail) && Intrinsics.areEqual(this.qualityLabel, faceVerificationResult.qualityLabel) && this.sandbox == faceVerificationResult.sandbox;
     }
 
     @Override // java.lang.Object

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding form state in which every input except professionId is kept as text. Completeness,
@@ -51,29 +52,29 @@ public final class HandymanDraft {
     }
 
     public HandymanDraft(String firstName, String lastName, String houseNumber, String floor, String streetName, String location, String locationPoint, String city, String zipcode, String state, Long professionId, String professionName, String category, String serviceCategories, String experience, String experienceYears, String experienceMonths, String serviceFee, String feeModes, String visitFee, String hourlyFee, String serviceFeeAmount, String upiId, String referralCode) {
-        U5.j.e(firstName, "firstName");
-        U5.j.e(lastName, "lastName");
-        U5.j.e(houseNumber, "houseNumber");
-        U5.j.e(floor, "floor");
-        U5.j.e(streetName, "streetName");
-        U5.j.e(location, "location");
-        U5.j.e(locationPoint, "locationPoint");
-        U5.j.e(city, "city");
-        U5.j.e(zipcode, "zipcode");
-        U5.j.e(state, "state");
-        U5.j.e(professionName, "professionName");
-        U5.j.e(category, "category");
-        U5.j.e(serviceCategories, "serviceCategories");
-        U5.j.e(experience, "experience");
-        U5.j.e(experienceYears, "experienceYears");
-        U5.j.e(experienceMonths, "experienceMonths");
-        U5.j.e(serviceFee, "serviceFee");
-        U5.j.e(feeModes, "feeModes");
-        U5.j.e(visitFee, "visitFee");
-        U5.j.e(hourlyFee, "hourlyFee");
-        U5.j.e(serviceFeeAmount, "serviceFeeAmount");
-        U5.j.e(upiId, "upiId");
-        U5.j.e(referralCode, "referralCode");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
+        Intrinsics.checkNotNullParameter(floor, "floor");
+        Intrinsics.checkNotNullParameter(streetName, "streetName");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(locationPoint, "locationPoint");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zipcode, "zipcode");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(professionName, "professionName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(serviceCategories, "serviceCategories");
+        Intrinsics.checkNotNullParameter(experience, "experience");
+        Intrinsics.checkNotNullParameter(experienceYears, "experienceYears");
+        Intrinsics.checkNotNullParameter(experienceMonths, "experienceMonths");
+        Intrinsics.checkNotNullParameter(serviceFee, "serviceFee");
+        Intrinsics.checkNotNullParameter(feeModes, "feeModes");
+        Intrinsics.checkNotNullParameter(visitFee, "visitFee");
+        Intrinsics.checkNotNullParameter(hourlyFee, "hourlyFee");
+        Intrinsics.checkNotNullParameter(serviceFeeAmount, "serviceFeeAmount");
+        Intrinsics.checkNotNullParameter(upiId, "upiId");
+        Intrinsics.checkNotNullParameter(referralCode, "referralCode");
         this.firstName = firstName;
         this.lastName = lastName;
         this.houseNumber = houseNumber;
@@ -179,29 +180,29 @@ public final class HandymanDraft {
             referralCode = handymanDraft.referralCode;
         }
         handymanDraft.getClass();
-        U5.j.e(firstName, "firstName");
-        U5.j.e(lastName, "lastName");
-        U5.j.e(houseNumber, "houseNumber");
-        U5.j.e(floor, "floor");
-        U5.j.e(streetName, "streetName");
-        U5.j.e(location, "location");
-        U5.j.e(locationPoint, "locationPoint");
-        U5.j.e(city, "city");
-        U5.j.e(zipcode, "zipcode");
-        U5.j.e(state, "state");
-        U5.j.e(professionName, "professionName");
-        U5.j.e(category, "category");
-        U5.j.e(serviceCategories, "serviceCategories");
-        U5.j.e(experience, "experience");
-        U5.j.e(experienceYears, "experienceYears");
-        U5.j.e(experienceMonths, "experienceMonths");
-        U5.j.e(serviceFee, "serviceFee");
-        U5.j.e(feeModes, "feeModes");
-        U5.j.e(visitFee, "visitFee");
-        U5.j.e(hourlyFee, "hourlyFee");
-        U5.j.e(serviceFeeAmount, "serviceFeeAmount");
-        U5.j.e(upiId, "upiId");
-        U5.j.e(referralCode, "referralCode");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
+        Intrinsics.checkNotNullParameter(floor, "floor");
+        Intrinsics.checkNotNullParameter(streetName, "streetName");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(locationPoint, "locationPoint");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zipcode, "zipcode");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(professionName, "professionName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(serviceCategories, "serviceCategories");
+        Intrinsics.checkNotNullParameter(experience, "experience");
+        Intrinsics.checkNotNullParameter(experienceYears, "experienceYears");
+        Intrinsics.checkNotNullParameter(experienceMonths, "experienceMonths");
+        Intrinsics.checkNotNullParameter(serviceFee, "serviceFee");
+        Intrinsics.checkNotNullParameter(feeModes, "feeModes");
+        Intrinsics.checkNotNullParameter(visitFee, "visitFee");
+        Intrinsics.checkNotNullParameter(hourlyFee, "hourlyFee");
+        Intrinsics.checkNotNullParameter(serviceFeeAmount, "serviceFeeAmount");
+        Intrinsics.checkNotNullParameter(upiId, "upiId");
+        Intrinsics.checkNotNullParameter(referralCode, "referralCode");
         return new HandymanDraft(firstName, lastName, houseNumber, floor, streetName, location, locationPoint, city, zipcode, state, professionId, professionName, category, serviceCategories, experience, experienceYears, experienceMonths, serviceFee, feeModes, visitFee, hourlyFee, serviceFeeAmount, upiId, referralCode);
     }
 
@@ -292,7 +293,7 @@ public final class HandymanDraft {
         }
         HandymanDraft otherDraft = (HandymanDraft) other;
         // Compares all 24 fields, in the same order hashCode folds them.
-        return U5.j.a(this.firstName, otherDraft.firstName) && U5.j.a(this.lastName, otherDraft.lastName) && U5.j.a(this.houseNumber, otherDraft.houseNumber) && U5.j.a(this.floor, otherDraft.floor) && U5.j.a(this.streetName, otherDraft.streetName) && U5.j.a(this.location, otherDraft.location) && U5.j.a(this.locationPoint, otherDraft.locationPoint) && U5.j.a(this.city, otherDraft.city) && U5.j.a(this.zipcode, otherDraft.zipcode) && U5.j.a(this.state, otherDraft.state) && U5.j.a(this.professionId, otherDraft.professionId) && U5.j.a(this.professionName, otherDraft.professionName) && U5.j.a(this.category, otherDraft.category) && U5.j.a(this.serviceCategories, otherDraft.serviceCategories) && U5.j.a(this.experience, otherDraft.experience) && U5.j.a(this.experienceYears, otherDraft.experienceYears) && U5.j.a(this.experienceMonths, otherDraft.experienceMonths) && U5.j.a(this.serviceFee, otherDraft.serviceFee) && U5.j.a(this.feeModes, otherDraft.feeModes) && U5.j.a(this.visitFee, otherDraft.visitFee) && U5.j.a(this.hourlyFee, otherDraft.hourlyFee) && U5.j.a(this.serviceFeeAmount, otherDraft.serviceFeeAmount) && U5.j.a(this.upiId, otherDraft.upiId) && U5.j.a(this.referralCode, otherDraft.referralCode);
+        return Intrinsics.areEqual(this.firstName, otherDraft.firstName) && Intrinsics.areEqual(this.lastName, otherDraft.lastName) && Intrinsics.areEqual(this.houseNumber, otherDraft.houseNumber) && Intrinsics.areEqual(this.floor, otherDraft.floor) && Intrinsics.areEqual(this.streetName, otherDraft.streetName) && Intrinsics.areEqual(this.location, otherDraft.location) && Intrinsics.areEqual(this.locationPoint, otherDraft.locationPoint) && Intrinsics.areEqual(this.city, otherDraft.city) && Intrinsics.areEqual(this.zipcode, otherDraft.zipcode) && Intrinsics.areEqual(this.state, otherDraft.state) && Intrinsics.areEqual(this.professionId, otherDraft.professionId) && Intrinsics.areEqual(this.professionName, otherDraft.professionName) && Intrinsics.areEqual(this.category, otherDraft.category) && Intrinsics.areEqual(this.serviceCategories, otherDraft.serviceCategories) && Intrinsics.areEqual(this.experience, otherDraft.experience) && Intrinsics.areEqual(this.experienceYears, otherDraft.experienceYears) && Intrinsics.areEqual(this.experienceMonths, otherDraft.experienceMonths) && Intrinsics.areEqual(this.serviceFee, otherDraft.serviceFee) && Intrinsics.areEqual(this.feeModes, otherDraft.feeModes) && Intrinsics.areEqual(this.visitFee, otherDraft.visitFee) && Intrinsics.areEqual(this.hourlyFee, otherDraft.hourlyFee) && Intrinsics.areEqual(this.serviceFeeAmount, otherDraft.serviceFeeAmount) && Intrinsics.areEqual(this.upiId, otherDraft.upiId) && Intrinsics.areEqual(this.referralCode, otherDraft.referralCode);
     }
 
     public final String feeSummary() {
@@ -393,7 +394,7 @@ public final class HandymanDraft {
             // "HOUR" still matches the "hour" that activeFees looks for, even under locales with
             // special casing rules such as Turkish.
             String mode = c6.k.Y((String) it.next()).toString().toLowerCase(Locale.ROOT);
-            U5.j.d(mode, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(mode, "toLowerCase(...)");
             modes.add(mode);
         }
         return ServiceFeeParser.normalizeTypes(modes);

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the screen and notification a tap should open; title must be non-null.
  */
@@ -11,7 +13,7 @@ public final class NotificationDeepLinkTarget {
     public final String message;
 
     public NotificationDeepLinkTarget(NavSection section, Long notificationId, String type, String title, String message) {
-        U5.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.section = section;
         this.notificationId = notificationId;
         this.type = type;
@@ -29,7 +31,7 @@ public final class NotificationDeepLinkTarget {
         }
         NotificationDeepLinkTarget notificationDeepLinkTarget = (NotificationDeepLinkTarget) obj;
         // section is compared by reference, the other fields with null-tolerant equality.
-        if (this.section != notificationDeepLinkTarget.section || !U5.j.a(this.notificationId, notificationDeepLinkTarget.notificationId) || !U5.j.a(this.type, notificationDeepLinkTarget.type) || !U5.j.a(this.title, notificationDeepLinkTarget.title) || !U5.j.a(this.message, notificationDeepLinkTarget.message)) {
+        if (this.section != notificationDeepLinkTarget.section || !Intrinsics.areEqual(this.notificationId, notificationDeepLinkTarget.notificationId) || !Intrinsics.areEqual(this.type, notificationDeepLinkTarget.type) || !Intrinsics.areEqual(this.title, notificationDeepLinkTarget.title) || !Intrinsics.areEqual(this.message, notificationDeepLinkTarget.message)) {
             return false;
         }
         return true;

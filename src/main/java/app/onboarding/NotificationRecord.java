@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final; times are kept as unparsed strings.
  */
@@ -55,18 +57,18 @@ public final class NotificationRecord {
         if (this == obj) return true;
         if (!(obj instanceof NotificationRecord)) return false;
         NotificationRecord notificationRecord = (NotificationRecord) obj;
-        // Compares all ten fields, id with == and the rest through U5.j.a; keep hashCode on the
+        // Compares all ten fields, id with == and the rest through Intrinsics.areEqual; keep hashCode on the
         // same fields.
         return this.id == notificationRecord.id
-            && U5.j.a(this.title, notificationRecord.title)
-            && U5.j.a(this.message, notificationRecord.message)
-            && U5.j.a(this.type, notificationRecord.type)
-            && U5.j.a(this.status, notificationRecord.status)
-            && U5.j.a(this.sentAt, notificationRecord.sentAt)
-            && U5.j.a(this.readAt, notificationRecord.readAt)
-            && U5.j.a(this.scheduledFor, notificationRecord.scheduledFor)
-            && U5.j.a(this.createdAt, notificationRecord.createdAt)
-            && U5.j.a(this.target, notificationRecord.target);
+            && Intrinsics.areEqual(this.title, notificationRecord.title)
+            && Intrinsics.areEqual(this.message, notificationRecord.message)
+            && Intrinsics.areEqual(this.type, notificationRecord.type)
+            && Intrinsics.areEqual(this.status, notificationRecord.status)
+            && Intrinsics.areEqual(this.sentAt, notificationRecord.sentAt)
+            && Intrinsics.areEqual(this.readAt, notificationRecord.readAt)
+            && Intrinsics.areEqual(this.scheduledFor, notificationRecord.scheduledFor)
+            && Intrinsics.areEqual(this.createdAt, notificationRecord.createdAt)
+            && Intrinsics.areEqual(this.target, notificationRecord.target);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final; money values and times are kept as unparsed strings.
  */
@@ -24,15 +26,15 @@ public final class Payment {
     public final String profession;
 
     /**
-     * Only amount, status, paymentId, invoiceId and userProfilePictureUrl go through U5.j.e; the
+     * Only amount, status, paymentId, invoiceId and userProfilePictureUrl go through Intrinsics.checkNotNullParameter; the
      * other strings are stored unchecked.
      */
     public Payment(long id, String createdAt, String updatedAt, String amount, String platformFee, String handymanShare, String paymentMode, String status, String paidAt, String paymentId, String invoiceId, long jobId, String userName, String userProfilePictureUrl, String profession) {
-        U5.j.e(amount, "amount");
-        U5.j.e(status, "status");
-        U5.j.e(paymentId, "paymentId");
-        U5.j.e(invoiceId, "invoiceId");
-        U5.j.e(userProfilePictureUrl, "userProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(paymentId, "paymentId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(userProfilePictureUrl, "userProfilePictureUrl");
         this.id = id;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -51,9 +53,9 @@ public final class Payment {
     }
 
     public final boolean equals(Object other) {
-        // Compares all fifteen fields: id and jobId with ==, strings through U5.j.a. Keep hashCode
+        // Compares all fifteen fields: id and jobId with ==, strings through Intrinsics.areEqual. Keep hashCode
         // covering the same fields.
-        if (this != other) return other instanceof Payment && this.id == ((Payment) other).id && U5.j.a(this.createdAt, ((Payment) other).createdAt) && U5.j.a(this.updatedAt, ((Payment) other).updatedAt) && U5.j.a(this.amount, ((Payment) other).amount) && U5.j.a(this.platformFee, ((Payment) other).platformFee) && U5.j.a(this.handymanShare, ((Payment) other).handymanShare) && U5.j.a(this.paymentMode, ((Payment) other).paymentMode) && U5.j.a(this.status, ((Payment) other).status) && U5.j.a(this.paidAt, ((Payment) other).paidAt) && U5.j.a(this.paymentId, ((Payment) other).paymentId) && U5.j.a(this.invoiceId, ((Payment) other).invoiceId) && this.jobId == ((Payment) other).jobId && U5.j.a(this.userName, ((Payment) other).userName) && U5.j.a(this.userProfilePictureUrl, ((Payment) other).userProfilePictureUrl) && U5.j.a(this.profession, ((Payment) other).profession);
+        if (this != other) return other instanceof Payment && this.id == ((Payment) other).id && Intrinsics.areEqual(this.createdAt, ((Payment) other).createdAt) && Intrinsics.areEqual(this.updatedAt, ((Payment) other).updatedAt) && Intrinsics.areEqual(this.amount, ((Payment) other).amount) && Intrinsics.areEqual(this.platformFee, ((Payment) other).platformFee) && Intrinsics.areEqual(this.handymanShare, ((Payment) other).handymanShare) && Intrinsics.areEqual(this.paymentMode, ((Payment) other).paymentMode) && Intrinsics.areEqual(this.status, ((Payment) other).status) && Intrinsics.areEqual(this.paidAt, ((Payment) other).paidAt) && Intrinsics.areEqual(this.paymentId, ((Payment) other).paymentId) && Intrinsics.areEqual(this.invoiceId, ((Payment) other).invoiceId) && this.jobId == ((Payment) other).jobId && Intrinsics.areEqual(this.userName, ((Payment) other).userName) && Intrinsics.areEqual(this.userProfilePictureUrl, ((Payment) other).userProfilePictureUrl) && Intrinsics.areEqual(this.profession, ((Payment) other).profession);
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformFeeCheckout {
     public final long gatewayPaymentId;
     public final double feeDue;
@@ -21,17 +23,17 @@ public final class PlatformFeeCheckout {
     public final String prefillContact;
 
     /**
-     * Eight strings go through U5.j.e; the numbers have no range check.
+     * Eight strings go through Intrinsics.checkNotNullParameter; the numbers have no range check.
      */
     public PlatformFeeCheckout(long gatewayPaymentId, double feeDue, double currentCycleFee, String cycleStatus, double amount, boolean gatewayEnabled, String provider, String keyId, String orderId, long amountPaise, String currency, String prefillName, String prefillEmail, String prefillContact) {
-        U5.j.e(cycleStatus, "cycleStatus");
-        U5.j.e(provider, "provider");
-        U5.j.e(keyId, "keyId");
-        U5.j.e(orderId, "orderId");
-        U5.j.e(currency, "currency");
-        U5.j.e(prefillName, "prefillName");
-        U5.j.e(prefillEmail, "prefillEmail");
-        U5.j.e(prefillContact, "prefillContact");
+        Intrinsics.checkNotNullParameter(cycleStatus, "cycleStatus");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(keyId, "keyId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(prefillName, "prefillName");
+        Intrinsics.checkNotNullParameter(prefillEmail, "prefillEmail");
+        Intrinsics.checkNotNullParameter(prefillContact, "prefillContact");
         this.gatewayPaymentId = gatewayPaymentId;
         this.feeDue = feeDue;
         this.currentCycleFee = currentCycleFee;
@@ -91,7 +93,7 @@ public final class PlatformFeeCheckout {
             }
             PlatformFeeCheckout platformFeeCheckout = (PlatformFeeCheckout) other;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-            if (this.gatewayPaymentId != platformFeeCheckout.gatewayPaymentId || Double.compare(this.feeDue, platformFeeCheckout.feeDue) != 0 || Double.compare(this.currentCycleFee, platformFeeCheckout.currentCycleFee) != 0 || !U5.j.a(this.cycleStatus, platformFeeCheckout.cycleStatus) || Double.compare(this.amount, platformFeeCheckout.amount) != 0 || this.gatewayEnabled != platformFeeCheckout.gatewayEnabled || !U5.j.a(this.provider, platformFeeCheckout.provider) || !U5.j.a(this.keyId, platformFeeCheckout.keyId) || !U5.j.a(this.orderId, platformFeeCheckout.orderId) || this.amountPaise != platformFeeCheckout.amountPaise || !U5.j.a(this.currency, platformFeeCheckout.currency) || !U5.j.a(this.prefillName, platformFeeCheckout.prefillName) || !U5.j.a(this.prefillEmail, platformFeeCheckout.prefillEmail) || !U5.j.a(this.prefillContact, platformFeeCheckout.prefillContact)) {
+            if (this.gatewayPaymentId != platformFeeCheckout.gatewayPaymentId || Double.compare(this.feeDue, platformFeeCheckout.feeDue) != 0 || Double.compare(this.currentCycleFee, platformFeeCheckout.currentCycleFee) != 0 || !Intrinsics.areEqual(this.cycleStatus, platformFeeCheckout.cycleStatus) || Double.compare(this.amount, platformFeeCheckout.amount) != 0 || this.gatewayEnabled != platformFeeCheckout.gatewayEnabled || !Intrinsics.areEqual(this.provider, platformFeeCheckout.provider) || !Intrinsics.areEqual(this.keyId, platformFeeCheckout.keyId) || !Intrinsics.areEqual(this.orderId, platformFeeCheckout.orderId) || this.amountPaise != platformFeeCheckout.amountPaise || !Intrinsics.areEqual(this.currency, platformFeeCheckout.currency) || !Intrinsics.areEqual(this.prefillName, platformFeeCheckout.prefillName) || !Intrinsics.areEqual(this.prefillEmail, platformFeeCheckout.prefillEmail) || !Intrinsics.areEqual(this.prefillContact, platformFeeCheckout.prefillContact)) {
                 return false;
             }
         }

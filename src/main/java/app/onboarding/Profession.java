@@ -2,6 +2,7 @@ package app.onboarding;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Profession {
     public final long id;
@@ -30,8 +31,8 @@ public final class Profession {
                 return false;
             }
             Profession profession = (Profession) other;
-            // Compares all five fields; the lists through U5.j.a.
-            if (this.id != profession.id || !U5.j.a(this.name, profession.name) || !U5.j.a(this.category, profession.category) || !U5.j.a(this.serviceCategories, profession.serviceCategories) || !U5.j.a(this.status, profession.status)) {
+            // Compares all five fields; the lists through Intrinsics.areEqual.
+            if (this.id != profession.id || !Intrinsics.areEqual(this.name, profession.name) || !Intrinsics.areEqual(this.category, profession.category) || !Intrinsics.areEqual(this.serviceCategories, profession.serviceCategories) || !Intrinsics.areEqual(this.status, profession.status)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PushRegistrationState {
     public final String latestToken;
     public final String lastSyncedToken;
@@ -11,9 +13,9 @@ public final class PushRegistrationState {
             String lastSyncedToken,
             boolean notificationPermissionGranted,
             boolean notificationPermissionRequested) {
-        // Both tokens go through U5.j.e; the two permission flags take any value.
-        U5.j.e(latestToken, "latestToken");
-        U5.j.e(lastSyncedToken, "lastSyncedToken");
+        // Both tokens go through Intrinsics.checkNotNullParameter; the two permission flags take any value.
+        Intrinsics.checkNotNullParameter(latestToken, "latestToken");
+        Intrinsics.checkNotNullParameter(lastSyncedToken, "lastSyncedToken");
         this.latestToken = latestToken;
         this.lastSyncedToken = lastSyncedToken;
         this.notificationPermissionGranted = notificationPermissionGranted;
@@ -38,9 +40,9 @@ public final class PushRegistrationState {
         boolean granted = pushRegistrationState.notificationPermissionGranted;
         boolean requested = pushRegistrationState.notificationPermissionRequested;
         pushRegistrationState.getClass();
-        // The tokens chosen above go through the same U5.j.e checks as the constructor.
-        U5.j.e(latestToken, "latestToken");
-        U5.j.e(lastSyncedToken, "lastSyncedToken");
+        // The tokens chosen above go through the same Intrinsics.checkNotNullParameter checks as the constructor.
+        Intrinsics.checkNotNullParameter(latestToken, "latestToken");
+        Intrinsics.checkNotNullParameter(lastSyncedToken, "lastSyncedToken");
         return new PushRegistrationState(latestToken, lastSyncedToken, granted, requested);
     }
 
@@ -49,8 +51,8 @@ public final class PushRegistrationState {
         if (!(other instanceof PushRegistrationState)) return false;
         PushRegistrationState pushRegistrationState = (PushRegistrationState) other;
         // All four fields take part, matching hashCode.
-        return U5.j.a(this.latestToken, pushRegistrationState.latestToken)
-            && U5.j.a(this.lastSyncedToken, pushRegistrationState.lastSyncedToken)
+        return Intrinsics.areEqual(this.latestToken, pushRegistrationState.latestToken)
+            && Intrinsics.areEqual(this.lastSyncedToken, pushRegistrationState.lastSyncedToken)
             && this.notificationPermissionGranted
                 == pushRegistrationState.notificationPermissionGranted
             && this.notificationPermissionRequested

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferralProgress {
     public final String referralId;
     public final int registrations;
@@ -7,9 +9,9 @@ public final class ReferralProgress {
     public final int shareEvents;
 
     public ReferralProgress(String referralId, int registrations, int targetRegistrations, int daysRemaining, int shareEvents, boolean previewMode) {
-        // Only referralId goes through U5.j.e; the counts have no range check and may be negative
+        // Only referralId goes through Intrinsics.checkNotNullParameter; the counts have no range check and may be negative
         // or zero.
-        U5.j.e(referralId, "referralId");
+        Intrinsics.checkNotNullParameter(referralId, "referralId");
         this.referralId = referralId;
         this.registrations = registrations;
         this.daysRemaining = daysRemaining;
@@ -21,7 +23,7 @@ public final class ReferralProgress {
         if (!(other instanceof ReferralProgress)) return false;
         ReferralProgress referralProgress = (ReferralProgress) other;
         // Compares the four stored fields.
-        return U5.j.a(this.referralId, referralProgress.referralId)
+        return Intrinsics.areEqual(this.referralId, referralProgress.referralId)
             && this.registrations == referralProgress.registrations
             && this.daysRemaining == referralProgress.daysRemaining
             && this.shareEvents == referralProgress.shareEvents;

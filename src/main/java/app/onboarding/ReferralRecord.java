@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final; the two counts and the ids have no range check.
  */
@@ -25,11 +27,11 @@ public final class ReferralRecord {
             String lastSharedChannel,
             int shareCount,
             int successfulReferrals) {
-        // The four strings go through U5.j.e; ids and counts are stored unchecked.
-        U5.j.e(ownerType, "ownerType");
-        U5.j.e(referralCode, "referralCode");
-        U5.j.e(defaultShareText, "defaultShareText");
-        U5.j.e(lastSharedChannel, "lastSharedChannel");
+        // The four strings go through Intrinsics.checkNotNullParameter; ids and counts are stored unchecked.
+        Intrinsics.checkNotNullParameter(ownerType, "ownerType");
+        Intrinsics.checkNotNullParameter(referralCode, "referralCode");
+        Intrinsics.checkNotNullParameter(defaultShareText, "defaultShareText");
+        Intrinsics.checkNotNullParameter(lastSharedChannel, "lastSharedChannel");
         this.id = id;
         this.ownerType = ownerType;
         this.ownerId = ownerId;
@@ -48,14 +50,14 @@ public final class ReferralRecord {
             return false;
         }
         ReferralRecord referralRecord = (ReferralRecord) obj;
-        // Compares all eight fields, ids and counts with ==, strings through U5.j.a. Keep hashCode
+        // Compares all eight fields, ids and counts with ==, strings through Intrinsics.areEqual. Keep hashCode
         // on the same fields.
         return this.id == referralRecord.id
-                && U5.j.a(this.ownerType, referralRecord.ownerType)
+                && Intrinsics.areEqual(this.ownerType, referralRecord.ownerType)
                 && this.ownerId == referralRecord.ownerId
-                && U5.j.a(this.referralCode, referralRecord.referralCode)
-                && U5.j.a(this.defaultShareText, referralRecord.defaultShareText)
-                && U5.j.a(this.lastSharedChannel, referralRecord.lastSharedChannel)
+                && Intrinsics.areEqual(this.referralCode, referralRecord.referralCode)
+                && Intrinsics.areEqual(this.defaultShareText, referralRecord.defaultShareText)
+                && Intrinsics.areEqual(this.lastSharedChannel, referralRecord.lastSharedChannel)
                 && this.shareCount == referralRecord.shareCount
                 && this.successfulReferrals == referralRecord.successfulReferrals;
     }

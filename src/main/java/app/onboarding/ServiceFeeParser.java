@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceFeeParser {
     public static final c6.h_2 yearPattern = new c6.h_2("(?i)(\\d+)\\s*(?:y|yr|yrs|year|years)\\b");
@@ -59,7 +60,7 @@ public abstract class ServiceFeeParser {
     public static final String normalizeDuration(String value) {
         String trimmed;
         String formatted;
-        U5.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         trimmed = c6.k.Y(value).toString();
         if (c6.k.A(trimmed)) {
             return "";
@@ -87,9 +88,9 @@ public abstract class ServiceFeeParser {
     public static final G5.k parseYearsMonths(String input) {
         c6.h_2 yearRegex = yearPattern;
         yearRegex.getClass();
-        U5.j.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Matcher yearMatcher = yearRegex.X.matcher(input);
-        U5.j.d(yearMatcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(yearMatcher, "matcher(...)");
         String yearText = null;
         c6.e yearMatch = T_2.a(yearMatcher, 0, input);
         Integer years = (yearMatch == null || (yearText = (String) H5.l_2.w(1, yearMatch.a())) == null) ? null : c6.r_2.n(yearText);
@@ -97,7 +98,7 @@ public abstract class ServiceFeeParser {
         c6.h_2 monthRegex = monthPattern;
         monthRegex.getClass();
         Matcher monthMatcher = monthRegex.X.matcher(input);
-        U5.j.d(monthMatcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(monthMatcher, "matcher(...)");
         c6.e monthMatch = T_2.a(monthMatcher, 0, input);
         Integer months = (monthMatch == null || (monthText = (String) H5.l_2.w(1, monthMatch.a())) == null) ? null : c6.r_2.n(monthText);
         if (years == null && months == null) {
@@ -129,7 +130,7 @@ public abstract class ServiceFeeParser {
         normalized = c6.k.Y(type).toString();
         Locale locale = Locale.ROOT;
         normalized = normalized.toLowerCase(locale);
-        U5.j.d(normalized, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         switch (normalized) {
             case "hour":
                 return "hour";
@@ -266,7 +267,7 @@ public abstract class ServiceFeeParser {
                 }
             }
             String digits = sb.toString();
-            U5.j.d(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             String visitAmount = formatAmount(digits);
             Number value = c6.q_2.d(visitAmount);
             return (value == null || value.doubleValue() <= 0.0d) ? H5.t_2.X : H5.m_2.f(new G5.k("visit", visitAmount));
@@ -276,7 +277,7 @@ public abstract class ServiceFeeParser {
     }
 
     public static final HandymanDraft toDetail(HandymanProfile handymanProfile) {
-        U5.j.e(handymanProfile, "<this>");
+        Intrinsics.checkNotNullParameter(handymanProfile, "<this>");
 
         String experience = normalizeDuration(handymanProfile.experience);
         String experienceYears = (String) splitDurationParts(handymanProfile.experience).X;
@@ -299,7 +300,7 @@ public abstract class ServiceFeeParser {
         // lookups see the same list.
         G5.k visitEntry = null;
         for (Object fee : parseFees(handymanProfile.serviceFee)) {
-            if (U5.j.a(((G5.k) fee).X, "visit")) {
+            if (Intrinsics.areEqual(((G5.k) fee).X, "visit")) {
                 visitEntry = (G5.k) fee;
                 break;
             }
@@ -311,7 +312,7 @@ public abstract class ServiceFeeParser {
 
         G5.k hourEntry = null;
         for (Object fee : parseFees(handymanProfile.serviceFee)) {
-            if (U5.j.a(((G5.k) fee).X, "hour")) {
+            if (Intrinsics.areEqual(((G5.k) fee).X, "hour")) {
                 hourEntry = (G5.k) fee;
                 break;
             }
@@ -323,7 +324,7 @@ public abstract class ServiceFeeParser {
 
         G5.k serviceEntry = null;
         for (Object fee : parseFees(handymanProfile.serviceFee)) {
-            if (U5.j.a(((G5.k) fee).X, "service")) {
+            if (Intrinsics.areEqual(((G5.k) fee).X, "service")) {
                 serviceEntry = (G5.k) fee;
                 break;
             }

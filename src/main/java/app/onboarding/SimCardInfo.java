@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import common.ProxyBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one SIM slot. Equality and hash cover all four fields, so a field added to one
@@ -28,7 +29,7 @@ public final class SimCardInfo {
             return false;
         }
         SimCardInfo simCardInfo = (SimCardInfo) obj;
-        return this.slotIndex == simCardInfo.slotIndex && U5.j.a(this.carrierName, simCardInfo.carrierName) && U5.j.a(this.displayName, simCardInfo.displayName) && U5.j.a(this.fingerprint, simCardInfo.fingerprint);
+        return this.slotIndex == simCardInfo.slotIndex && Intrinsics.areEqual(this.carrierName, simCardInfo.carrierName) && Intrinsics.areEqual(this.displayName, simCardInfo.displayName) && Intrinsics.areEqual(this.fingerprint, simCardInfo.fingerprint);
     }
 
     @Override

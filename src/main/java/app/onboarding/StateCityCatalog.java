@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCityCatalog {
     public final String name;
@@ -29,7 +30,7 @@ public final class StateCityCatalog {
             return false;
         }
         StateCityCatalog stateCityCatalog = (StateCityCatalog) obj;
-        return U5.j.a(this.name, stateCityCatalog.name) && U5.j.a(this.cities, stateCityCatalog.cities) && this.cityCount == stateCityCatalog.cityCount;
+        return Intrinsics.areEqual(this.name, stateCityCatalog.name) && Intrinsics.areEqual(this.cities, stateCityCatalog.cities) && this.cityCount == stateCityCatalog.cityCount;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import common.ProxyBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a timeline. completed is a separate flag and is not derived from status or timestamp.
@@ -27,7 +28,7 @@ public final class TimelineEntry {
             return false;
         }
         TimelineEntry timelineEntry = (TimelineEntry) obj;
-        return U5.j.a(this.title, timelineEntry.title) && U5.j.a(this.status, timelineEntry.status) && U5.j.a(this.timestamp, timelineEntry.timestamp) && this.completed == timelineEntry.completed;
+        return Intrinsics.areEqual(this.title, timelineEntry.title) && Intrinsics.areEqual(this.status, timelineEntry.status) && Intrinsics.areEqual(this.timestamp, timelineEntry.timestamp) && this.completed == timelineEntry.completed;
     }
 
     @Override

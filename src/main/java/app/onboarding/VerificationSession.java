@@ -2,6 +2,7 @@ package app.onboarding;
 
 import common.ProxyBinder;
 import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one session. Equality compares all nineteen fields, so two snapshots with the same
@@ -33,23 +34,23 @@ public final class VerificationSession {
      * argument is handed to the same call with its own name before any field is assigned.
      */
     public VerificationSession(long sessionId, String entityType, String flow, long entityId, String status, String mobileNumber, String maskedMobile, String deviceId, String deviceName, String otpSentAt, String otpExpiresAt, String otpVerifiedAt, String faceVerifiedAt, String aadhaarVerifiedAt, String aadhaarReferenceId, String maskedAadhaar, String completedAt, String nextStep, VerificationRequirements requirements) {
-        U5.j.e(entityType, "entityType");
-        U5.j.e(flow, "flow");
-        U5.j.e(status, "status");
-        U5.j.e(mobileNumber, "mobileNumber");
-        U5.j.e(maskedMobile, "maskedMobile");
-        U5.j.e(deviceId, "deviceId");
-        U5.j.e(deviceName, "deviceName");
-        U5.j.e(otpSentAt, "otpSentAt");
-        U5.j.e(otpExpiresAt, "otpExpiresAt");
-        U5.j.e(otpVerifiedAt, "otpVerifiedAt");
-        U5.j.e(faceVerifiedAt, "faceVerifiedAt");
-        U5.j.e(aadhaarVerifiedAt, "aadhaarVerifiedAt");
-        U5.j.e(aadhaarReferenceId, "aadhaarReferenceId");
-        U5.j.e(maskedAadhaar, "maskedAadhaar");
-        U5.j.e(completedAt, "completedAt");
-        U5.j.e(nextStep, "nextStep");
-        U5.j.e(requirements, "requirements");
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(maskedMobile, "maskedMobile");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(otpSentAt, "otpSentAt");
+        Intrinsics.checkNotNullParameter(otpExpiresAt, "otpExpiresAt");
+        Intrinsics.checkNotNullParameter(otpVerifiedAt, "otpVerifiedAt");
+        Intrinsics.checkNotNullParameter(faceVerifiedAt, "faceVerifiedAt");
+        Intrinsics.checkNotNullParameter(aadhaarVerifiedAt, "aadhaarVerifiedAt");
+        Intrinsics.checkNotNullParameter(aadhaarReferenceId, "aadhaarReferenceId");
+        Intrinsics.checkNotNullParameter(maskedAadhaar, "maskedAadhaar");
+        Intrinsics.checkNotNullParameter(completedAt, "completedAt");
+        Intrinsics.checkNotNullParameter(nextStep, "nextStep");
+        Intrinsics.checkNotNullParameter(requirements, "requirements");
         this.sessionId = sessionId;
         this.entityType = entityType;
         this.flow = flow;
@@ -102,23 +103,23 @@ public final class VerificationSession {
         // The values go through the same per-field calls, in the same order, as in the
         // constructor. A null flow argument with bit 4 clear therefore meets the same call the
         // constructor makes.
-        U5.j.e(entityType, "entityType");
-        U5.j.e(newFlow, "flow");
-        U5.j.e(status, "status");
-        U5.j.e(mobileNumber, "mobileNumber");
-        U5.j.e(maskedMobile, "maskedMobile");
-        U5.j.e(deviceId, "deviceId");
-        U5.j.e(deviceName, "deviceName");
-        U5.j.e(otpSentAt, "otpSentAt");
-        U5.j.e(otpExpiresAt, "otpExpiresAt");
-        U5.j.e(otpVerifiedAt, "otpVerifiedAt");
-        U5.j.e(faceVerifiedAt, "faceVerifiedAt");
-        U5.j.e(aadhaarVerifiedAt, "aadhaarVerifiedAt");
-        U5.j.e(aadhaarReferenceId, "aadhaarReferenceId");
-        U5.j.e(maskedAadhaar, "maskedAadhaar");
-        U5.j.e(completedAt, "completedAt");
-        U5.j.e(nextStep, "nextStep");
-        U5.j.e(verificationRequirements, "requirements");
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(newFlow, "flow");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(maskedMobile, "maskedMobile");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(otpSentAt, "otpSentAt");
+        Intrinsics.checkNotNullParameter(otpExpiresAt, "otpExpiresAt");
+        Intrinsics.checkNotNullParameter(otpVerifiedAt, "otpVerifiedAt");
+        Intrinsics.checkNotNullParameter(faceVerifiedAt, "faceVerifiedAt");
+        Intrinsics.checkNotNullParameter(aadhaarVerifiedAt, "aadhaarVerifiedAt");
+        Intrinsics.checkNotNullParameter(aadhaarReferenceId, "aadhaarReferenceId");
+        Intrinsics.checkNotNullParameter(maskedAadhaar, "maskedAadhaar");
+        Intrinsics.checkNotNullParameter(completedAt, "completedAt");
+        Intrinsics.checkNotNullParameter(nextStep, "nextStep");
+        Intrinsics.checkNotNullParameter(verificationRequirements, "requirements");
         return new VerificationSession(newId, entityType, newFlow, entityId, status, mobileNumber, maskedMobile, deviceId, deviceName, otpSentAt, otpExpiresAt, otpVerifiedAt, faceVerifiedAt, aadhaarVerifiedAt, aadhaarReferenceId, maskedAadhaar, completedAt, nextStep, verificationRequirements);
     }
 
@@ -131,7 +132,7 @@ public final class VerificationSession {
             return false;
         }
         VerificationSession verificationSession = (VerificationSession) obj;
-        if (this.sessionId != verificationSession.sessionId || !U5.j.a(this.entityType, verificationSession.entityType) || !U5.j.a(this.flow, verificationSession.flow) || this.entityId != verificationSession.entityId || !U5.j.a(this.status, verificationSession.status) || !U5.j.a(this.mobileNumber, verificationSession.mobileNumber) || !U5.j.a(this.maskedMobile, verificationSession.maskedMobile) || !U5.j.a(this.deviceId, verificationSession.deviceId) || !U5.j.a(this.deviceName, verificationSession.deviceName) || !U5.j.a(this.otpSentAt, verificationSession.otpSentAt) || !U5.j.a(this.otpExpiresAt, verificationSession.otpExpiresAt) || !U5.j.a(this.otpVerifiedAt, verificationSession.otpVerifiedAt) || !U5.j.a(this.faceVerifiedAt, verificationSession.faceVerifiedAt) || !U5.j.a(this.aadhaarVerifiedAt, verificationSession.aadhaarVerifiedAt) || !U5.j.a(this.aadhaarReferenceId, verificationSession.aadhaarReferenceId) || !U5.j.a(this.maskedAadhaar, verificationSession.maskedAadhaar) || !U5.j.a(this.completedAt, verificationSession.completedAt) || !U5.j.a(this.nextStep, verificationSession.nextStep) || !U5.j.a(this.requirements, verificationSession.requirements)) {
+        if (this.sessionId != verificationSession.sessionId || !Intrinsics.areEqual(this.entityType, verificationSession.entityType) || !Intrinsics.areEqual(this.flow, verificationSession.flow) || this.entityId != verificationSession.entityId || !Intrinsics.areEqual(this.status, verificationSession.status) || !Intrinsics.areEqual(this.mobileNumber, verificationSession.mobileNumber) || !Intrinsics.areEqual(this.maskedMobile, verificationSession.maskedMobile) || !Intrinsics.areEqual(this.deviceId, verificationSession.deviceId) || !Intrinsics.areEqual(this.deviceName, verificationSession.deviceName) || !Intrinsics.areEqual(this.otpSentAt, verificationSession.otpSentAt) || !Intrinsics.areEqual(this.otpExpiresAt, verificationSession.otpExpiresAt) || !Intrinsics.areEqual(this.otpVerifiedAt, verificationSession.otpVerifiedAt) || !Intrinsics.areEqual(this.faceVerifiedAt, verificationSession.faceVerifiedAt) || !Intrinsics.areEqual(this.aadhaarVerifiedAt, verificationSession.aadhaarVerifiedAt) || !Intrinsics.areEqual(this.aadhaarReferenceId, verificationSession.aadhaarReferenceId) || !Intrinsics.areEqual(this.maskedAadhaar, verificationSession.maskedAadhaar) || !Intrinsics.areEqual(this.completedAt, verificationSession.completedAt) || !Intrinsics.areEqual(this.nextStep, verificationSession.nextStep) || !Intrinsics.areEqual(this.requirements, verificationSession.requirements)) {
             return false;
         }
         return true;

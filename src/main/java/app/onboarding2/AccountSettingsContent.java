@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 // Account screen body: header with avatar button, identity row and the menu entries.
 public final class AccountSettingsContent extends U5.k implements T5.e {
@@ -95,7 +96,7 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
             Z0.h_2 setLocalMap = Z0.i_2.d;
             s0.p_2.T(setLocalMap, localMap, composer4);
             Z0.h_2 setHash = Z0.i_2.f;
-            if (composer4.O || !U5.j.a(composer4.K(), compositeKeyHash)) {
+            if (composer4.O || !Intrinsics.areEqual(composer4.K(), compositeKeyHash)) {
                 B.t_2.o(compositeKeyHash, composer4, compositeKeyHash, setHash);
             }
             B.t_2.m(0, materializer, new s0.t0_2(composer4), composer4, 2058660585);
@@ -120,7 +121,7 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
             }
             s0.p_2.T(setPolicy, rowPolicy, composer4);
             s0.p_2.T(setLocalMap, rowLocalMap, composer4);
-            if (composer4.O || !U5.j.a(composer4.K(), rowHash)) {
+            if (composer4.O || !Intrinsics.areEqual(composer4.K(), rowHash)) {
                 B.t_2.o(rowHash, composer4, rowHash, setHash);
             }
             B.t_2.m(0, rowMaterializer, new s0.t0_2(composer4), composer4, 2058660585);
@@ -155,7 +156,7 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
             }
             s0.p_2.T(setPolicy, identityPolicy, composer4);
             s0.p_2.T(setLocalMap, identityLocalMap, composer4);
-            if (composer4.O || !U5.j.a(composer4.K(), identityHash)) {
+            if (composer4.O || !Intrinsics.areEqual(composer4.K(), identityHash)) {
                 B.t_2.o(identityHash, composer4, identityHash, setHash);
             }
             B.t_2.m(0, identityMaterializer, new s0.t0_2(composer4), composer4, 2058660585);
@@ -191,7 +192,7 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
                 }
                 s0.p_2.T(setPolicy, detailsPolicy, composer4);
                 s0.p_2.T(setLocalMap, detailsLocalMap, composer4);
-                if (composer4.O || !U5.j.a(composer4.K(), detailsHash)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), detailsHash)) {
                     B.t_2.o(detailsHash, composer4, detailsHash, setHash);
                 }
                 B.t_2.m(0, detailsMaterializer, new s0.t0_2(composer4), composer4, 2058660585);

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgedBoxIcon extends U5.k implements T5.f_2 {
     public final boolean showBadge;
 
@@ -13,7 +15,7 @@ public final class BadgedBoxIcon extends U5.k implements T5.f_2 {
         d0.t_2 BadgedBox = (d0.t_2) obj;
         s0.o_2 m = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U5.j.e(BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         if ((intValue & 81) == 16 && m.B()) {
             m.P();
         } else if (showBadge) {

@@ -31,6 +31,7 @@ import javax.crypto.SecretKey;
 import actions.StateAction;
 import app.onboarding.AppStep;
 import app.onboarding.AppUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the biometric unlock prompt once. It runs only when biometrics are enabled, no prompt is
@@ -219,7 +220,7 @@ public final class BiometricUnlock extends M5.i_2 implements T5.e {
                      StateResetAction resetAction = new StateResetAction(promptShown, 0);
                      // Callbacks are delivered on the main thread.
                      Executor executor = ContextCompat.getMainExecutor(activity);
-                     U5.j.d(executor, "getMainExecutor(...)");
+                     Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                      BiometricAuthCallback callback = new BiometricAuthCallback(onSuccess, resetAction);
                      o2.D_2 fragmentManager = activity.w();
                      r.t_2 viewModel = (r.t_2) new w5.c_2(activity).R(U5.u_2.a(r.t_2.class));

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.net.ActionTask;
 import app.onboarding.Booking2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a Card. f receives the card scope, the composer and an int change mask, and draws one
@@ -98,7 +99,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
         d0.x_2 cardScope = (d0.x_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        U5.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 selects bits 0, 4 and 6 of the mask (1 + 16 + 64). Only when those bits equal exactly
         // 16 and composer.B() is true does composer.P() replace the whole body.
         if ((changed & 81) == 16 && composer.B()) {
@@ -137,7 +138,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
             Z0.h_2 setKeyHash = Z0.i_2.f;
             // The hash is written for new nodes, and otherwise only when the stored value differs
             // from boxKeyHash.
-            if (composer.O || !U5.j.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 B.t_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             // Content is emitted only after the measure policy, local map and key hash are set.
@@ -171,7 +172,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(setMeasurePolicy, columnMeasurePolicy, composer);
             s0.p_2.T(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -245,7 +246,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
                     }
                     s0.p_2.T(setMeasurePolicy, flowMeasurePolicy, composer);
                     s0.p_2.T(setLocalMap, flowLocalMap, composer);
-                    if (composer.O || !U5.j.a(composer.K(), flowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), flowKeyHash)) {
                         B.t_2.o(flowKeyHash, composer, flowKeyHash, setKeyHash);
                     }
                     B.t_2.m(0, flowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -472,7 +473,7 @@ public final class BookingCard extends U5.k implements T5.f_2 {
                         sb.append(JobsUi.statusLabel(booking));
                     }
                     String statusText = sb.toString();
-                    U5.j.d(statusText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(statusText, "toString(...)");
                     JobsUi.InfoBanner(address, statusText, contentColor, null, composer, 0);
                 }
                 composer.t(false);

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one picked image. Two drafts are equal only when path, name and size all match.
  */
@@ -27,10 +29,10 @@ public final class BookingPartImageDraft {
             }
             BookingPartImageDraft other = (BookingPartImageDraft) obj;
             String str = other.localPath;
-            if (!U5.j.a(this.localPath, str)) {
+            if (!Intrinsics.areEqual(this.localPath, str)) {
                 return false;
             }
-            if (!U5.j.a(this.displayName, other.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
                 return false;
             }
             if (this.fileSizeBytes != other.fileSizeBytes) {

@@ -3,6 +3,7 @@ package app.onboarding2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.onboarding.Booking;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of arity 2 for one booking: an avatar, then a weighted column with the title,
@@ -57,7 +58,7 @@ public final class BookingRowContent extends U5.k implements T5.e {
         Z0.h_2 h_2Var2 = Z0.i_2.d;
         s0.p_2.T(h_2Var2, compositionLocalMapP, composer);
         Z0.h_2 h_2Var3 = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
             B.t_2.o(i, composer, i, h_2Var3);
         }
         B.t_2.m(0, stateHolderI, new s0.t0_2(composer), composer, 2058660585);
@@ -107,7 +108,7 @@ public final class BookingRowContent extends U5.k implements T5.e {
         }
         s0.p_2.T(h_2Var, measurePolicyW, composer);
         s0.p_2.T(h_2Var2, compositionLocalMapP2, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(i2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
             B.t_2.o(i2, composer, i2, h_2Var3);
         }
         B.t_2.m(0, stateHolderI2, new s0.t0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import app.mapping.HandymanRepository;
 import app.onboarding.AppUiState;
 import app.onboarding.Booking;
 import app.onboarding.Booking2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with three state transforms, picked by $id. Ids 0 and 1 replace a booking and report
@@ -45,7 +46,7 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
         switch (this.$id) {
             case 0: {
                 AppUiState current = (AppUiState) obj;
-                U5.j.e(current, "current");
+                Intrinsics.checkNotNullParameter(current, "current");
                 java.util.List<Booking> bookings = current.bookings;
                 // Order is kept. Every entry whose id matches is swapped, so duplicate ids are all
                 // replaced, and no match leaves the list unchanged.
@@ -62,7 +63,7 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
             }
             case 1: {
                 AppUiState current = (AppUiState) obj;
-                U5.j.e(current, "current");
+                Intrinsics.checkNotNullParameter(current, "current");
                 java.util.List<Booking> bookings = current.bookings;
                 ArrayList updatedBookings = new ArrayList(H5.n_2.l(bookings, 10));
                 for (Booking booking : bookings) {
@@ -75,7 +76,7 @@ public final class BookingStatusUpdater extends U5.k implements T5.c_2 {
             }
             default: {
                 AppUiState current = (AppUiState) obj;
-                U5.j.e(current, "current");
+                Intrinsics.checkNotNullParameter(current, "current");
                 java.util.List<Booking2> jobs = current.jobs;
                 long bookingId = this.$bookingId;
                 Booking2 job = (Booking2) this.$source;

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content of a navigation bar: the Jobs item, the Home item, then the account
  * section, in that order.
@@ -43,7 +45,7 @@ public final class BottomNavBar extends U5.k implements T5.f_2 {
         d0.d0_2 rowScope = (d0.d0_2) $this$NavigationBar;
         s0.o_2 composer = (s0.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        U5.j.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // changed is filled in before the skip test, so the row scope's state takes part in that
         // test.
         if ((changed & 14) == 0) {

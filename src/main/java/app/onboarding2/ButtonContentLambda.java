@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content of a button or text field, picked by variant. Variants 0, 3 and the default
  * draw only the label. Variant 1 draws an icon, a gap and the label. Variant 2 decorates an amount
@@ -32,7 +34,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 d0.d0_2 rowScope = (d0.d0_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U5.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The label is drawn unless the changed bits equal 16 under mask 81 and the
                 // composer allows skipping. In that case P() skips the whole group.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -45,7 +47,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 d0.d0_2 rowScope2 = (d0.d0_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                U5.j.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     O0.e icon = cyririo.handyman.util.Q4_2.a();
                     E0.l_2 companion = E0.l_2.X;
@@ -63,7 +65,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 T5.e innerTextField = (T5.e) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                U5.j.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the bits under mask 14 are zero, this records whether innerTextField changed:
                 // 4 when it did, 2 when it did not. Example: changed3 = 0 and i() returns true
                 // gives dirty = 4.
@@ -100,7 +102,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                     Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from it.
-                    if (composer3.O || !U5.j.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         B.t_2.o(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.t_2.m(0, content, new s0.t0_2(composer3), composer3, 2058660585);
@@ -129,7 +131,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 d0.d0_2 rowScope3 = (d0.d0_2) obj;
                 s0.o_2 composer4 = (s0.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                U5.j.e(rowScope3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$FilledTonalButton");
                 if ((changed4 & 81) != 16 || !composer4.B()) {
                     q0.W1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a booking card's corner badge. Instances compare by content over all four fields.
  */
@@ -27,9 +29,9 @@ public final class CardCornerSpec {
         CardCornerSpec cardCornerSpec = (CardCornerSpec) obj;
         // Colors are compared with K0.q_2.c rather than ==, and the same four fields feed
         // hashCode.
-        return U5.j.a(this.icon, cardCornerSpec.icon) && K0.q_2.c(this.containerColor, cardCornerSpec.containerColor)
+        return Intrinsics.areEqual(this.icon, cardCornerSpec.icon) && K0.q_2.c(this.containerColor, cardCornerSpec.containerColor)
                 && K0.q_2.c(this.contentColor, cardCornerSpec.contentColor)
-                && U5.j.a(this.contentDescription, cardCornerSpec.contentDescription);
+                && Intrinsics.areEqual(this.contentDescription, cardCornerSpec.contentDescription);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionalDismissAction extends U5.k implements T5.c_2 {
    public final boolean $enabled;
    public final T5.a_2 $onDismiss;
@@ -16,7 +18,7 @@ public final class ConditionalDismissAction extends U5.k implements T5.c_2 {
     */
    @Override
    public final Object l(Object receiver) {
-      U5.j.e((k0.S_2)receiver, "$this$$receiver");
+      Intrinsics.checkNotNullParameter((k0.S_2)receiver, "$this$$receiver");
       if (this.$enabled) {
          this.$onDismiss.a();
       }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three variants share the untyped $state, $holder and $content fields. Each constructor fixes
  * switchId, and h casts those fields back to that constructor's types. Read them only in the
@@ -57,7 +59,7 @@ public final class ContentLambda extends U5.k implements T5.e {
                     Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
                     // The composite key hash is written only when composer.O is true or the stored
                     // value differs from compositeKeyHash.
-                    if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         B.t_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.t_2.m(0, skippableContent, new s0.t0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * There are five shared instances. Ids 0 to 3 take a String, check it against "it" and return
  * unit. Id 4 builds the enter/exit pair for AnimatedContent.
@@ -22,20 +24,20 @@ public final class ContentTransitionSpec extends U5.k implements T5.c_2, StaticL
         kotlin.Unit unit = G5.B_2.a;
         switch (this.$id) {
             case 0:
-                U5.j.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 1:
-                U5.j.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 2:
-                U5.j.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 3:
-                U5.j.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             default: {
                 X.o_2 transitionScope = (X.o_2) obj;
-                U5.j.e(transitionScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 // slide direction follows whether the target step is after the initial one
                 int direction;
                 if (((Number) transitionScope.c()).intValue() > ((Number) transitionScope.a()).intValue()) {

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws value inside a fixed 20 box. Its color depends on selected.
  */
@@ -44,7 +46,7 @@ public final class CountValueText extends U5.k implements T5.e {
             s0.p_2.T(Z0.i_2.e, measurePolicy, composer);
             s0.p_2.T(Z0.i_2.d, localMap, composer);
             Z0.h_2 setBlock = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.t_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             B.t_2.m(0, materializerOf, new s0.t0_2(composer), composer, 2058660585);

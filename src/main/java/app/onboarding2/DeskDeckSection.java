@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.AppUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills HandymanDeskDeckCard with openSection and refreshOperationalSections. Any other
@@ -27,7 +28,7 @@ public final class DeskDeckSection extends U5.k implements T5.f_2 {
                 d0.x_2 HandymanDeskDeckCard = (d0.x_2) obj;
                 s0.o_2 m = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U5.j.e(HandymanDeskDeckCard, "$this$HandymanDeskDeckCard");
+                Intrinsics.checkNotNullParameter(HandymanDeskDeckCard, "$this$HandymanDeskDeckCard");
                 // When the masked changed bits equal 16 and B() holds, only P() runs and no
                 // callbacks are rebuilt.
                 if ((changed & 81) == 16 && m.B()) {
@@ -45,7 +46,7 @@ public final class DeskDeckSection extends U5.k implements T5.f_2 {
                 d0.x_2 DataSection = (d0.x_2) obj;
                 s0.o_2 m2 = (s0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                U5.j.e(DataSection, "$this$DataSection");
+                Intrinsics.checkNotNullParameter(DataSection, "$this$DataSection");
                 if ((changed2 & 81) == 16 && m2.B()) {
                     m2.P();
                 } else {
@@ -82,7 +83,7 @@ public final class DeskDeckSection extends U5.k implements T5.f_2 {
                     s0.p_2.T(Z0.i_2.e, measurePolicy, m2);
                     s0.p_2.T(Z0.i_2.d, localMap, m2);
                     Z0.h_2 setBlock = Z0.i_2.f;
-                    if (m2.O || !U5.j.a(m2.K(), compositeKeyHash)) {
+                    if (m2.O || !Intrinsics.areEqual(m2.K(), compositeKeyHash)) {
                         B.t_2.o(compositeKeyHash, m2, compositeKeyHash, setBlock);
                     }
                     materializerOf.f(new s0.t0_2(m2), m2, 0);

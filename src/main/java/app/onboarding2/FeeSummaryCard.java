@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with three arguments (scope, composer, change flags), matching super(3). It lays out
@@ -30,7 +31,7 @@ public final class FeeSummaryCard extends U5.k implements T5.f_2 {
         d0.x_2 columnScope = (d0.x_2) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U5.j.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The whole body is skipped only when the change bits under mask 81 equal 16 and the
         // composer agrees to skip. In every other case all nodes below are emitted again.
         if ((changed & 81) == 16 && composer.B()) {
@@ -69,7 +70,7 @@ public final class FeeSummaryCard extends U5.k implements T5.f_2 {
             Z0.h_2 setCompositeHash = Z0.i_2.f;
             // The hash is written on the O branch or when the stored value differs from rowHash.
             // An unchanged hash is never written again.
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 B.t_2.o(rowHash, composer, rowHash, setCompositeHash);
             }
             B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -95,7 +96,7 @@ public final class FeeSummaryCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, iconBoxPolicy, composer);
             s0.p_2.T(Z0.i_2.d, iconBoxLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(iconBoxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iconBoxHash))) {
                 B.t_2.o(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             B.t_2.m(0, iconBoxContent, new s0.t0_2(composer), composer, 2058660585);
@@ -130,7 +131,7 @@ public final class FeeSummaryCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, columnPolicy, composer);
             s0.p_2.T(Z0.i_2.d, columnLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 B.t_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -174,7 +175,7 @@ public final class FeeSummaryCard extends U5.k implements T5.f_2 {
                 }
                 s0.p_2.T(Z0.i_2.e, trailingBoxPolicy, composer);
                 s0.p_2.T(Z0.i_2.d, trailingBoxLocals, composer);
-                if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(trailingBoxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(trailingBoxHash))) {
                     B.t_2.o(trailingBoxHash, composer, trailingBoxHash, setCompositeHash);
                 }
                 B.t_2.m(0, trailingBoxContent, new s0.t0_2(composer), composer, 2058660585);

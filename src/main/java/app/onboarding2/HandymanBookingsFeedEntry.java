@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.Booking;
 import app.onboarding.Booking2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandymanBookingsFeedEntry {
    public final long sortMillis;
@@ -39,8 +40,8 @@ public final class HandymanBookingsFeedEntry {
       // This compares the same four fields that hashCode mixes, so keep both in step when a field
       // is added.
       if (this.sortMillis != that.sortMillis) return false;
-      if (!U5.j.a(this.job, that.job)) return false;
-      if (!U5.j.a(this.booking, that.booking)) return false;
+      if (!Intrinsics.areEqual(this.job, that.job)) return false;
+      if (!Intrinsics.areEqual(this.booking, that.booking)) return false;
       return this.renderAsTimeline == that.renderAsTimeline;
    }
 

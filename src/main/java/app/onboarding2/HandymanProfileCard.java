@@ -5,6 +5,7 @@ import app.onboarding.HandymanProfile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content lambda; variant 0 renders the profile header, variant 1 the handyman details card.
 public final class HandymanProfileCard extends U5.k implements T5.f_2 {
@@ -68,7 +69,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
             d0.x_2 columnScope = (d0.x_2) scope;
             s0.o_2 composer = (s0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U5.j.e(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // 0x51 keeps bits 0, 4 and 6 (1 + 16 + 64). The body is replaced by composer.P() only
             // when bit 4 alone survives and composer.B() holds.
             if ((changed & 0x51) == 16 && composer.B()) {
@@ -108,7 +109,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                Z0.h_2 setLocals = Z0.i_2.d;
                s0.p_2.T(setLocals, columnLocals, composer);
                Z0.h_2 setKeyHash = Z0.i_2.f;
-               if (composer.O || !U5.j.a(composer.K(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                   B.t_2.o(columnKey, composer, columnKey, setKeyHash);
                }
                B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -132,7 +133,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                }
                s0.p_2.T(setMeasurePolicy, rowPolicy, composer);
                s0.p_2.T(setLocals, rowLocals, composer);
-               if (composer.O || !U5.j.a(composer.K(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                   B.t_2.o(rowKey, composer, rowKey, setKeyHash);
                }
                B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -180,7 +181,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
             d0.x_2 columnScope = (d0.x_2) scope;
             s0.o_2 composer = (s0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U5.j.e(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Same 0x51 test as variant 0.
             if ((changed & 0x51) == 16 && composer.B()) {
                composer.P();
@@ -225,7 +226,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                Z0.h_2 setLocals = Z0.i_2.d;
                s0.p_2.T(setLocals, columnLocals, composer);
                Z0.h_2 setKeyHash = Z0.i_2.f;
-               if (composer.O || !U5.j.a(composer.K(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                   B.t_2.o(columnKey, composer, columnKey, setKeyHash);
                }
                B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -249,7 +250,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                }
                s0.p_2.T(setMeasurePolicy, headerPolicy, composer);
                s0.p_2.T(setLocals, headerLocals, composer);
-               if (composer.O || !U5.j.a(composer.K(), headerKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                   B.t_2.o(headerKey, composer, headerKey, setKeyHash);
                }
                B.t_2.m(0, headerContent, new s0.t0_2(composer), composer, 2058660585);
@@ -287,7 +288,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                }
                s0.p_2.T(setMeasurePolicy, boxPolicy, composer);
                s0.p_2.T(setLocals, boxLocals, composer);
-               if (composer.O || !U5.j.a(composer.K(), boxKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                   B.t_2.o(boxKey, composer, boxKey, setKeyHash);
                }
                B.t_2.m(0, boxContent, new s0.t0_2(composer), composer, 2058660585);
@@ -322,7 +323,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                }
                s0.p_2.T(setMeasurePolicy, detailsPolicy, composer);
                s0.p_2.T(setLocals, detailsLocals, composer);
-               if (composer.O || !U5.j.a(composer.K(), detailsKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKey)) {
                   B.t_2.o(detailsKey, composer, detailsKey, setKeyHash);
                }
                B.t_2.m(0, detailsContent, new s0.t0_2(composer), composer, 2058660585);
@@ -382,7 +383,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                Z0.h_2 rowSetLocals = Z0.i_2.d;
                s0.p_2.T(rowSetLocals, chipLocals, composer);
                Z0.h_2 rowSetKeyHash = Z0.i_2.f;
-               if (composer.O || !U5.j.a(composer.K(), chipKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), chipKey)) {
                   B.t_2.o(chipKey, composer, chipKey, rowSetKeyHash);
                }
                B.t_2.m(0, chipContent, new s0.t0_2(composer), composer, 2058660585);
@@ -410,7 +411,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                }
                s0.p_2.T(rowSetMeasurePolicy, contactRowPolicy, composer);
                s0.p_2.T(rowSetLocals, contactRowLocals, composer);
-               if (composer.O || !U5.j.a(composer.K(), contactRowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), contactRowKey)) {
                   B.t_2.o(contactRowKey, composer, contactRowKey, rowSetKeyHash);
                }
                B.t_2.m(0, contactRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -439,7 +440,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                }
                s0.p_2.T(rowSetMeasurePolicy, statsRowPolicy, composer);
                s0.p_2.T(rowSetLocals, statsRowLocals, composer);
-               if (composer.O || !U5.j.a(composer.K(), statsRowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), statsRowKey)) {
                   B.t_2.o(statsRowKey, composer, statsRowKey, rowSetKeyHash);
                }
                B.t_2.m(0, statsRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -475,7 +476,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                }
                s0.p_2.T(rowSetMeasurePolicy, statusRowPolicy, composer);
                s0.p_2.T(rowSetLocals, statusRowLocals, composer);
-               if (composer.O || !U5.j.a(composer.K(), statusRowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), statusRowKey)) {
                   B.t_2.o(statusRowKey, composer, statusRowKey, rowSetKeyHash);
                }
                B.t_2.m(0, statusRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -493,7 +494,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                String normalized = c6.k.Y(status).toString().toLowerCase(Locale.ROOT);
                // Locale.ROOT above keeps the lowercasing independent of the device language. Words
                // for which c6.k.A holds are dropped below.
-               U5.j.d(normalized, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                Iterable words = (Iterable) c6.k.M(c6.r_2.j(normalized, '_', ' '), new char[]{' '});
                ArrayList wordList = new ArrayList<>();
                for (Object word : words) {

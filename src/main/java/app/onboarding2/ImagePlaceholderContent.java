@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda of arity 4, the 4 passed to super. It receives the image scope, the image state,
  * the composer and the change flags, in the order they are cast below.
@@ -28,8 +30,8 @@ public final class ImagePlaceholderContent extends U5.k implements T5.g_2 {
         L2.c_2 imageState = (L2.c_2) obj2;
         s0.o_2 composer = (s0.o_2) obj3;
         int changed = ((Number) obj4).intValue();
-        U5.j.e(scope, "$this$SubcomposeAsyncImage");
-        U5.j.e(imageState, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(imageState, "it");
         // Nothing changed and the composer may skip this group.
         if ((changed & 641) == 128 && composer.B()) {
             composer.P();

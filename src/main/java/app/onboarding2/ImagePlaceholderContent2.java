@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument content for the image slots of SubcomposeAsyncImage (the receiver name checked
  * below). variant picks the body and all three bodies use tint: 0 and default take a loading
@@ -31,8 +33,8 @@ public final class ImagePlaceholderContent2 extends U5.k implements T5.g_2 {
                 L2.d_2 loadingState = (L2.d_2) obj2;
                 s0.o_2 composer = (s0.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                U5.j.e(scope, "$this$SubcomposeAsyncImage");
-                U5.j.e(loadingState, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loadingState, "it");
                 if ((intValue & 641) != 128 || !composer.B()) {
                     q0.L0_2.a(androidx.compose.foundation.layout.c_2.j(E0.l_2.X, 18), this.tint, 2, 0L, 0, composer, 390, 24);
                 } else {
@@ -45,8 +47,8 @@ public final class ImagePlaceholderContent2 extends U5.k implements T5.g_2 {
                 L2.c_2 errorState = (L2.c_2) obj2;
                 s0.o_2 composer2 = (s0.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                U5.j.e(scope2, "$this$SubcomposeAsyncImage");
-                U5.j.e(errorState, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 if ((intValue2 & 641) != 128 || !composer2.B()) {
                     O0.e icon = F6.l_2.a();
                     // The icon colour comes from tint with factor 0.74, so it stays in the same
@@ -63,8 +65,8 @@ public final class ImagePlaceholderContent2 extends U5.k implements T5.g_2 {
                 L2.d_2 loadingState2 = (L2.d_2) obj2;
                 s0.o_2 composer3 = (s0.o_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                U5.j.e(scope3, "$this$SubcomposeAsyncImage");
-                U5.j.e(loadingState2, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loadingState2, "it");
                 if ((intValue3 & 641) != 128 || !composer3.B()) {
                     // Centered progress indicator filling the available space
                     E0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(E0.l_2.X, 1.0f);
@@ -92,7 +94,7 @@ public final class ImagePlaceholderContent2 extends U5.k implements T5.g_2 {
                     s0.p_2.T(Z0.i_2.e, measurePolicy, composer3);
                     s0.p_2.T(Z0.i_2.d, currentCompositionLocalMap, composer3);
                     Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
-                    if (composer3.O || !U5.j.a(composer3.K(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
                         B.t_2.o(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     B.t_2.m(0, materializerOf, new s0.t0_2(composer3), composer3, 2058660585);

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Id 0 takes an L2.d_2 state and any other id an L2.c_2 state; both call showTitleOrIcon the same
  * way with the captured URL and size.
@@ -29,8 +31,8 @@ public final class ImagePlaceholderContent3 extends U5.k implements T5.g_2 {
             L2.d_2 state = (L2.d_2)stateArg;
             composer = (s0.o_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            U5.j.e(scope, "$this$SubcomposeAsyncImage");
-            U5.j.e(state, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(state, "it");
             // Mask 641 is 0b1010000001; drawing is skipped only when, among those bits, bit 7
             // (128) alone is set and composer.B() holds.
             if ((changed & 641) == 128 && composer.B()) {
@@ -46,8 +48,8 @@ public final class ImagePlaceholderContent3 extends U5.k implements T5.g_2 {
             L2.c_2 otherState = (L2.c_2)stateArg;
             composer = (s0.o_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            U5.j.e(otherScope, "$this$SubcomposeAsyncImage");
-            U5.j.e(otherState, "it");
+            Intrinsics.checkNotNullParameter(otherScope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(otherState, "it");
             if ((changed & 641) == 128 && composer.B()) {
                composer.P();
             } else {

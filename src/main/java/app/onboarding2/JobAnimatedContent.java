@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.AppUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for each AnimatedContent target. Step 8 shows roundedPanel; every other step shows a
@@ -69,7 +70,7 @@ public final class JobAnimatedContent extends U5.k implements T5.g_2 {
         int step = ((Number) targetState).intValue();
         s0.o_2 composer = (s0.o_2) $composer;
         ((Number) $changed).intValue();
-        U5.j.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Step 8 passes step + 1, i.e. 9, while stepIndex goes through unchanged.
         if (step == 8) {
             composer.U(-1383111801);

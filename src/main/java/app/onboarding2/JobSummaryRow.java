@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.Booking2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument row for one job. status feeds only the subtitle; the badge text comes from
@@ -60,7 +61,7 @@ public final class JobSummaryRow extends U5.k implements T5.e {
             Z0.h_2 setCompositionLocalMap = Z0.i_2.d;
             s0.p_2.T(setCompositionLocalMap, currentCompositionLocalMap, composer);
             Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 B.t_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             B.t_2.m(0, materializerOf, new s0.t0_2(composer), composer, 2058660585);
@@ -109,7 +110,7 @@ public final class JobSummaryRow extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, columnMeasurePolicy, composer);
             s0.p_2.T(setCompositionLocalMap, columnLocalMap, composer);
-            if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.t_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             B.t_2.m(0, columnMaterializer, new s0.t0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the jobs list from the lists captured at construction. vm, state and token are only
@@ -39,7 +40,7 @@ public final class JobsSection extends U5.k implements T5.f_2 {
         d0.x_2 DataSection = (d0.x_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U5.j.e(DataSection, "$this$DataSection");
+        Intrinsics.checkNotNullParameter(DataSection, "$this$DataSection");
         // 81 keeps bits 0, 4 and 6, so the result is 16 only when bit 4 is set and bits 0 and 6
         // are clear. If composer.B() also holds, P is called and nothing is laid out.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -81,7 +82,7 @@ public final class JobsSection extends U5.k implements T5.f_2 {
             s0.p_2.T(Z0.i_2.e, measurePolicy, composer);
             s0.p_2.T(Z0.i_2.d, localMap, composer);
             Z0.h_2 keyHashSetter = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.t_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             B.t_2.m(0, materialized, new s0.t0_2(composer), composer, 2058660585);
@@ -104,7 +105,7 @@ public final class JobsSection extends U5.k implements T5.f_2 {
             // The dated block appears whenever a date is selected, even with no items for it.
             if (selectedDate != null) {
                 String formattedDate = selectedDate.format(JobsUi.dateFormatter);
-                U5.j.d(formattedDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                 List selectedItems = this.$selectedJobItems;
                 // An empty selection gives a blank label, while the Entries pair still shows "0".
                 // Three items give "3 job(s) and booking(s)".

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageInputField extends U5.k implements T5.f_2 {
    public final T5.a_2 $innerField;
@@ -27,7 +28,7 @@ public final class MessageInputField extends U5.k implements T5.f_2 {
       T5.e innerTextField = (T5.e)innerTextFieldArg;
       s0.o_2 composer = (s0.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      U5.j.e(innerTextField, "innerTextField");
+      Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
       // If the bits under mask 14 are all clear, they are filled here: 4 when
       // composer.i(innerTextField) is true, 2 otherwise.
       int dirty = (changed & 14) == 0 ? changed | (composer.i(innerTextField) ? 4 : 2) : changed;
@@ -66,7 +67,7 @@ public final class MessageInputField extends U5.k implements T5.f_2 {
          Z0.h_2 setLocals = Z0.i_2.d;
          s0.p_2.T(setLocals, rowLocals, composer);
          Z0.h_2 setKeyHash = Z0.i_2.f;
-         if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -98,7 +99,7 @@ public final class MessageInputField extends U5.k implements T5.f_2 {
 
          s0.p_2.T(setMeasurePolicy, boxPolicy, composer);
          s0.p_2.T(setLocals, boxLocals, composer);
-         if (composer.O || !U5.j.a(composer.K(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             B.t_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

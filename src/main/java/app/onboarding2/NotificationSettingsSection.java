@@ -9,6 +9,7 @@ import java.util.List;
 import app.onboarding.SettingsState;
 import app.onboarding.AppUiState;
 import app.onboarding.NotificationRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column for this DataSection. It holds the profile load effect, the notification and app lock
@@ -49,7 +50,7 @@ public final class NotificationSettingsSection extends U5.k implements T5.f_2 {
         d0.x_2 DataSection = (d0.x_2) obj;
         s0.o_2 m = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        U5.j.e(DataSection, "$this$DataSection");
+        Intrinsics.checkNotNullParameter(DataSection, "$this$DataSection");
         if ((changed & 81) == 16 && m.B()) {
             m.P();
         } else {
@@ -84,7 +85,7 @@ public final class NotificationSettingsSection extends U5.k implements T5.f_2 {
             Z0.h_2 setBlock = Z0.i_2.f;
             // The composite key hash is written again only when O is set or the stored value
             // differs from compositeKeyHash.
-            if (m.O || !U5.j.a(m.K(), compositeKeyHash)) {
+            if (m.O || !Intrinsics.areEqual(m.K(), compositeKeyHash)) {
                 B.t_2.o(compositeKeyHash, m, compositeKeyHash, setBlock);
             }
             materializerOf.f(new s0.t0_2(m), m, 0);

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header block with a brand row, title and subtitle, a step badge, the step title, a progress bar
  * and page dots. flowVariant is used as the total number of steps.
@@ -70,7 +72,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             Z0.h_2 setHash = Z0.i_2.f;
             // The hash is written only when composer.O is true or the stored value differs from
             // columnHash.
-            if (composer.O || !U5.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.t_2.o(columnHash, composer, columnHash, setHash);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -95,7 +97,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, rowPolicy, composer);
             s0.p_2.T(setLocals, rowLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.t_2.o(rowHash, composer, rowHash, setHash);
             }
             B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -117,7 +119,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, brandRowPolicy, composer);
             s0.p_2.T(setLocals, brandRowLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), brandRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), brandRowHash)) {
                 B.t_2.o(brandRowHash, composer, brandRowHash, setHash);
             }
             B.t_2.m(0, brandRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -141,7 +143,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, titleColumnPolicy, composer);
             s0.p_2.T(setLocals, titleColumnLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleColumnHash)) {
                 B.t_2.o(titleColumnHash, composer, titleColumnHash, setHash);
             }
             B.t_2.m(0, titleColumnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -181,7 +183,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, boxPolicy, composer);
             s0.p_2.T(setLocals, boxLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.t_2.o(boxHash, composer, boxHash, setHash);
             }
             boxContent.f(new s0.t0_2(composer), composer, 0);

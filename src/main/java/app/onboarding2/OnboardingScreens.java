@@ -17,6 +17,7 @@ import app.onboarding.VerificationType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding wizard screens plus shared colors and controls. Every composable here follows one
@@ -113,7 +114,7 @@ public abstract class OnboardingScreens {
             s0.p_2.T(Z0.i_2.e, boxPolicy, composer);
             s0.p_2.T(Z0.i_2.d, locals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.t_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -362,7 +363,7 @@ public abstract class OnboardingScreens {
             Z0.h_2 setLocals = Z0.i_2.d;
             s0.p_2.T(setLocals, boxLocals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 B.t_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.f(new s0.t0_2(composer), composer, 0);
@@ -407,7 +408,7 @@ public abstract class OnboardingScreens {
             }
             s0.p_2.T(setMeasurePolicy, rowPolicy, composer);
             s0.p_2.T(setLocals, rowLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -416,7 +417,7 @@ public abstract class OnboardingScreens {
             // One cell is drawn per expected digit. A code longer than length shows only its first
             // length characters. A code whose length is length or more has no cursor cell.
             while (index < length) {
-                U5.j.e(code, "<this>");
+                Intrinsics.checkNotNullParameter(code, "<this>");
                 Character digit;
                 // Both bounds are checked before charAt, so a short code leaves the trailing cells
                 // with a null digit instead of throwing.
@@ -484,7 +485,7 @@ public abstract class OnboardingScreens {
                 s0.p_2.T(Z0.i_2.e, cellPolicy, composer);
                 s0.p_2.T(Z0.i_2.d, cellLocals, composer);
                 Z0.h_2 setCellKeyHash = Z0.i_2.f;
-                if (composer.O || !U5.j.a(composer.K(), cellKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), cellKeyHash)) {
                     B.t_2.o(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                 }
                 B.t_2.m(0, cellContent, new s0.t0_2(composer), composer, 2058660585);
@@ -788,7 +789,7 @@ public abstract class OnboardingScreens {
             s0.p_2.T(Z0.i_2.e, boxPolicy, composer);
             s0.p_2.T(Z0.i_2.d, locals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.t_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -825,7 +826,7 @@ public abstract class OnboardingScreens {
             T5.a_2 onChangeNumber, T5.c_2 onAadhaarChange, T5.c_2 onAadhaarOtpChange, T5.a_2 onSendAadhaarOtp,
             T5.a_2 onVerifyAadhaarOtp, T5.a_2 onCapturePhoto, T5.c_2 onDraftChange, T5.a_2 onReloadProfessions,
             T5.a_2 onExit, T5.a_2 onSubmit, ActionClickHandler onFaceAction, s0.o_2 composer, int changed, int changed1) {
-        U5.j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(-576471980);
         s0.X_2 detailsPage = (s0.X_2) F.f_2.b(new Object[0], null, OnboardingLambdas.detailsPageInit, composer, 6);
         s0.X_2 feePage = (s0.X_2) F.f_2.b(new Object[0], null, OnboardingLambdas.feePageInit, composer, 6);
@@ -963,7 +964,7 @@ public abstract class OnboardingScreens {
         s0.p_2.T(Z0.i_2.e, boxPolicy, composer);
         s0.p_2.T(Z0.i_2.d, locals, composer);
         Z0.h_2 setKeyHash = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             B.t_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -1066,7 +1067,7 @@ public abstract class OnboardingScreens {
         Z0.h_2 setLocals = Z0.i_2.d;
         s0.p_2.T(setLocals, rowLocals, composer);
         Z0.h_2 setKeyHash = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -1089,7 +1090,7 @@ public abstract class OnboardingScreens {
         }
         s0.p_2.T(setMeasurePolicy, columnPolicy, composer);
         s0.p_2.T(setLocals, columnLocals, composer);
-        if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -1226,7 +1227,7 @@ public abstract class OnboardingScreens {
             s0.p_2.T(Z0.i_2.e, rowPolicy, composer);
             s0.p_2.T(Z0.i_2.d, locals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.t_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -1301,7 +1302,7 @@ public abstract class OnboardingScreens {
         s0.p_2.T(Z0.i_2.e, rowPolicy, composer);
         s0.p_2.T(Z0.i_2.d, locals, composer);
         Z0.h_2 setKeyHash = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             B.t_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -1373,7 +1374,7 @@ public abstract class OnboardingScreens {
         s0.p_2.T(Z0.i_2.e, rowPolicy, composer);
         s0.p_2.T(Z0.i_2.d, locals, composer);
         Z0.h_2 setKeyHash = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             B.t_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -1516,10 +1517,10 @@ public abstract class OnboardingScreens {
             }
         }
         String digits = builder.toString();
-        U5.j.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         String lastTen = c6.k.X(10, digits);
         // An OTP was already sent to this number and the resend countdown is still running.
-        boolean waiting = U5.j.a(state.otpSentTo, lastTen) && remaining > 0;
+        boolean waiting = Intrinsics.areEqual(state.otpSentTo, lastTen) && remaining > 0;
         StepHeader(c4.l_2.a(), "Mobile Number", "Enter your login number", composer, 432);
         StepCaption("We will send a 4-digit OTP to continue", composer, 6);
         E0.l_2 base = E0.l_2.X;
@@ -1657,9 +1658,9 @@ public abstract class OnboardingScreens {
             }
         }
         String digits = builder.toString();
-        U5.j.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         String lastTen = c6.k.X(10, digits);
-        boolean waiting = U5.j.a(state.otpSentTo, lastTen) && remaining > 0;
+        boolean waiting = Intrinsics.areEqual(state.otpSentTo, lastTen) && remaining > 0;
         // Both entering and verifying the code require an OTP session. Without one the cells are
         // disabled and every cell shows "-".
         boolean otpRequested = state.otpSession != null;
@@ -1696,7 +1697,7 @@ public abstract class OnboardingScreens {
         Z0.h_2 setLocals = Z0.i_2.d;
         s0.p_2.T(setLocals, rowLocals, composer);
         Z0.h_2 setKeyHash = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -1719,7 +1720,7 @@ public abstract class OnboardingScreens {
         }
         s0.p_2.T(setMeasurePolicy, columnPolicy, composer);
         s0.p_2.T(setLocals, columnLocals, composer);
-        if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -1791,7 +1792,7 @@ public abstract class OnboardingScreens {
         }
         s0.p_2.T(setMeasurePolicy, actionsPolicy, composer);
         s0.p_2.T(setLocals, actionsLocals, composer);
-        if (composer.O || !U5.j.a(composer.K(), actionsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
             B.t_2.o(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         B.t_2.m(0, actionsContent, new s0.t0_2(composer), composer, 2058660585);
@@ -1854,7 +1855,7 @@ public abstract class OnboardingScreens {
         Z0.h_2 setLocals = Z0.i_2.d;
         s0.p_2.T(setLocals, rowLocals, composer);
         Z0.h_2 setKeyHash = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -1916,7 +1917,7 @@ public abstract class OnboardingScreens {
         }
         s0.p_2.T(setMeasurePolicy, columnPolicy, composer);
         s0.p_2.T(setLocals, columnLocals, composer);
-        if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -2108,7 +2109,7 @@ public abstract class OnboardingScreens {
             s0.p_2.T(Z0.i_2.e, columnPolicy, composer);
             s0.p_2.T(Z0.i_2.d, locals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.t_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -2176,7 +2177,7 @@ public abstract class OnboardingScreens {
             Z0.h_2 setLocals = Z0.i_2.d;
             s0.p_2.T(setLocals, locals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.t_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -2213,7 +2214,7 @@ public abstract class OnboardingScreens {
                 }
                 s0.p_2.T(setMeasurePolicy, flowPolicy, composer);
                 s0.p_2.T(setLocals, flowLocals, composer);
-                if (composer.O || !U5.j.a(composer.K(), flowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), flowKeyHash)) {
                     B.t_2.o(flowKeyHash, composer, flowKeyHash, setKeyHash);
                 }
                 B.t_2.m(0, flowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -2274,7 +2275,7 @@ public abstract class OnboardingScreens {
         Z0.h_2 setLocals = Z0.i_2.d;
         s0.p_2.T(setLocals, tipsLocals, composer);
         Z0.h_2 setKeyHash = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), tipsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), tipsKeyHash)) {
             B.t_2.o(tipsKeyHash, composer, tipsKeyHash, setKeyHash);
         }
         B.t_2.m(0, tipsContent, new s0.t0_2(composer), composer, 2058660585);
@@ -2308,7 +2309,7 @@ public abstract class OnboardingScreens {
         }
         s0.p_2.T(setMeasurePolicy, previewPolicy, composer);
         s0.p_2.T(setLocals, previewLocals, composer);
-        if (composer.O || !U5.j.a(composer.K(), previewKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), previewKeyHash)) {
             B.t_2.o(previewKeyHash, composer, previewKeyHash, setKeyHash);
         }
         B.t_2.m(0, previewContent, new s0.t0_2(composer), composer, 2058660585);
@@ -2359,7 +2360,7 @@ public abstract class OnboardingScreens {
             }
             s0.p_2.T(setMeasurePolicy, bannerPolicy, composer);
             s0.p_2.T(setLocals, bannerLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), bannerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bannerKeyHash)) {
                 B.t_2.o(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
             bannerContent.f(new s0.t0_2(composer), composer, 0);
@@ -2445,7 +2446,7 @@ public abstract class OnboardingScreens {
             s0.p_2.T(Z0.i_2.e, rowPolicy, composer);
             s0.p_2.T(Z0.i_2.d, locals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.t_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B.t_2.m(0, content, new s0.t0_2(composer), composer, 2058660585);
@@ -2526,7 +2527,7 @@ public abstract class OnboardingScreens {
             Z0.h_2 setLocals = Z0.i_2.d;
             s0.p_2.T(setLocals, rowLocals, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -2552,7 +2553,7 @@ public abstract class OnboardingScreens {
             }
             s0.p_2.T(setMeasurePolicy, boxPolicy, composer);
             s0.p_2.T(setLocals, boxLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 B.t_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             B.t_2.m(0, boxContent, new s0.t0_2(composer), composer, 2058660585);
@@ -2576,7 +2577,7 @@ public abstract class OnboardingScreens {
             }
             s0.p_2.T(setMeasurePolicy, columnPolicy, composer);
             s0.p_2.T(setLocals, columnLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);

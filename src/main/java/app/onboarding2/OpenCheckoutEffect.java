@@ -8,6 +8,7 @@ import com.razorpay.Checkout;
 import java.time.format.DateTimeFormatter;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens Razorpay checkout for the platform fee. With no activity, or a checkout that
@@ -60,7 +61,7 @@ public final class OpenCheckoutEffect extends M5.i_2 implements T5.e {
                     a0.s1_2 onSuccess = new a0.s1_2((s0.S_2) this.successState, 1);
                     X.C_2 onError = new X.C_2((s0.S_2) fallbackState, 2);
                     e0.k onDismiss = new e0.k((s0.S_2) this.cancelState, 2);
-                    U5.j.e(platformFeeCheckout, "checkout");
+                    Intrinsics.checkNotNullParameter(platformFeeCheckout, "checkout");
                     if (!platformFeeCheckout.isGatewayReady()) {
                         onError.l("Secure payment is unavailable right now.");
                     } else {

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for a payment method: a clickable switch-and-label area beside the
  * OptionCard block.
@@ -62,7 +64,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             Z0.h_2 setLocalMap = Z0.i_2.d;
             s0.p_2.T(setLocalMap, rowLocalMap, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -90,7 +92,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, innerRowPolicy, composer);
             s0.p_2.T(setLocalMap, innerRowLocalMap, composer);
-            if (composer.O || !U5.j.a(composer.K(), innerRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerRowKeyHash)) {
                 B.t_2.o(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             B.t_2.m(0, innerRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -132,7 +134,7 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, columnPolicy, composer);
             s0.p_2.T(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);

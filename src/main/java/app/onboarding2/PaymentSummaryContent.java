@@ -3,6 +3,7 @@ package app.onboarding2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.onboarding.PlatformFeeCheckout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the fee summary. Any other variant wraps a variant-0 instance in an outlined
@@ -69,7 +70,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                   Z0.h_2 setKeyHash = Z0.i_2.f;
                   // The key hash is rewritten only on insert or when it differs from the stored
                   // one.
-                  if (composer.O || !U5.j.a(composer.K(), outerKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                      B.t_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                   }
                   B.t_2.m(0, outerContent, new s0.t0_2(composer), composer, 2058660585);
@@ -91,7 +92,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                   }
                   s0.p_2.T(setMeasurePolicy, innerPolicy, composer);
                   s0.p_2.T(setLocals, innerLocals, composer);
-                  if (composer.O || !U5.j.a(composer.K(), innerKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                      B.t_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                   }
                   B.t_2.m(0, innerContent, new s0.t0_2(composer), composer, 2058660585);
@@ -116,7 +117,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                   }
                   s0.p_2.T(setMeasurePolicy, rowPolicy, composer);
                   s0.p_2.T(setLocals, rowLocals, composer);
-                  if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                      B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                   }
                   s0.p_2.T(setMeasurePolicy, textPolicy, composer);
                   s0.p_2.T(setLocals, textLocals, composer);
-                  if (composer.O || !U5.j.a(composer.K(), textKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                      B.t_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
                   }
                   B.t_2.m(0, textContent, new s0.t0_2(composer), composer, 2058660585);

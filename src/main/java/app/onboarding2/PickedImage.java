@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a decoded image with the local file it came from. Equality compares both fields.
@@ -23,7 +24,7 @@ public final class PickedImage {
             return false;
         }
         PickedImage pickedImage = (PickedImage) obj;
-        return U5.j.a(this.bitmap, pickedImage.bitmap) && U5.j.a(this.localPath, pickedImage.localPath);
+        return Intrinsics.areEqual(this.bitmap, pickedImage.bitmap) && Intrinsics.areEqual(this.localPath, pickedImage.localPath);
     }
 
     @Override

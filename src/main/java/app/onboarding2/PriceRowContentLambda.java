@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The row content for one amount option. Variant 0 is a row holding a clickable toggle with a
@@ -92,7 +93,7 @@ public final class PriceRowContentLambda extends U5.k implements T5.e {
                     Z0.h_2 setKeyHash = Z0.i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from it.
-                    if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class PriceRowContentLambda extends U5.k implements T5.e {
                     }
                     s0.p_2.T(setMeasurePolicy, innerRowPolicy, composer);
                     s0.p_2.T(setLocals, innerRowLocals, composer);
-                    if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(innerRowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerRowKeyHash))) {
                         B.t_2.o(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                     }
                     B.t_2.m(0, innerRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class PriceRowContentLambda extends U5.k implements T5.e {
                     }
                     s0.p_2.T(setMeasurePolicy, columnPolicy, composer);
                     s0.p_2.T(setLocals, columnLocals, composer);
-                    if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -223,7 +224,7 @@ public final class PriceRowContentLambda extends U5.k implements T5.e {
                     Z0.h_2 setLocals2 = Z0.i_2.d;
                     s0.p_2.T(setLocals2, columnLocals2, composer2);
                     Z0.h_2 setKeyHash2 = Z0.i_2.f;
-                    if (composer2.O || !U5.j.a(composer2.K(), Integer.valueOf(columnKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKeyHash2))) {
                         B.t_2.o(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     B.t_2.m(0, columnContent2, new s0.t0_2(composer2), composer2, 2058660585);
@@ -255,7 +256,7 @@ public final class PriceRowContentLambda extends U5.k implements T5.e {
                     }
                     s0.p_2.T(setMeasurePolicy2, amountRowPolicy, composer2);
                     s0.p_2.T(setLocals2, amountRowLocals, composer2);
-                    if (composer2.O || !U5.j.a(composer2.K(), Integer.valueOf(amountRowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(amountRowKeyHash))) {
                         B.t_2.o(amountRowKeyHash, composer2, amountRowKeyHash, setKeyHash2);
                     }
                     B.t_2.m(0, amountRowContent, new s0.t0_2(composer2), composer2, 2058660585);

@@ -3,6 +3,7 @@ package app.onboarding2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.onboarding.HandymanDraft;
 import app.onboarding.ServiceFeeParser;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card bodies: case 0 draws the break-mode card, the other case the profession summary card.
 public final class ProfessionCardContent extends U5.k implements T5.f_2 {
@@ -36,7 +37,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                 d0.x_2 columnScope = (d0.x_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U5.j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Drawing is skipped, with composer.P() called instead, only when the flags masked
                 // by 81 equal 16 and composer.B() is true. For example, flags 16 with B() true
                 // skip, while flags 17 always draw because 17 & 81 is 17.
@@ -75,7 +76,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                         // The hash setter runs only when composer.O holds or the stored value
                         // differs from compositeKeyHash, so an unchanged hash is not written
                         // again.
-                        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             B.t_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         B.t_2.m(0, materializer, new s0.t0_2(composer), composer, 2058660585);
@@ -115,7 +116,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                             }
                             s0.p_2.T(setPolicy, boxPolicy, composer);
                             s0.p_2.T(setLocalMap, boxLocalMap, composer);
-                            if (composer.O || !U5.j.a(composer.K(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                                 B.t_2.o(boxHash, composer, boxHash, setHash);
                             }
                             boxMaterializer.f(new s0.t0_2(composer), composer, 0);
@@ -142,7 +143,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                                 }
                                 s0.p_2.T(setPolicy, columnPolicy2, composer);
                                 s0.p_2.T(setLocalMap, columnLocalMap, composer);
-                                if (composer.O || !U5.j.a(composer.K(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                     B.t_2.o(columnHash, composer, columnHash, setHash);
                                 }
                                 B.t_2.m(0, columnMaterializer, new s0.t0_2(composer), composer, 2058660585);
@@ -186,7 +187,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                 d0.x_2 columnScope = (d0.x_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U5.j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     E0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(E0.l_2.X, 1.0f);
                     K0.q_2[] colorStops = new K0.q_2[2];
@@ -224,7 +225,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                         Z0.h_2 setLocalMap = Z0.i_2.d;
                         s0.p_2.T(setLocalMap, localMap, composer);
                         Z0.h_2 setHash = Z0.i_2.f;
-                        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             B.t_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         B.t_2.m(0, materializer, new s0.t0_2(composer), composer, 2058660585);
@@ -261,7 +262,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                             }
                             s0.p_2.T(setPolicy, rowPolicy, composer);
                             s0.p_2.T(setLocalMap, rowLocalMap, composer);
-                            if (composer.O || !U5.j.a(composer.K(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 B.t_2.o(rowHash, composer, rowHash, setHash);
                             }
                             B.t_2.m(0, rowMaterializer, new s0.t0_2(composer), composer, 2058660585);

@@ -6,6 +6,7 @@ import app.onboarding.Booking2;
 import app.onboarding.NavSection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingUpdater extends U5.k implements T5.c_2 {
    public final long $ratingId;
@@ -25,7 +26,7 @@ public final class RatingUpdater extends U5.k implements T5.c_2 {
    @Override
    public final Object l(Object arg) {
       AppUiState current = (AppUiState)arg;
-      U5.j.e(current, "current");
+      Intrinsics.checkNotNullParameter(current, "current");
       Iterable jobs = (Iterable)current.jobs;
       ArrayList updatedJobs = new ArrayList<>(H5.n_2.l(jobs, 10));
       Iterator jobIterator = jobs.iterator();

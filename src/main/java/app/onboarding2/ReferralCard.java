@@ -3,6 +3,7 @@ package app.onboarding2;
 import app.onboarding.AppUiState;
 import app.onboarding.ReferralProgress;
 import app.util.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for referral progress: a header with icon, title and action button, then a progress
@@ -31,7 +32,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         d0.x_2 AppCard = (d0.x_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U5.j.e(AppCard, "$this$Card");
+        Intrinsics.checkNotNullParameter(AppCard, "$this$Card");
         // Same early return as the other sections. The mask 81 must equal 16 and composer.B() must
         // hold.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -76,7 +77,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         Z0.h_2 localMapSetter = Z0.i_2.d;
         s0.p_2.T(localMapSetter, localMap, composer);
         Z0.h_2 keyHashSetter = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             B.t_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         B.t_2.m(0, materialized, new s0.t0_2(composer), composer, 2058660585);
@@ -101,7 +102,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(policySetter, measurePolicy2, composer);
         s0.p_2.T(localMapSetter, localMap2, composer);
-        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
             B.t_2.o(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
         }
         B.t_2.m(0, materialized2, new s0.t0_2(composer), composer, 2058660585);
@@ -122,7 +123,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(policySetter, measurePolicy3, composer);
         s0.p_2.T(localMapSetter, localMap3, composer);
-        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
             B.t_2.o(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter);
         }
         B.t_2.m(0, materialized3, new s0.t0_2(composer), composer, 2058660585);
@@ -143,7 +144,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(policySetter, measurePolicy4, composer);
         s0.p_2.T(localMapSetter, localMap4, composer);
-        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
             B.t_2.o(compositeKeyHash4, composer, compositeKeyHash4, keyHashSetter);
         }
         B.t_2.m(0, materialized4, new s0.t0_2(composer), composer, 2058660585);
@@ -168,7 +169,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(policySetter, boxMeasurePolicy, composer);
         s0.p_2.T(localMapSetter, localMap5, composer);
-        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash5)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
             B.t_2.o(compositeKeyHash5, composer, compositeKeyHash5, keyHashSetter);
         }
         materialized5.f(new s0.t0_2(composer), composer, 0);
@@ -229,7 +230,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(policySetter, measurePolicy5, composer);
         s0.p_2.T(localMapSetter, localMap6, composer);
-        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash6)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash6)) {
             B.t_2.o(compositeKeyHash6, composer, compositeKeyHash6, keyHashSetter);
         }
         B.t_2.m(0, materialized6, new s0.t0_2(composer), composer, 2058660585);
@@ -259,7 +260,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(policySetter, measurePolicy6, composer);
         s0.p_2.T(localMapSetter, localMap7, composer);
-        if (composer.O || !U5.j.a(composer.K(), compositeKeyHash7)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash7)) {
             B.t_2.o(compositeKeyHash7, composer, compositeKeyHash7, keyHashSetter);
         }
         B.t_2.m(0, materialized7, new s0.t0_2(composer), composer, 2058660585);

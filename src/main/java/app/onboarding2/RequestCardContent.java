@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.onboarding.AppUiState;
 import app.onboarding.HandymanDraft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of arity 3: column scope, composer and change flags. It lays out an avatar header with
@@ -30,7 +31,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         d0.x_2 columnScope = (d0.x_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        U5.j.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Nothing changed and the composer may skip this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
@@ -69,7 +70,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
         // The composite key hash is written only when composer.O holds or the stored value differs
         // from columnKeyHash, so an unchanged hash is not rewritten.
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
             B.t_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI, new s0.t0_2(composer), composer, 2058660585);
@@ -98,7 +99,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyW, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP2, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
             B.t_2.o(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI2, new s0.t0_2(composer), composer, 2058660585);
@@ -130,7 +131,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyC2, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP3, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(avatarKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(avatarKeyHash))) {
             B.t_2.o(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI3, new s0.t0_2(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyW2, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP4, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(nameKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(nameKeyHash))) {
             B.t_2.o(nameKeyHash, composer, nameKeyHash, setCompositeKeyHash);
         }
         B.t_2.m(0, stateHolderI4, new s0.t0_2(composer), composer, 2058660585);
@@ -197,7 +198,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(setMeasurePolicy, measurePolicyA, composer);
             s0.p_2.T(setLocalMap, compositionLocalMapP5, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeKeyHash))) {
                 B.t_2.o(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             stateHolderI5.f(new s0.t0_2(composer), composer, 0);
@@ -226,7 +227,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         }
         s0.p_2.T(setMeasurePolicy, measurePolicyW3, composer);
         s0.p_2.T(setLocalMap, compositionLocalMapP6, composer);
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(detailsKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(detailsKeyHash))) {
             B.t_2.o(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
         }
         stateHolderI6.f(new s0.t0_2(composer), composer, 0);
@@ -288,7 +289,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         s0.p_2.T(Z0.i_2.e, measurePolicyA2, composer);
         s0.p_2.T(Z0.i_2.d, compositionLocalMapP7, composer);
         Z0.h_2 setCompositeKeyHash2 = Z0.i_2.f;
-        if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(dividerKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(dividerKeyHash))) {
             B.t_2.o(dividerKeyHash, composer, dividerKeyHash, setCompositeKeyHash2);
         }
         B.t_2.m(0, stateHolderI7, new s0.t0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Banner content: a badge and two text lines in a row, an optional chip, and the amount due with a
  * pay button when something is owed.
@@ -60,7 +62,7 @@ public final class RestrictedAccountCard extends U5.k implements T5.e {
             Z0.h_2 setKeyHash = Z0.i_2.f;
             // The key hash is written only while composer.O is set or when the stored value
             // differs.
-            if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -84,7 +86,7 @@ public final class RestrictedAccountCard extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, rowPolicy, composer);
             s0.p_2.T(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !U5.j.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.t_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B.t_2.m(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -111,7 +113,7 @@ public final class RestrictedAccountCard extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, textColumnPolicy, composer);
             s0.p_2.T(setLocalMap, textColumnLocalMap, composer);
-            if (composer.O || !U5.j.a(composer.K(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 B.t_2.o(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             B.t_2.m(0, textColumnContent, new s0.t0_2(composer), composer, 2058660585);

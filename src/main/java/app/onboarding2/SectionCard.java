@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with a header row (title, optional subtitle, optional tag chips and, when expandable, a
@@ -68,7 +69,7 @@ public final class SectionCard extends U5.k implements T5.e {
             Z0.h_2 setLocalMap = Z0.i_2.d;
             s0.p_2.T(setLocalMap, localMap, composer);
             Z0.h_2 setCompoundKey = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 B.t_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -111,7 +112,7 @@ public final class SectionCard extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, measurePolicyA2, composer);
             s0.p_2.T(setLocalMap, localMap2, composer);
-            if (composer.O || !U5.j.a(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 B.t_2.o(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             B.t_2.m(0, headerContent, new s0.t0_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class SectionCard extends U5.k implements T5.e {
             }
             s0.p_2.T(setMeasurePolicy, measurePolicyA3, composer);
             s0.p_2.T(setLocalMap, localMap3, composer);
-            if (composer.O || !U5.j.a(composer.K(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
                 B.t_2.o(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             B.t_2.m(0, textColumnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -184,7 +185,7 @@ public final class SectionCard extends U5.k implements T5.e {
                 }
                 s0.p_2.T(setMeasurePolicy, measurePolicyA4, composer);
                 s0.p_2.T(setLocalMap, localMap4, composer);
-                if (composer.O || !U5.j.a(composer.K(), compoundKey4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey4)) {
                     B.t_2.o(compoundKey4, composer, compoundKey4, setCompoundKey);
                 }
                 B.t_2.m(0, tagRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -244,7 +245,7 @@ public final class SectionCard extends U5.k implements T5.e {
                 s0.p_2.T(Z0.i_2.e, measurePolicyA5, composer);
                 s0.p_2.T(Z0.i_2.d, localMap5, composer);
                 Z0.h_2 bodySetCompoundKey = Z0.i_2.f;
-                if (composer.O || !U5.j.a(composer.K(), compoundKey5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey5)) {
                     B.t_2.o(compoundKey5, composer, compoundKey5, bodySetCompoundKey);
                 }
                 B.t_2.m(0, bodyContent, new s0.t0_2(composer), composer, 2058660585);

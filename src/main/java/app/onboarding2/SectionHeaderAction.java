@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. All three fields take part in equals and hashCode, so two actions with different
  * onClick objects are unequal even when they behave the same.
@@ -25,13 +27,13 @@ public final class SectionHeaderAction {
         }
         SectionHeaderAction other = (SectionHeaderAction) o;
         O0.e otherIcon = other.icon;
-        if (!U5.j.a(icon, otherIcon)) {
+        if (!Intrinsics.areEqual(icon, otherIcon)) {
             return false;
         }
-        if (!U5.j.a(contentDescription, other.contentDescription)) {
+        if (!Intrinsics.areEqual(contentDescription, other.contentDescription)) {
             return false;
         }
-        if (!U5.j.a(onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(onClick, other.onClick)) {
             return false;
         }
         return true;

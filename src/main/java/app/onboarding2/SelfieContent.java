@@ -9,6 +9,7 @@ import app.onboarding.NotificationRecord;
 import app.onboarding.PlatformFeeCheckout;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the screen body for a given padding: phase content, a loading overlay, then the dialogs,
@@ -56,7 +57,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
       d0.V_2 padding = (d0.V_2) paddingArg;
       s0.o_2 composer = (s0.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      U5.j.e(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // The 0xe bits hold padding's change state; when left at zero they become 4 or 2 from
       // composer.g(padding). The body is skipped only when the masked bits equal 18 and
       // composer.B() is true.
@@ -104,7 +105,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
          Z0.h_2 setLocals = Z0.i_2.d;
          s0.p_2.T(setLocals, rootLocals, composer);
          Z0.h_2 setHash = Z0.i_2.f;
-         if (composer.O || !U5.j.a(composer.K(), rootHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
             B.t_2.o(rootHash, composer, rootHash, setHash);
          }
          B.t_2.m(0, rootContent, new s0.t0_2(composer), composer, 2058660585);
@@ -147,7 +148,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(setMeasurePolicy, overlayPolicy, composer);
             s0.p_2.T(setLocals, overlayLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), overlayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), overlayHash)) {
                B.t_2.o(overlayHash, composer, overlayHash, setHash);
             }
             B.t_2.m(0, overlayContent, new s0.t0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsCodeReceiver extends U5.k implements T5.c_2 {
    public final int classId;
@@ -30,7 +31,7 @@ public final class SmsCodeReceiver extends U5.k implements T5.c_2 {
       switch (this.classId) {
          case 0:
             f.a_2 result = (f.a_2)arg;
-            U5.j.e(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             // Only a code of -1, the value of Activity.RESULT_OK, is read; other codes never reach
             // the callback.
             if (result.X == -1) {
@@ -56,7 +57,7 @@ public final class SmsCodeReceiver extends U5.k implements T5.c_2 {
             return G5.B_2.a;
          default:
             String text = (String)arg;
-            U5.j.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             StringBuilder digits = new StringBuilder();
             int length = text.length();
 
@@ -69,7 +70,7 @@ public final class SmsCodeReceiver extends U5.k implements T5.c_2 {
             }
 
             String digitString = digits.toString();
-            U5.j.d(digitString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digitString, "toString(...)");
             String lastDigits = c6.k.W(this.$codeLength, digitString);
             // The callback runs on every input, even one with no digits.
             this.$callback.l(lastDigits);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a DisposableEffect that registers an SMS Retriever broadcast receiver only while
@@ -28,7 +29,7 @@ public final class SmsRetrieverEffect extends U5.k implements T5.c_2 {
     @Override
     public final Object l(Object obj) {
         s0.D_2 DisposableEffect = (s0.D_2) obj;
-        U5.j.e(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         // When disabled nothing is registered, so the returned object has nothing to release.
         if (!enabled) {
             return new NoOpDisposable();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.core.os.BundleCompat;
 
 import com.google.android.gms.common.api.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles SMS Retriever broadcasts. It reports a code of codeLength digits, or else the consent
@@ -28,7 +29,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       Status status = null;
       // Null intents and other actions are ignored.
-      if (!U5.j.a(intent != null ? intent.getAction() : null, "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
+      if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.google.android.gms.auth.api.phone.SMS_RETRIEVED")) {
          return;
       }
 

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusChipContent extends U5.k implements T5.e {
    public final boolean $selected;
    public final boolean $enabled;
@@ -62,7 +64,7 @@ public final class StatusChipContent extends U5.k implements T5.e {
          Z0.h_2 setLocals = Z0.i_2.d;
          s0.p_2.T(setLocals, columnLocals, composer);
          Z0.h_2 setKeyHash = Z0.i_2.f;
-         if (composer.O || !U5.j.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             B.t_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -102,7 +104,7 @@ public final class StatusChipContent extends U5.k implements T5.e {
 
          s0.p_2.T(setMeasurePolicy, boxPolicy, composer);
          s0.p_2.T(setLocals, boxLocals, composer);
-         if (composer.O || !U5.j.a(composer.K(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             B.t_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four label layouts chosen by variant: 0, 1, 2, and any other value, which falls to default. The
@@ -65,7 +66,7 @@ public final class StatusLabelContent extends U5.k implements T5.e {
                     s0.p_2.T(Z0.i_2.e, measurePolicy, composer2);
                     s0.p_2.T(Z0.i_2.d, localMap, composer2);
                     Z0.h_2 setCompoundKey = Z0.i_2.f;
-                    if (composer2.O || !U5.j.a(composer2.K(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey)) {
                         B.t_2.o(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     rowContent.f(new s0.t0_2(composer2), composer2, 0);
@@ -77,7 +78,7 @@ public final class StatusLabelContent extends U5.k implements T5.e {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // "title" becomes "TITLE" even under a Turkish locale.
                     String upperCase = (c6.k.A(text) ? "Trusted" : text).toUpperCase(locale);
-                    U5.j.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     m1.k fontWeight2 = m1.k.k0;
                     q0.W1_2.b(upperCase, null, this.color, c4.w2_2.b(13), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     B.t_2.s(composer2, false, true, false, false);

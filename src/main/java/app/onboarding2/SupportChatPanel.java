@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.AppUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel body with two arguments (composer, change flags). It stacks three parts in a column: the
@@ -73,7 +74,7 @@ public final class SupportChatPanel extends U5.k implements T5.e {
             s0.p_2.T(Z0.i_2.e, columnPolicy, composer);
             s0.p_2.T(Z0.i_2.d, columnLocals, composer);
             Z0.h_2 setCompositeHash = Z0.i_2.f;
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 B.t_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             B.t_2.m(0, columnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -108,7 +109,7 @@ public final class SupportChatPanel extends U5.k implements T5.e {
                 }
                 s0.p_2.T(Z0.i_2.e, boxPolicy, composer);
                 s0.p_2.T(Z0.i_2.d, boxLocals, composer);
-                if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     B.t_2.o(boxHash, composer, boxHash, setCompositeHash);
                 }
                 B.t_2.m(0, boxContent, new s0.t0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws the ON/OFF text. Any other variant draws a row with a toggle icon and a
  * Live/Break mode label, wrapped by q0.u1_2.a with a nested variant 0 instance as its content.
@@ -69,7 +71,7 @@ public final class ToggleStatus extends U5.k implements T5.e {
                     s0.p_2.T(Z0.i_2.e, measurePolicyA, composer2);
                     s0.p_2.T(Z0.i_2.d, localMap, composer2);
                     Z0.h_2 setCompoundKey = Z0.i_2.f;
-                    if (composer2.O || !U5.j.a(composer2.K(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey)) {
                         B.t_2.o(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     B.t_2.m(0, rowContent, new s0.t0_2(composer2), composer2, 2058660585);

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a row of a tinted icon, the text filling the remaining width, then either a count
@@ -56,7 +57,7 @@ public final class WeightedLabelRow extends U5.k implements T5.e {
                     s0.p_2.T(Z0.i_2.e, measurePolicy, composer);
                     s0.p_2.T(Z0.i_2.d, localMap, composer);
                     Z0.h_2 setBlock = Z0.i_2.f;
-                    if (composer.O || !U5.j.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.t_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     B.t_2.m(0, materializerOf, new s0.t0_2(composer), composer, 2058660585);

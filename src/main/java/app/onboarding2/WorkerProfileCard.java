@@ -5,6 +5,7 @@ import app.onboarding.ServiceFeeParser;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with three arguments (receiver scope, composer, change flags), matching super(3). It
@@ -54,7 +55,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
         d0.x_2 cardScope = (d0.x_2) receiver;
         s0.o_2 composer = (s0.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        U5.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when nothing changed
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -95,7 +96,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             Z0.h_2 setCompositeKey = Z0.i_2.f;
             // The composite key is written only when composer.O holds or the stored value differs
             // from outerKey. Every block below uses the same test with its own key.
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(outerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKey))) {
                 B.t_2.o(outerKey, composer, outerKey, setCompositeKey);
             }
             B.t_2.m(0, outerContent, new s0.t0_2(composer), composer, 2058660585);
@@ -122,7 +123,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, headerPolicy, composer);
             s0.p_2.T(Z0.i_2.d, headerLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 B.t_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             B.t_2.m(0, headerContent, new s0.t0_2(composer), composer, 2058660585);
@@ -145,7 +146,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, headerColumnPolicy, composer);
             s0.p_2.T(Z0.i_2.d, headerColumnLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(headerColumnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerColumnKey))) {
                 B.t_2.o(headerColumnKey, composer, headerColumnKey, setCompositeKey);
             }
             B.t_2.m(0, headerColumnContent, new s0.t0_2(composer), composer, 2058660585);
@@ -170,7 +171,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, topRowPolicy, composer);
             s0.p_2.T(Z0.i_2.d, topRowLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(topRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(topRowKey))) {
                 B.t_2.o(topRowKey, composer, topRowKey, setCompositeKey);
             }
             B.t_2.m(0, topRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -196,7 +197,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, titlePolicy, composer);
             s0.p_2.T(Z0.i_2.d, titleLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(titleKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleKey))) {
                 B.t_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
             B.t_2.m(0, titleContent, new s0.t0_2(composer), composer, 2058660585);
@@ -244,7 +245,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, profilePolicy, composer);
             s0.p_2.T(Z0.i_2.d, profileLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(profileKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(profileKey))) {
                 B.t_2.o(profileKey, composer, profileKey, setCompositeKey);
             }
             B.t_2.m(0, profileContent, new s0.t0_2(composer), composer, 2058660585);
@@ -267,7 +268,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, avatarBoxPolicy, composer);
             s0.p_2.T(Z0.i_2.d, avatarBoxLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(avatarBoxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(avatarBoxKey))) {
                 B.t_2.o(avatarBoxKey, composer, avatarBoxKey, setCompositeKey);
             }
             B.t_2.m(0, avatarBoxContent, new s0.t0_2(composer), composer, 2058660585);
@@ -304,7 +305,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, avatarPolicy, composer);
             s0.p_2.T(Z0.i_2.d, avatarLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(avatarKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(avatarKey))) {
                 B.t_2.o(avatarKey, composer, avatarKey, setCompositeKey);
             }
             B.t_2.m(0, avatarContent, new s0.t0_2(composer), composer, 2058660585);
@@ -349,7 +350,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, infoPolicy, composer);
             s0.p_2.T(Z0.i_2.d, infoLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(infoKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(infoKey))) {
                 B.t_2.o(infoKey, composer, infoKey, setCompositeKey);
             }
             B.t_2.m(0, infoContent, new s0.t0_2(composer), composer, 2058660585);
@@ -365,7 +366,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             // Locale.ROOT keeps tier matching independent of the device language, for example the
             // Turkish dotted and dotless i. Lowercasing lets "SILVER" match "silver".
             String lowerCase = c6.k.Y(tier).toString().toLowerCase(Locale.ROOT);
-            U5.j.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Known tiers get fixed labels; any other tier is shown with its first letter capitalized
             String tierLabel = "Newbie";
             // "newbie" keeps the default label. Every case except default ignores the original
@@ -398,7 +399,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
                         // "2x".
                         builder.append(Character.isLowerCase(charAt) ? (Object) cyririo.handyman.util.S_2.d(charAt) : (Object) String.valueOf(charAt));
                         String substring = trimmedTier.substring(1);
-                        U5.j.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         trimmedTier = builder.append(substring).toString();
                     }
                     // A tier that still fails this check after capitalizing keeps the "Newbie"
@@ -442,7 +443,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, statsPolicy, composer);
             s0.p_2.T(Z0.i_2.d, statsLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(statsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statsKey))) {
                 B.t_2.o(statsKey, composer, statsKey, setCompositeKey);
             }
             B.t_2.m(0, statsContent, new s0.t0_2(composer), composer, 2058660585);
@@ -465,7 +466,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, firstRowPolicy, composer);
             s0.p_2.T(Z0.i_2.d, firstRowLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(firstRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(firstRowKey))) {
                 B.t_2.o(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
             B.t_2.m(0, firstRowContent, new s0.t0_2(composer), composer, 2058660585);
@@ -496,7 +497,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             }
             s0.p_2.T(Z0.i_2.e, secondRowPolicy, composer);
             s0.p_2.T(Z0.i_2.d, secondRowLocals, composer);
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(secondRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(secondRowKey))) {
                 B.t_2.o(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             B.t_2.m(0, secondRowContent, new s0.t0_2(composer), composer, 2058660585);

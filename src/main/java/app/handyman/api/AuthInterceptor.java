@@ -2,7 +2,7 @@ package app.handyman.api;
 
 import C.l_2;
 
-import U5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import c6.k;
 import c6.r_2;
@@ -31,12 +31,12 @@ public final class AuthInterceptor implements t_2 {
     @Override // w6.t_2
     public final C_2 a(B6.g_2 chain) {
         m0_2 client = this.client;
-        j.e(client, "this$0");
+        Intrinsics.checkNotNullParameter(client, "this$0");
         m0_2 request = chain.e;
         // The match runs on a lowercased copy (Locale.ROOT), so a path like "/API/Mobile/..."
         // still hits the exclusions.
         String lowerCase = ((s_2) request.b).b().toLowerCase(Locale.ROOT);
-        j.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String token = "";
         // Auth, register, login and refresh calls go out without a bearer token.
         if (!k.p(lowerCase, "/api/mobile/handyman/auth/", false) && !r_2.e(lowerCase, "/api/mobile/handyman/register", false) && !r_2.e(lowerCase, "/api/mobile/handyman/login", false) && !r_2.e(lowerCase, "/api/mobile/handyman/refresh", false)) {

@@ -3,7 +3,7 @@ package app.handyman.api;
 import N6.O_2;
 import N6.n_2;
 
-import U5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.C2_2;
 
@@ -77,7 +77,7 @@ public abstract class ErrorMessages {
             }
         }
         String lowerCase = serverMessage.toLowerCase(Locale.ROOT);
-        j.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Checks run in order on the lowercased text. Any message containing "selfie", "face" or
         // "image" gets the selfie hint.
         if (k.p(lowerCase, "verification session is already completed", false)) {

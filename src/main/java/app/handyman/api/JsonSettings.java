@@ -2,7 +2,7 @@ package app.handyman.api;
 
 import G5.B_2;
 
-import U5.j;
+import kotlin.jvm.internal.Intrinsics;
 import U5.k;
 
 import t6.h_2;
@@ -26,7 +26,7 @@ public final class JsonSettings extends k implements T5.c_2 {
         switch (this.variant) {
             case 0:
                 h_2 lenientBuilder = (h_2) obj;
-                j.e(lenientBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(lenientBuilder, "$this$Json");
                 lenientBuilder.c = true;
                 lenientBuilder.d = true;
                 lenientBuilder.b = false;
@@ -34,7 +34,7 @@ public final class JsonSettings extends k implements T5.c_2 {
             // Any variant other than 0 lands here.
             default:
                 h_2 relaxedBuilder = (h_2) obj;
-                j.e(relaxedBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(relaxedBuilder, "$this$Json");
                 relaxedBuilder.c = true;
                 return B_2.a;
         }

@@ -14,7 +14,7 @@ import M5.i_2;
 
 import N6.K_2;
 
-import U5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.X2_2;
 import c4.Y2_2;
@@ -78,15 +78,15 @@ public final class UploadFileAction extends i_2 implements T5.e {
             throw new IllegalArgumentException("File does not exist: ".concat(file.getAbsolutePath()).toString());
         }
         String uuid = UUID.randomUUID().toString();
-        j.d(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         k empty = k.g0;
         // The boundary is a fresh random UUID for each upload.
         k boundary = y5.a_2.g(uuid);
         u_2 mixedType = w_2.e;
         ArrayList parts = new ArrayList();
         u_2 formType = w_2.f;
-        j.e(formType, "type");
-        if (!j.a(formType.b, "multipart")) {
+        Intrinsics.checkNotNullParameter(formType, "type");
+        if (!Intrinsics.areEqual(formType.b, "multipart")) {
             throw new IllegalArgumentException(("multipart != " + formType).toString());
         }
         String name = file.getName();
@@ -97,7 +97,7 @@ public final class UploadFileAction extends i_2 implements T5.e {
         // The extension is trimmed and lowercased, so "PHOTO.JPG" becomes "jpg" and gets
         // image/jpeg. An empty or unknown extension falls back to application/octet-stream.
         String lowerExtension = c6.k.Y(extension).toString().toLowerCase(Locale.ROOT);
-        j.d(lowerExtension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerExtension, "toLowerCase(...)");
         String contentType;
         switch (lowerExtension) {
             case "jpg":
@@ -127,7 +127,7 @@ public final class UploadFileAction extends i_2 implements T5.e {
             Y2_2.a(sb, name);
         }
         String disposition = sb.toString();
-        j.d(disposition, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
         s0_2 headersBuilder = new s0_2();
         headersBuilder.d("Content-Disposition", disposition);
         r_2 headers = headersBuilder.e();
@@ -148,7 +148,7 @@ public final class UploadFileAction extends i_2 implements T5.e {
         String baseUrl = c6.k.Z(((b3.a_2) client.b).a, '/');
         char[] trimChars = {'/'};
         String path = this.$endpoint;
-        j.e(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         // Strip leading slashes from the endpoint.
         int length = path.length();
         int start = 0;

@@ -13,6 +13,7 @@ import s0.h0_2;
 import s0.o_2;
 import s0.p_2;
 import s0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutContainer {
     /**
@@ -63,7 +64,7 @@ public abstract class LayoutContainer {
             h_2 keyHashSetter = i_2.f;
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes are not rewritten.
-            if (composer.O || !U5.j.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 t_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             t_2.m(0, skippableContent, new t0_2(composer), composer, 2058660585);
