@@ -11,6 +11,6 @@ class b_2(private val state: AppUiState, private val first: T5.a_2, private val 
             8 -> OnboardingScreens.LocationStep(state, first, second, composer as s0.o_2, s0.p_2.V(this.changed or 1))
             else -> throw IllegalStateException("No restart $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -29,7 +29,7 @@ open class k private constructor(owner: Any?, state: Any?, extra: Any?, id: Int)
     override fun a(): Any? {
         if (kind != EXIT) return super.invoke()
         (owner as Activity).finish()
-        return G5.B_2.a
+        return Unit
     }
 
     companion object {

@@ -23,6 +23,6 @@ class A_2(private val id: Int, private val value: Any?) : U5.k(2), T5.e {
             12 -> Image((value as Bitmap).asImageBitmap(), "Selfie")
             else -> throw IllegalStateException("No content $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -26,7 +26,7 @@ class c_2(private val id: Int, private val target: Any?) : U5.k(1), T5.c_2 {
             24 -> draft { it.copy(upiId = (obj as String).trim()) }
             else -> throw IllegalStateException("No field change $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 
     /** 4 slides in, 5 slides out: the horizontal offset the target gives for the packed size's width, as a packed offset. */

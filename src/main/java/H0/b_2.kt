@@ -37,6 +37,6 @@ class b_2(private val first: Any?, private val id: Int, private val second: Any?
             }
             else -> throw IllegalStateException("No action $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

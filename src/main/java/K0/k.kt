@@ -23,6 +23,6 @@ class k(private val first: Any?, private val id: Int, private val second: Any?) 
             }
             else -> throw IllegalStateException("No toggle $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

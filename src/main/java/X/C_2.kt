@@ -10,6 +10,6 @@ class C_2(private val state: s0.S_2, private val id: Int) : U5.k(1), T5.c_2 {
             }
             else -> throw IllegalStateException("No message callback $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -21,6 +21,6 @@ class f_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             5 -> professionMenu(a as AppUiState, b as s0.S_2, c as List<*>, d as T5.c_2)
             else -> throw IllegalStateException("No content $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

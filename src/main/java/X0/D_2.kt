@@ -40,6 +40,6 @@ class D_2(private val viewModel: HandymanViewModel, private val id: Int, private
             }
             else -> throw IllegalStateException("No dialog $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

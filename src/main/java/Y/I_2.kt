@@ -9,6 +9,6 @@ class I_2(private val changed: Int, private val id: Int, private val icon: O0.e)
             10 -> OnboardingScreens.AccentIcon(icon, composer as s0.o_2, s0.p_2.V(this.changed or 1))
             else -> throw IllegalStateException("No restart $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -15,6 +15,6 @@ class W_2(private val id: Int, private val target: Any?) : U5.k(0), T5.a_2 {
             4 -> (target as T5.c_2).l("service")
             else -> throw IllegalStateException("No toggle $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ class s1_2(private val state: s0.S_2, private val id: Int) : U5.k(1), T5.c_2 {
             1 -> (state.value as (Any?) -> Unit).invoke(obj)
             else -> throw IllegalStateException("No result callback $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

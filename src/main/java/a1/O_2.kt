@@ -7,6 +7,6 @@ class O_2(private val state: s0.S_2, private val id: Int) : U5.k(1), T5.c_2 {
             4 -> state.setValue(obj as Boolean)
             else -> throw IllegalStateException("No flag writer $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

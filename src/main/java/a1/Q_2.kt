@@ -19,6 +19,6 @@ class Q_2(private val subtitle: String, private val icon: O0.e, private val titl
             }
             else -> throw IllegalStateException("No content $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ class m0_2(private val id: Int, private val keyboard: E0_2?, private val focusRe
             1 -> if (enabled) focusRequester.a()
             else -> throw IllegalStateException("No focus action $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -11,6 +11,6 @@ class r_2(private val id: Int, private val target: Any?, private val live: Boole
             3 -> if (live) (target as d.i_2<*>).a("image/*")
             else -> throw IllegalStateException("No guarded action $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

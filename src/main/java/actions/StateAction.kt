@@ -6,6 +6,6 @@ class StateAction(private val promptShown: s0.S_2, private val lockEnabled: s0.S
     override fun a(): Any? {
         promptShown.setValue(false)
         unlocked.setValue(true)
-        return G5.B_2.a
+        return Unit
     }
 }

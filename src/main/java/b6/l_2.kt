@@ -7,6 +7,6 @@ class l_2(private val onClick: T5.a_2, private val id: Int) : U5.k(1), T5.c_2 {
             2, 3 -> onClick.a()
             else -> throw IllegalStateException("No toggle $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ class D_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: 
     override fun a(): Any? {
         val target = Y!!
         target.javaClass.getMethod(name).invoke(target)
-        return G5.B_2.a
+        return Unit
     }
 }

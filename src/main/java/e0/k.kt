@@ -7,6 +7,6 @@ class k(private val state: s0.S_2, private val id: Int) : U5.k(0), T5.a_2 {
             2 -> (state.value as T5.a_2).a()
             else -> throw IllegalStateException("No deferred action $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ open class i0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signa
         } else {
             target.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(target, obj)
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class s_2(private val id: Int, private val state: AppUiState) : U5.k(1), T5.c_2 
             6 -> (scope as LazyListScope).items(state.supportMessages.filterIsInstance<ChatMessage>()) { ChatBubble(it) }
             else -> throw IllegalStateException("No list content $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class y_2(
             5 -> OnboardingScreens.FaceStep(state, first, second, third, composer as s0.o_2, s0.p_2.V(this.changed or 1))
             else -> throw IllegalStateException("No restart $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import G5.B_2;
+import kotlin.Unit;
 import K5.d_2;
 
 import h6.K_2;
@@ -11,8 +11,8 @@ public final class EventChannel {
 
     public final Object emit(Event event, d_2 dVar) {
         Object result = this.events.j(event, dVar);
-        // The suspension marker is passed through; any other result becomes B_2.a.
-        return result == L5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        // The suspension marker is passed through; any other result becomes Unit.INSTANCE.
+        return result == L5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void post(Event event) {

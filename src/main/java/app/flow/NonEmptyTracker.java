@@ -1,6 +1,6 @@
 package app.flow;
 
-import G5.B_2;
+import kotlin.Unit;
 import K5.d_2;
 import h6.f_2;
 
@@ -46,7 +46,7 @@ public final class NonEmptyTracker implements f_2 {
                     list.remove(((ItemRemoved) event).item);
                 }
                 this.state.setValue(Boolean.valueOf(!((Collection) list).isEmpty()));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Event event2 = (Event) obj;
                 boolean isSubscriber = event2 instanceof Subscriber;
@@ -57,7 +57,7 @@ public final class NonEmptyTracker implements f_2 {
                     list2.remove(((SubscriberRemoved) event2).subscriber);
                 }
                 this.state.setValue(Boolean.valueOf(!((Collection) list2).isEmpty()));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Event event3 = (Event) obj;
                 boolean isListener = event3 instanceof Listener;
@@ -70,7 +70,7 @@ public final class NonEmptyTracker implements f_2 {
                     list3.remove(((ListenerCancelled) event3).listener);
                 }
                 this.state.setValue(Boolean.valueOf(!((Collection) list3).isEmpty()));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Account screen body: header with avatar button, identity row and the menu entries.
 public final class AccountSettingsContent extends U5.k implements T5.e {
@@ -277,6 +278,6 @@ public final class AccountSettingsContent extends U5.k implements T5.e {
         } else {
             composer.P();
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

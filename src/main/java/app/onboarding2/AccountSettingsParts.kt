@@ -5,5 +5,5 @@ package app.onboarding2
 /** The account card's own click: taps on the card's text land on it and do nothing. */
 object CardClickLambda {
     @JvmField
-    val accountCardClick: T5.a_2 = T5.a_2 { G5.B_2.a }
+    val accountCardClick: T5.a_2 = T5.a_2 { Unit }
 }

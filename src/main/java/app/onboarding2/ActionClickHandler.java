@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.AppStep;
 import app.onboarding.AppUiState;
+import kotlin.Unit;
 
 /**
  * Click handler whose behaviour depends on $handlerKind: 0 sends an OTP, and any other value
@@ -36,14 +37,14 @@ public final class ActionClickHandler extends U5.k implements T5.a_2 {
                 } else {
                     this.$onFallback.a();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((AppUiState) this.$enabledState$delegate.getValue()).phase != AppStep.PERMISSIONS) {
                     this.$viewModel.submitVerification();
                 } else {
                     this.$onFallback.a();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class ActionRunner extends U5.k implements T5.a_2 {
     public final int $id;
     public final T5.a_2 $action;
@@ -20,12 +22,12 @@ public final class ActionRunner extends U5.k implements T5.a_2 {
             case 0: {
                 JobsUi.toggleMenu(this.$menuExpanded$delegate);
                 this.$action.a();
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.$action.a();
                 JobsUi.setMenuExpanded(this.$menuExpanded$delegate, false);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

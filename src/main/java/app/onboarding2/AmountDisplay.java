@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Replays one RestrictedAccountBanner call with the stored amount and onClick.
  */
@@ -23,6 +25,6 @@ public final class AmountDisplay extends U5.k implements T5.e {
         int changedFlags = s0.p_2.V(this.$$changed | 1);
         H0.b_2 onClick = (H0.b_2) this.$onClick;
         JobsUi.RestrictedAccountBanner(this.$amount, onClick, composer, changedFlags);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

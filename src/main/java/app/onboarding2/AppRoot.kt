@@ -101,7 +101,7 @@ fun HandymanAppRoot(viewModel: OnboardingViewModel, activity: MainActivity) = Ma
     homeEffects(viewModel, activity, uiState, state, homeEntered, lockEnabled, promptShown, unlocked, lastResume, payRequested, feeDialog, refreshPaused)
     // While the app lock's biometric unlock is pending: the lock card; Unlock asks again.
     if (lockEnabled.value == true && unlocked.value != true) {
-        LockedScreenContent(T5.a_2 { promptShown.setValue(false); G5.B_2.a }).invoke(currentComposer(), 0)
+        LockedScreenContent(T5.a_2 { promptShown.setValue(false); Unit }).invoke(currentComposer(), 0)
         return@MaterialTheme
     }
 
@@ -166,7 +166,7 @@ private fun homeEffects(
             Unit
         })
     } as s0.S_2
-    val dismissed = remember { mutableStateOf<Any?>(T5.a_2 { payRequested.setValue(false); viewModel.showMessage("Payment not completed. The platform fee is still due."); G5.B_2.a }) } as s0.S_2
+    val dismissed = remember { mutableStateOf<Any?>(T5.a_2 { payRequested.setValue(false); viewModel.showMessage("Payment not completed. The platform fee is still due."); Unit }) } as s0.S_2
     effect("checkout", listOf(payRequested.value, pending)) {
         if (payRequested.value == true && pending != null) OpenCheckoutEffect(activity, checkout, fallback, success, dismissed, null) else null
     }

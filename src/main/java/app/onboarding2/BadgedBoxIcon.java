@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BadgedBoxIcon extends U5.k implements T5.f_2 {
     public final boolean showBadge;
@@ -21,6 +22,6 @@ public final class BadgedBoxIcon extends U5.k implements T5.f_2 {
         } else if (showBadge) {
             q0.s_2.a(null, 0L, 0L, null, m, 0, 15);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

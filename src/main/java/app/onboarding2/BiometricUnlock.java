@@ -32,6 +32,7 @@ import actions.StateAction;
 import app.onboarding.AppStep;
 import app.onboarding.AppUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the biometric unlock prompt once. It runs only when biometrics are enabled, no prompt is
@@ -57,7 +58,7 @@ public final class BiometricUnlock extends M5.i_2 implements T5.e {
    @Override
    public final Object h(Object scope, Object continuation) {
       e6.y_2 coroutineScope = (e6.y_2) scope;
-      return ((BiometricUnlock) this.q((K5.d_2) continuation, coroutineScope)).s(G5.B_2.a);
+      return ((BiometricUnlock) this.q((K5.d_2) continuation, coroutineScope)).s(Unit.INSTANCE);
    }
 
    @Override
@@ -72,7 +73,7 @@ public final class BiometricUnlock extends M5.i_2 implements T5.e {
       G5.a_2.e(result);
       s0.S_2 biometricEnabled = this.biometricEnabled;
       boolean enabled = HomeScreenHelpers.readBoolean(biometricEnabled);
-      kotlin.Unit unit = G5.B_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       if (enabled) {
          s0.S_2 promptShown = this.promptShown;
          // promptShown keeps this coroutine from opening a second prompt while one is already

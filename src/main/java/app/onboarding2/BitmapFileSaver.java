@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine step that writes the bitmap to the file as JPEG and resumes with that File.
@@ -21,7 +22,7 @@ public final class BitmapFileSaver extends M5.i_2 implements T5.e {
    @Override
    public final Object h(Object scope, Object continuation) {
       e6.y_2 coroutineScope = (e6.y_2) scope;
-      return ((BitmapFileSaver) this.q((K5.d_2) continuation, coroutineScope)).s(G5.B_2.a);
+      return ((BitmapFileSaver) this.q((K5.d_2) continuation, coroutineScope)).s(Unit.INSTANCE);
    }
 
    @Override

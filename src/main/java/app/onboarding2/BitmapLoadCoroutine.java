@@ -10,6 +10,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Loads a profile picture. Local files are tried first and the picture URL is the last resort.
@@ -29,7 +30,7 @@ public final class BitmapLoadCoroutine extends M5.i_2 implements T5.e {
     public final Object h(Object obj, Object obj2) {
         e6.y_2 scope = (e6.y_2) obj;
         // Each call builds a fresh instance bound to the new continuation and runs its body.
-        return ((BitmapLoadCoroutine) q((K5.d_2) obj2, scope)).s(G5.B_2.a);
+        return ((BitmapLoadCoroutine) q((K5.d_2) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.net.ActionTask;
 import app.onboarding.Booking2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of a Card. f receives the card scope, the composer and an int change mask, and draws one
@@ -611,6 +612,6 @@ public final class BookingCard extends U5.k implements T5.f_2 {
             B.t_2.s(composer, false, false, true, false);
             composer.t(false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one BookingDetails call so the call can be replayed later with the same
  * values. The int passed as the second argument of h is read but not used.
@@ -44,6 +46,6 @@ public final class BookingDetailsScreen extends U5.k implements T5.e {
         boolean showAction = this.$showAction;
         T5.a_2 onClick = this.$onClick;
         BookingFormSections.BookingDetails(this.$title, this.$detail, this.$icon, this.$modifier, this.$containerColor, this.$contentColor, this.$enabled, this.$selected, showAction, onClick, composer, changedFlags, this.$$changed1);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda class covers three booking rows, chosen by switchId in h. Cases 0 and
@@ -79,6 +80,6 @@ public final class BookingListLambda extends U5.k implements T5.e {
                     break;
                 }
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

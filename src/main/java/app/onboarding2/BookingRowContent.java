@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.onboarding.Booking;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content of arity 2 for one booking: an avatar, then a weighted column with the title,
@@ -27,7 +28,7 @@ public final class BookingRowContent extends U5.k implements T5.e {
         // Nothing changed and the composer may skip this group.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return G5.B_2.a;
+            return Unit.INSTANCE;
         }
         E0.l_2 modifierCompanion = E0.l_2.X;
         E0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -131,7 +132,7 @@ public final class BookingRowContent extends U5.k implements T5.e {
         ServiceCardUtils.ServiceTextPair(BookingFormSections.jobStatusLabel(booking.status), this.$accentColor, tint, composer, 0, 0);
         B.t_2.s(composer, false, true, false, false);
         B.t_2.s(composer, false, true, false, false);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private static long q0BorderColor(long tint) {

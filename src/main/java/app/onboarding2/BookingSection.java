@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.NavSection;
+import kotlin.Unit;
 
 /**
  * Replays one NavItemUi.navItem call with the arguments captured here. super(2) matches the two
@@ -48,6 +49,6 @@ public final class BookingSection extends U5.k implements T5.e {
         // These casts hold because the constructor only accepts NavigateToTabAction and
         // PermissionAndLocationAction for these fields.
         HomeScreenKt.navItem(this.booking, this.mode, this.isEditable, this.titleText, this.subtitleText, this.actionLabel, (NavigateToTabAction) this.onConfirm, (NavigateToTabAction) this.onCancel, (PermissionAndLocationAction) this.onDismiss, (NavigateToTabAction) this.onExtra, composer, updateChangedFlags);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class BookingSectionContent extends U5.k implements T5.e {
    public final d0.d0_2 $scope;
    public final boolean $enabled;
@@ -35,6 +37,6 @@ public final class BookingSectionContent extends U5.k implements T5.e {
       NavigateToTabAction navigateAction = (NavigateToTabAction)this.$navigateAction;
       A0.d_2 content = (A0.d_2)this.$content;
       JobsUi.accountSection(this.$scope, this.$enabled, this.$checked, permissionAction, navigateAction, content, composer, flags);
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

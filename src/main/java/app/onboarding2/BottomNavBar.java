@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument content of a navigation bar: the Jobs item, the Home item, then the account
@@ -74,6 +75,6 @@ public final class BottomNavBar extends U5.k implements T5.f_2 {
         } else {
             composer.P();
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

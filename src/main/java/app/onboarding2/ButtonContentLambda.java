@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the content of a button or text field, picked by variant. Variants 0, 3 and the default
@@ -42,7 +43,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 } else {
                     composer.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.d0_2 rowScope2 = (d0.d0_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
@@ -60,7 +61,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 } else {
                     composer2.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T5.e innerTextField = (T5.e) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
@@ -126,7 +127,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 } else {
                     composer3.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.d0_2 rowScope3 = (d0.d0_2) obj;
                 s0.o_2 composer4 = (s0.o_2) obj2;
@@ -137,7 +138,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 } else {
                     composer4.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.d0_2 rowScope4 = (d0.d0_2) obj;
                 s0.o_2 composer5 = (s0.o_2) obj2;
@@ -148,7 +149,7 @@ public final class ButtonContentLambda extends U5.k implements T5.f_2 {
                 } else {
                     composer5.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Starts a capture into a new JPEG in the app cache directory; the capture callback is built with
@@ -52,6 +53,6 @@ public final class CaptureFileCreator extends U5.k implements T5.a_2 {
       s0.S_2 result = this.result;
       u.m0_2 captureCallback = new u.m0_2(file, storage, resolver, result, onSaved, pending, 8);
       this.launcher.D(outputOptions, this.executor, captureCallback);
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

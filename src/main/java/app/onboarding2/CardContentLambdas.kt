@@ -16,14 +16,14 @@ object CardContentLambdas {
     @JvmField
     val cardContent = A0.d_2(-1_046_515_201, { _: Any?, _: Any?, _: Any? ->
         Text("Select mode", modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
-        G5.B_2.a
+        Unit
     }, false)
 
     /** The break-mode card's full-width button: back to available. */
     @JvmField
     val buttonContent = A0.d_2(-1_046_515_202, { _: Any?, _: Any?, _: Any? ->
         Text("Go live")
-        G5.B_2.a
+        Unit
     }, false)
 }
 
@@ -34,7 +34,7 @@ object ButtonLambdas {
     val referralButton = A0.d_2(-1_046_515_203, { _: Any?, _: Any?, _: Any? ->
         Icon(Icons.Filled.Share, null)
         Text("Share referral")
-        G5.B_2.a
+        Unit
     }, false)
 }
 
@@ -44,6 +44,6 @@ object ButtonContents {
     @JvmField
     val secondaryButtonContent = A0.d_2(-1_046_515_204, { _: Any?, _: Any?, _: Any? ->
         Text("Cancel")
-        G5.B_2.a
+        Unit
     }, false)
 }

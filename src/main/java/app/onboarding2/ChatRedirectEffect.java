@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.AppUiState;
 import app.onboarding.NavSection;
+import kotlin.Unit;
 
 /**
  * Runs once per h call: q copies the three captured values onto a new instance bound to the given
@@ -30,7 +31,7 @@ public final class ChatRedirectEffect extends M5.i_2 implements T5.e {
     public final Object h(Object scopeObj, Object completionObj) {
         e6.y_2 scope = (e6.y_2) scopeObj;
         ChatRedirectEffect effect = (ChatRedirectEffect) q((K5.d_2) completionObj, scope);
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class ChatRedirectEffect extends M5.i_2 implements T5.e {
             // chat is unavailable.
             this.viewModel.navigate(dashboard);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

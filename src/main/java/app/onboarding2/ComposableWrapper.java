@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 // Restart lambda: calls the composable again with the updated change flags.
 public final class ComposableWrapper extends U5.k implements T5.e {
     public final int caseIndex;
@@ -26,12 +28,12 @@ public final class ComposableWrapper extends U5.k implements T5.e {
             case 0:
                 i = s0.p_2.V(this.changedFlags | 1);
                 ScreenActionsKt.AccentAction(this.colorValue, (T5.a_2) this.content, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags = s0.p_2.V(this.changedFlags | 1);
                 E0.o_2 modifier = (E0.o_2) this.content;
                 k0.e.a(this.colorValue, modifier, composer, changedFlags);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

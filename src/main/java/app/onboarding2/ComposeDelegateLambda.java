@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import handlers.ClickHandler;
 import screens.ScreenSections;
+import kotlin.Unit;
 
 /**
  * Restart lambda. It re-invokes ToggleSection (kind 0) or ActionSection (kind 1) with the captured
@@ -45,7 +46,7 @@ public final class ComposeDelegateLambda extends U5.k implements T5.e {
                int updatedChanged = s0.p_2.V(this.changed | 1);
                E0.o_2 modifier = this.modifier;
                BookingFormSections.ToggleSection(this.enabled, this.onClick, modifier, composer, updatedChanged);
-               return G5.B_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -53,7 +54,7 @@ public final class ComposeDelegateLambda extends U5.k implements T5.e {
                // The cast holds because kind 1 is set only by the constructor that takes a
                // ClickHandler.
                ScreenSections.ActionSection(this.modifier, (ClickHandler) this.onClick, this.enabled, composer, updatedChanged);
-               return G5.B_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

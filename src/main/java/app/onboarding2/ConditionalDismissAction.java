@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConditionalDismissAction extends U5.k implements T5.c_2 {
    public final boolean $enabled;
@@ -23,6 +24,6 @@ public final class ConditionalDismissAction extends U5.k implements T5.c_2 {
          this.$onDismiss.a();
       }
 
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three variants share the untyped $state, $holder and $content fields. Each constructor fixes
@@ -123,7 +124,7 @@ public final class ContentLambda extends U5.k implements T5.e {
                     break;
                 }
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

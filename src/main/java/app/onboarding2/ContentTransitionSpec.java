@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * There are five shared instances. Ids 0 to 3 take a String, check it against "it" and return
@@ -21,7 +22,7 @@ public final class ContentTransitionSpec extends U5.k implements T5.c_2, StaticL
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a count capped at 99, mode 1 draws the raw count, and any other mode calls
  * ScreenComposables.a.
@@ -32,7 +34,7 @@ public final class CountLabelContent extends U5.k implements T5.e {
                     long color = K0.q_2.c;
                     q0.W1_2.b(label, androidx.compose.foundation.layout.a_2.h(E0.l_2.X, 7, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 197040, 0, 65496);
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -45,7 +47,7 @@ public final class CountLabelContent extends U5.k implements T5.e {
                     m1.k weight2 = m1.k.i0;
                     q0.W1_2.b(label2, paddedModifier, K0.C_2.c(4281549141L), 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 197040, 0, 65496);
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.o_2 composer3 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
@@ -53,7 +55,7 @@ public final class CountLabelContent extends U5.k implements T5.e {
                 // In this mode count is a flags value, not a shown number. Bit 0 is forced on
                 // before V, so 4 becomes 5.
                 ScreenComposables.a(s0.p_2.V(count | 1), composer3);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

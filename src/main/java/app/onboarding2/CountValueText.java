@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws value inside a fixed 20 box. Its color depends on selected.
@@ -68,6 +69,6 @@ public final class CountValueText extends U5.k implements T5.e {
             q0.W1_2.b(label, null, color, 0L, null, m1.k.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             B.t_2.s(composer, false, true, false, false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.AppUiState;
 import app.onboarding.NavSection;
+import kotlin.Unit;
 
 public final class DashboardVisibilityEffect extends M5.i_2 implements T5.e {
    public final AppUiState $state;
@@ -17,7 +18,7 @@ public final class DashboardVisibilityEffect extends M5.i_2 implements T5.e {
    public final Object h(Object scope, Object continuation) {
       e6.y_2 coroutineScope = (e6.y_2)scope;
       DashboardVisibilityEffect effect = (DashboardVisibilityEffect)this.q((K5.d_2)continuation, coroutineScope);
-      kotlin.Unit unit = G5.B_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.s(unit);
       return unit;
    }
@@ -40,6 +41,6 @@ public final class DashboardVisibilityEffect extends M5.i_2 implements T5.e {
          this.$onDashboardShown.refreshAfterAction();
       }
 
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

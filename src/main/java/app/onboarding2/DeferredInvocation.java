@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one of three composable calls so the call can be replayed later. kind
  * picks the call. Each constructor puts its arguments into the shared fields in its own layout.
@@ -75,7 +77,7 @@ public final class DeferredInvocation extends U5.k implements T5.e {
                 T5.a_2 onClick = this.onAction;
                 T5.c_2 onValueChange = (T5.c_2) this.callbackOrSource;
                 ScreenActionsKt.ActionField((String) this.first, this.enabled, (String) this.second, (String) this.third, onClick, onValueChange, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.o_2 composer = (s0.o_2) obj;
@@ -85,7 +87,7 @@ public final class DeferredInvocation extends U5.k implements T5.e {
                 a1.r_2 action = (a1.r_2) this.onAction;
                 c.D_2 state = (c.D_2) this.third;
                 ScreenActionsKt.ActionButtonRow((E0.o_2) this.second, (String) this.first, this.enabled, vmDelegate, action, state, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) obj;
@@ -94,7 +96,7 @@ public final class DeferredInvocation extends U5.k implements T5.e {
                 E0.o_2 mod = (E0.o_2) this.second;
                 boolean isEnabled = this.enabled;
                 q0.G_2.c((g1.a_2) this.first, this.onAction, mod, isEnabled, (q0.F_2) this.third, (c0.l_2) this.callbackOrSource, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

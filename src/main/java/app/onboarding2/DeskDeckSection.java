@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.AppUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 fills HandymanDeskDeckCard with openSection and refreshOperationalSections. Any other
@@ -41,7 +42,7 @@ public final class DeskDeckSection extends U5.k implements T5.f_2 {
                     c.D_2 refreshAction = new c.D_2(0, viewModel, HandymanViewModel.class, "refreshOperationalSections", "refreshOperationalSections()V", 0, 23);
                     ScreenActionsKt.I(this.draft, openAction, refreshAction, m, 8);
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.x_2 DataSection = (d0.x_2) obj;
                 s0.o_2 m2 = (s0.o_2) obj2;
@@ -94,7 +95,7 @@ public final class DeskDeckSection extends U5.k implements T5.f_2 {
                     q0.Q_2.a(new c.D_2(0, viewModel3, HandymanViewModel.class, "saveProfessionChanges", "saveProfessionChanges()V", 0, 24), androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, j0.e.a(14), null, null, null, null, null, b1.j, m2, 805306416, 500);
                     B.t_2.s(m2, false, true, false, false);
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

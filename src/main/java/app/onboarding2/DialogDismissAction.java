@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class DialogDismissAction extends U5.k implements T5.a_2 {
     public final int $id;
     public final HandymanViewModel this$0;
@@ -26,13 +28,13 @@ public final class DialogDismissAction extends U5.k implements T5.a_2 {
                 JobsUi.setShowDialog(this.$menuExpanded$delegate, false);
                 this.$showDatePicker$delegate.setValue(Boolean.FALSE);
                 this.this$0.onDialogDismissed();
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 JobsUi.setShowDialog(this.$menuExpanded$delegate, false);
                 this.$showDatePicker$delegate.setValue(Boolean.FALSE);
                 this.this$0.onDialogDismissed();
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

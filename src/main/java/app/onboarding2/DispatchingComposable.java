@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.AppUiState;
+import kotlin.Unit;
 
 /**
  * One class stands for eight screen callbacks. dispatchIndex picks which ScreenActionsKt or JobsUi
@@ -36,42 +37,42 @@ public final class DispatchingComposable extends U5.k implements T5.e {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 AppUiState appUiState = this.$state;
                 JobsUi.jobsContent(appUiState, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 ScreenActionsKt.renderJobScreen(this.$state, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 ScreenActionsKt.renderJobScreen(this.$state, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 ScreenActionsKt.connectSection(this.$state, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 ScreenActionsKt.mainContent(this.$state, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 ScreenActionsKt.showProfession(this.$state, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 ScreenActionsKt.showSettings(this.$state, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = s0.p_2.V(this.$$changed | 1);
                 ScreenActionsKt.showSummary(this.$state, this.$vm, composer, updatedChanged);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

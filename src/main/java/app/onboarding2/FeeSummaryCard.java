@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body with three arguments (scope, composer, change flags), matching super(3). It lays out
@@ -186,6 +187,6 @@ public final class FeeSummaryCard extends U5.k implements T5.f_2 {
             B.t_2.s(composer, false, false, true, false);
             composer.t(false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

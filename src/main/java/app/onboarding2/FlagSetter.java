@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the visible state once to the inverse of $enabled, without suspending.
@@ -19,7 +20,7 @@ public final class FlagSetter extends M5.i_2 implements T5.e {
     public final Object h(Object obj, Object obj2) {
         e6.y_2 coroutineScope = (e6.y_2) obj;
         FlagSetter flagSetter = (FlagSetter) q((K5.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         flagSetter.s(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class FlagSetter extends M5.i_2 implements T5.e {
         DateTimeFormatter dateFormatter = BookingFormSections.dateFormatter;
         Boolean value = visible;
         this.$visible$delegate.setValue(value);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

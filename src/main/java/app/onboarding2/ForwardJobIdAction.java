@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.Booking2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands job.id to onIdChanged. All three index branches do the same
@@ -25,17 +26,17 @@ public final class ForwardJobIdAction extends U5.k implements T5.a_2 {
                 // The id is read when the action runs, not at construction.
                 Long id = this.job.id;
                 this.onIdChanged.l(id);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Long id = this.job.id;
                 this.onIdChanged.l(id);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long id = this.job.id;
                 this.onIdChanged.l(id);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

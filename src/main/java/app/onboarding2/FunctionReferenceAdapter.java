@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Function reference to submitRating. Every kind makes the same call. Y must be a
  * HandymanViewModel, or the cast throws.
@@ -27,21 +29,21 @@ public final class FunctionReferenceAdapter extends U5.h_2 implements T5.f_2 {
                 int intValue = ((Number) p1).intValue();
                 String comment = (String) p2;
                 ((HandymanViewModel) Y).submitRating(intValue, longValue, comment);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long longValue = ((Number) p0).longValue();
                 int intValue = ((Number) p1).intValue();
                 String comment = (String) p2;
                 ((HandymanViewModel) Y).submitRating(intValue, longValue, comment);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long longValue = ((Number) p0).longValue();
                 int intValue = ((Number) p1).intValue();
                 String comment = (String) p2;
                 ((HandymanViewModel) Y).submitRating(intValue, longValue, comment);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

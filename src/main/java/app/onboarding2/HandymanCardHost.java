@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one OnboardingScreens.otpBoxes call so that h can replay them. flags is
  * passed through unchanged.
@@ -35,6 +37,6 @@ public final class HandymanCardHost extends U5.k implements T5.e {
       T5.c_2 onClick = this.onClick;
       int flags = this.flags;
       OnboardingScreens.OtpCodeInput(label, iconRes, enabled, selected, onClick, composer, updatedChanged, flags);
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

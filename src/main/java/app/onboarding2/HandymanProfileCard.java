@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Card content lambda; variant 0 renders the profile header, variant 1 the handyman details card.
 public final class HandymanProfileCard extends U5.k implements T5.f_2 {
@@ -56,7 +57,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
 
    @Override
    public final Object f(Object scope, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = G5.B_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object data = this.data;
       Object value = this.value;
       Object payload = this.payload;

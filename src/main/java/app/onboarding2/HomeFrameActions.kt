@@ -2,7 +2,7 @@ package app.onboarding2
 
 // The home frame's small callbacks and slots that SelfieContent and SelfieScaffold build.
 
-private val done = G5.B_2.a
+private val done = Unit
 
 /** StateToggleAction under SelfieContent's name (1 clears the hint, 2 counts a retry, 3 closes the dialog). */
 class StateAction(state: s0.S_2, action: Int) : StateToggleAction(state, action)
@@ -38,11 +38,11 @@ interface BiometricFailureAction : T5.a_2
 class PaymentFallback(private val viewModel: HandymanViewModel) : U5.k(1), T5.a_2, T5.c_2 {
     override fun a(): Any? {
         viewModel.showMessage("Secure payment is unavailable right now.")
-        return G5.B_2.a
+        return Unit
     }
 
     override fun l(obj: Any?): Any? {
         viewModel.showMessage(obj as String)
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -13,6 +13,7 @@ import app.onboarding.Booking2;
 import app.onboarding.ChatMessage;
 import app.onboarding.HandymanProfile;
 import app.onboarding.NavSection;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the navigation bar from the UI state. kind 1 forwards its stored arguments to
@@ -167,7 +168,7 @@ public final class HomeScreenContent extends U5.k implements T5.e {
                                 composer, 0);
                     }
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) p0;
@@ -177,7 +178,7 @@ public final class HomeScreenContent extends U5.k implements T5.e {
                     A0.d_2 content = (A0.d_2) this.context;
                     q0.n0.a((Y.O_2) this.state, this.visible, (Z.w0_2) this.callbacks, (E0.o_2) this.action, content, composer, 48);
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda of arity 4, the 4 passed to super. It receives the image scope, the image state,
@@ -35,7 +36,7 @@ public final class ImagePlaceholderContent extends U5.k implements T5.g_2 {
         // Nothing changed and the composer may skip this group.
         if ((changed & 641) == 128 && composer.B()) {
             composer.P();
-            return G5.B_2.a;
+            return Unit.INSTANCE;
         }
         E0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(E0.l_2.X, 220);
         s0.S_2 state = this.$alpha;
@@ -50,6 +51,6 @@ public final class ImagePlaceholderContent extends U5.k implements T5.g_2 {
         // The captured fade duration is passed through unchanged, together with the image,
         // description and placeholder text from the constructor.
         ServiceCardUtils.showServiceImage(this.$imageUrl, this.$contentDescription, this.$placeholderText, modifierB, this.$fadeDurationMillis, 0L, 0.0f, null, composer, 0, 224);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four-argument content for the image slots of SubcomposeAsyncImage (the receiver name checked
@@ -108,6 +109,6 @@ public final class ImagePlaceholderContent2 extends U5.k implements T5.g_2 {
                 break;
             }
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Id 0 takes an L2.d_2 state and any other id an L2.c_2 state; both call showTitleOrIcon the same
@@ -42,7 +43,7 @@ public final class ImagePlaceholderContent3 extends U5.k implements T5.g_2 {
                ServiceCardUtils.showTitleOrIcon(this.$imageUrl, this.$imageSize, modifier, composer, 384);
             }
 
-            return G5.B_2.a;
+            return Unit.INSTANCE;
          default:
             L2.w_2 otherScope = (L2.w_2)scopeArg;
             L2.c_2 otherState = (L2.c_2)stateArg;
@@ -57,7 +58,7 @@ public final class ImagePlaceholderContent3 extends U5.k implements T5.g_2 {
                ServiceCardUtils.showTitleOrIcon(this.$imageUrl, this.$imageSize, otherModifier, composer, 384);
             }
 
-            return G5.B_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

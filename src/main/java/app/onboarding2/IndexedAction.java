@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class IndexedAction extends U5.k implements T5.a_2 {
     public final int caseIndex;
     public final Object target;
@@ -18,7 +20,7 @@ public final class IndexedAction extends U5.k implements T5.a_2 {
             case 0:
                 Integer index = this.indexValue;
                 ((T5.c_2) this.target).l(index);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 h1.v_2 layoutResult = (h1.v_2) ((D2.n_2) this.target).e;
                 return layoutResult.f(this.indexValue);

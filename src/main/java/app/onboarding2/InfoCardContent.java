@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StatusScreens.renderInfoCard with the captured values; both $r8$classId branches make
  * the same call.
@@ -42,7 +44,7 @@ public final class InfoCardContent extends U5.k implements T5.e {
          long timeout = this.$timeout;
          T5.a_2 onClick = this.$onClick;
          StatusScreens.renderInfoCard(this.$visible, this.$title, this.$subtitle, this.$body, this.$label, this.$action, timeout, onClick, composer, changed);
-         return G5.B_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          s0.o_2 composer = (s0.o_2) composerArg;
@@ -51,7 +53,7 @@ public final class InfoCardContent extends U5.k implements T5.e {
          long timeout = this.$timeout;
          T5.a_2 onClick = this.$onClick;
          StatusScreens.renderInfoCard(this.$visible, this.$title, this.$subtitle, this.$body, this.$label, this.$action, timeout, onClick, composer, changed);
-         return G5.B_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class InputLabelContent extends U5.k implements T5.e {
    public final String $title;
    public final String $subtitle;
@@ -39,6 +41,6 @@ public final class InputLabelContent extends U5.k implements T5.e {
       float lineHeight = this.$lineHeight;
       String contentDescription = this.$contentDescription;
       ServiceCardUtils.showServiceImage(this.$title, this.$subtitle, this.$label, this.$modifier, this.$fontSize, this.$letterSpacing, lineHeight, contentDescription, composer, flags, this.$$default);
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

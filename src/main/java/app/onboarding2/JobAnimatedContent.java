@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.AppUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for each AnimatedContent target. Step 8 shows roundedPanel; every other step shows a
@@ -122,6 +123,6 @@ public final class JobAnimatedContent extends U5.k implements T5.g_2 {
             q0.Q_2.b(jobCardModifier, shape2, cardColors, elevation, stroke, A0.i_2.b(composer, 122116174, content), composer, 221184, 0);
             composer.t(false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

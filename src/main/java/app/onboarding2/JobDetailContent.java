@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.net.ActionTask;
 import app.onboarding.AppUiState;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that forwards every held callback, in field order, to
@@ -74,6 +75,6 @@ public final class JobDetailContent extends U5.k implements T5.e {
         // Positional call with many arguments of the same type. Swapping two compiles and silently
         // reroutes a callback, so keep this order in line with OnboardingWizard's parameters.
         OnboardingScreens.OnboardingWizard(this.state, this.onSelect, actionClickHandler, this.onEdit, this.onCancel, actionClickHandler1, this.onMessage, (A6.k) actionTask, this.onShare, this.onPrimary, this.onRetry, this.onDismiss, this.onConfirm, this.onOpen, this.onSave, this.onRemove, this.onReload, this.onRefresh, actionClickHandler2, composer1, changed, changed1);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class JobListSection extends U5.k implements T5.e {
     public final List $jobs;
@@ -26,6 +27,6 @@ public final class JobListSection extends U5.k implements T5.e {
         // Bit 0 is forced on before s0.p_2.V, so changed 4 becomes 5.
         int updatedChanged = s0.p_2.V(this.$$changed | 1);
         ScreenActionsKt.renderHighlightedList(this.$jobs, this.$count, this.$accentColor, composer, updatedChanged);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

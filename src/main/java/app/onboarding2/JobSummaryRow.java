@@ -3,6 +3,7 @@ package app.onboarding2;
 import app.onboarding.Booking2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument row for one job. status feeds only the subtitle; the badge text comes from
@@ -140,6 +141,6 @@ public final class JobSummaryRow extends U5.k implements T5.e {
             B.t_2.s(composer, false, true, false, false);
             B.t_2.s(composer, false, true, false, false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out the jobs list from the lists captured at construction. vm, state and token are only
@@ -45,7 +46,7 @@ public final class JobsSection extends U5.k implements T5.f_2 {
         // are clear. If composer.B() also holds, P is called and nothing is laid out.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
-            return G5.B_2.a;
+            return Unit.INSTANCE;
         }
         // liveBookings is part of this test, so live bookings alone still take the list
         // branch. upcomingJobs only counts here; its items are not listed below.
@@ -135,6 +136,6 @@ public final class JobsSection extends U5.k implements T5.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

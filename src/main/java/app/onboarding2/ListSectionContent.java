@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListSectionContent extends U5.k implements T5.e {
    public final int classId;
@@ -38,14 +39,14 @@ public final class ListSectionContent extends U5.k implements T5.e {
             flags = s0.p_2.V(this.$$changed | 1);
             A0.d_2 sectionContent = (A0.d_2)(T5.f_2)this.$modifier;
             BookingFormSections.categorySection((String)this.$text$delegate, this.$action, (List)this.$list, sectionContent, composer, flags, this.$$default);
-            return G5.B_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (s0.o_2)composerArg;
             ((Number)changedArg).intValue();
             flags = s0.p_2.V(this.$$changed | 1);
             A0.d_2 popupContent = (A0.d_2)(T5.e)this.$modifier;
             x1.i_2.a((x1.s_2)this.$text$delegate, this.$action, (x1.t_2)this.$list, popupContent, composer, flags, this.$$default);
-            return G5.B_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MessageInputField extends U5.k implements T5.f_2 {
    public final T5.a_2 $innerField;
@@ -176,6 +177,6 @@ public final class MessageInputField extends U5.k implements T5.f_2 {
          B.t_2.s(composer, false, true, false, false);
       }
 
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.NavSection;
+import kotlin.Unit;
 
 /**
  * The click action for a menu entry. Variant 0 goes to DASHBOARD, 1 goes to JOBS, and any other
@@ -31,13 +32,13 @@ public final class NavigateToTabAction extends U5.k implements T5.a_2 {
                 HomeScreenHelpers.setStateValue(this.primaryState, false);
                 HomeScreenHelpers.resetState(this.secondaryState);
                 this.sessionViewModel.navigate(NavSection.DASHBOARD);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onDismiss.a();
                 HomeScreenHelpers.setStateValue(this.primaryState, false);
                 HomeScreenHelpers.resetState(this.secondaryState);
                 this.sessionViewModel.navigate(NavSection.JOBS);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onDismiss.a();
                 // This variant swaps the roles of the two states: primaryState is reset and
@@ -45,7 +46,7 @@ public final class NavigateToTabAction extends U5.k implements T5.a_2 {
                 HomeScreenHelpers.resetState(this.primaryState);
                 HomeScreenHelpers.setStateValue(this.secondaryState, false);
                 this.sessionViewModel.navigate(NavSection.CHAT);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.onboarding.SettingsState;
 import app.onboarding.AppUiState;
 import app.onboarding.NotificationRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column for this DataSection. It holds the profile load effect, the notification and app lock
@@ -187,6 +188,6 @@ public final class NotificationSettingsSection extends U5.k implements T5.f_2 {
             B.t_2.s(m, false, false, true, false);
             m.t(false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

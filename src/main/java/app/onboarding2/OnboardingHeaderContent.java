@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Header block with a brand row, title and subtitle, a step badge, the step title, a progress bar
@@ -243,6 +244,6 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             OnboardingScreens.PageDots(currentStep - 1, stepTotal, composer, 0);
             B.t_2.s(composer, false, true, false, false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * variant 0 draws placeholderCircle and any other value draws pageDots, both taking the two stored
  * ints in the same order.
@@ -29,12 +31,12 @@ public final class OnboardingHostContent extends U5.k implements T5.e {
                 // incoming changed argument does not affect the result.
                 int changedFlags = s0.p_2.V(this.$$changed | 1);
                 OnboardingScreens.StepCounter(this.$completionIndex, this.$flowIndex, composer, changedFlags);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = s0.p_2.V(this.$$changed | 1);
                 OnboardingScreens.PageDots(this.$completionIndex, this.$flowIndex, composer, changedFlags);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.onboarding2;
 import java.time.format.DateTimeFormatter;
 import app.onboarding.AppStep;
 import app.onboarding.AppUiState;
+import kotlin.Unit;
 
 /**
  * Picks the screen by AppStep ordinal. Ordinal 0 shows the status screen. Ordinal 1 shows the
@@ -123,6 +124,6 @@ public final class OnboardingPhaseContent extends U5.k implements T5.f_2 {
                 composer.t(false);
             }
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

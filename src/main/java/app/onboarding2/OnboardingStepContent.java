@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.HandymanProfile;
+import kotlin.Unit;
 
 /**
  * Holds every argument of StepScreens.stepScreen so that h can repeat the call later with the same
@@ -56,6 +57,6 @@ public final class OnboardingStepContent extends U5.k implements T5.e {
         StepAction onSkip = (StepAction) this.onSkip;
         StepFinishAction onFinish = (StepFinishAction) this.onFinish;
         StepScreens.stepScreen(this.profile, this.mobileInput, this.otpCode, this.stepIndex, this.stepCount, this.viewState, onUpdate, onBack, onNext, onSkip, onFinish, this.onContinue, composer, changedFlags, defaultFlags);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

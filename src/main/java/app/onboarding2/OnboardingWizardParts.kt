@@ -36,7 +36,7 @@ import kotlin.math.ceil
 // The onboarding wizard's pieces that OnboardingScreens calls: its page dispatcher, effects,
 // lambda holders, content lambdas and restart lambdas.
 
-private val done = G5.B_2.a
+private val done = Unit
 
 /** The wizard's rememberSaveable initialisers: the details and fee sub-pages start at page 0. */
 object OnboardingLambdas {
@@ -335,5 +335,5 @@ internal fun professionMenu(state: AppUiState, expanded: s0.S_2, professions: Li
 internal fun professionPick(professions: List<*>, update: ((app.onboarding.HandymanDraft) -> app.onboarding.HandymanDraft) -> Unit) = T5.c_2 { index ->
     val profession = professions[index as Int] as Profession
     update { d -> d.copy(professionId = profession.id, professionName = profession.name, category = profession.category, serviceCategories = "") }
-    G5.B_2.a
+    Unit
 }

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Effect that opens Razorpay checkout for the platform fee. With no activity, or a checkout that
@@ -40,14 +41,14 @@ public final class OpenCheckoutEffect extends M5.i_2 implements T5.e {
     @Override
     public final Object h(Object scope, Object continuation) {
         e6.y_2 coroutineScope = (e6.y_2) scope;
-        return ((OpenCheckoutEffect) q((K5.d_2) continuation, coroutineScope)).s(G5.B_2.a);
+        return ((OpenCheckoutEffect) q((K5.d_2) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         try {
             G5.a_2.e(result);
-            kotlin.Unit unit = G5.B_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             s0.I0_2 fallbackState = this.fallbackState;
             MainActivity mainActivity = this.activity;
             if (mainActivity != null) {

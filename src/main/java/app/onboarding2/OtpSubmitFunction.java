@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Three-argument adapter for verifyJobStartOtp. Every kind makes the same call, so kind does not
  * change behaviour.
@@ -21,13 +23,13 @@ public final class OtpSubmitFunction extends U5.k implements T5.f_2 {
                 // p0 may be any Number. longValue truncates fractional values. p1 must be a String
                 // and p2 a T5.c_2, or the casts throw.
                 this.viewModel.verifyJobStartOtp(((Number) p0).longValue(), (String) p1, (T5.c_2) p2);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.verifyJobStartOtp(((Number) p0).longValue(), (String) p1, (T5.c_2) p2);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.verifyJobStartOtp(((Number) p0).longValue(), (String) p1, (T5.c_2) p2);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

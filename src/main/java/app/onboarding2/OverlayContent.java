@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes OnboardingScreens.optionRow with the arguments captured at construction.
  */
@@ -35,6 +37,6 @@ public final class OverlayContent extends U5.k implements T5.e {
       O0.e icon = this.$icon;
       boolean enabled = this.$enabled;
       OnboardingScreens.OptionCard(this.$title, this.$subtitle, this.$message, icon, enabled, this.$modifier, this.$onTap, composer, changed);
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

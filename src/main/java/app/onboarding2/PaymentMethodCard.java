@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for a payment method: a clickable switch-and-label area beside the
@@ -152,6 +153,6 @@ public final class PaymentMethodCard extends U5.k implements T5.e {
             // Closes the outer row opened at the top.
             B.t_2.s(composer, false, true, false, false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

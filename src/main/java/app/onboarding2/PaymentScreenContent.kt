@@ -320,7 +320,7 @@ class PaymentScreenContent(private val first: Any?, private val second: Any?, pr
             1 -> Icon(Icons.Filled.AccountCircle, (first as String).ifBlank { "Account" })
             else -> throw IllegalStateException("No content $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 
     /** The contents placed in a card's column (3). */
@@ -331,6 +331,6 @@ class PaymentScreenContent(private val first: Any?, private val second: Any?, pr
                 SectionPalette(colorOf((third as ProfileColors).accent)))(scope as ColumnScope)
             else -> throw IllegalStateException("No content $id")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

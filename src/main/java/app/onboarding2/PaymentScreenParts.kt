@@ -68,7 +68,7 @@ fun ProfileSummaryCard(profile: HandymanProfile, meta: String, accountName: Stri
                     Modifier.padding(2.dp), MaterialTheme.colorScheme.primary, contentDescription = "Profile photo")
                 TextButton(onClick = onEditProfile) { Text("Edit") }
             }
-            G5.B_2.a
+            Unit
         }, false)).h(currentComposer(), 0)
 }
 

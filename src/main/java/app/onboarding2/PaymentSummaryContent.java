@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.onboarding.PlatformFeeCheckout;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the fee summary. Any other variant wraps a variant-0 instance in an outlined
@@ -179,7 +180,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                         c4.G3_2.a(1, K0.q_2.b(0.12F, ((q0.H_2) composer.m(colorSchemeLocal)).a)), ComposableLambdas.badgeContent, composer, 12582912, 57);
                   B.t_2.s(composer, false, true, false, false);
                }
-               return G5.B_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -198,7 +199,7 @@ public final class PaymentSummaryContent extends U5.k implements T5.e {
                   q0.u1_2.a(null, shape, containerColor, 0L, 0.0F, 14, border, A0.i_2.b(composer, -291189928, new PaymentSummaryContent((DialogDismissAction) this.onPay, payment, 0)),
                         composer, 12779904, 25);
                }
-               return G5.B_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

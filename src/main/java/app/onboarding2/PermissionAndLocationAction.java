@@ -12,6 +12,7 @@ import app.data.RegisterPushTokenTask;
 import app.onboarding.AppUiState;
 import app.onboarding.HandymanProfile;
 import app.onboarding.NavSection;
+import kotlin.Unit;
 
 /**
  * A no-argument action with three behaviours chosen by kind. The meaning of each field depends on
@@ -77,7 +78,7 @@ public final class PermissionAndLocationAction extends U5.k implements T5.a_2 {
                 } else {
                     flag.setValue(!(Boolean) flag.getValue());
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int sdk = Build.VERSION.SDK_INT;
@@ -107,14 +108,14 @@ public final class PermissionAndLocationAction extends U5.k implements T5.a_2 {
                         ((Context) this.fourth).startActivity(intent);
                     }
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // kind 2 passes the stored dialog arguments unchanged to x1.q_2.i on the owner.
                 T5.a_2 onDismissRequest = (T5.a_2) this.first;
                 x1.t_2 properties = (x1.t_2) this.second;
                 ((x1.q_2) this.owner).i(onDismissRequest, properties, (String) this.fourth, (t1.l_2) this.third);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

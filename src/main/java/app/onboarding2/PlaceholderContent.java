@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.HandymanDraft;
+import kotlin.Unit;
 
 /**
  * Forwards to one StatusScreens renderer chosen by $r8$classId: 0 renders the status badge, any
@@ -28,12 +29,12 @@ public final class PlaceholderContent extends U5.k implements T5.e {
          // changedArg is ignored; $flags with bit 1 set goes through s0.p_2.V instead.
          int changed = s0.p_2.V(this.$flags | 1);
          StatusScreens.renderStatusBadge(this.$state, composer, changed);
-         return G5.B_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          int changed = s0.p_2.V(this.$flags | 1);
          StatusScreens.renderDraftDetails(this.$state, composer, changed);
-         return G5.B_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The row content for one amount option. Variant 0 is a row holding a clickable toggle with a
@@ -188,7 +189,7 @@ public final class PriceRowContentLambda extends U5.k implements T5.e {
                 } else {
                     composer.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 // The column is drawn unless the changed bits equal 2 under mask 11 and the
@@ -302,7 +303,7 @@ public final class PriceRowContentLambda extends U5.k implements T5.e {
                 } else {
                     composer2.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.onboarding.HandymanDraft;
 import app.onboarding.ServiceFeeParser;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Card bodies: case 0 draws the break-mode card, the other case the profession summary card.
 public final class ProfessionCardContent extends U5.k implements T5.f_2 {
@@ -181,7 +182,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                 } else {
                     composer.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.x_2 columnScope = (d0.x_2) obj;
@@ -305,7 +306,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                 } else {
                     composer.P();
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

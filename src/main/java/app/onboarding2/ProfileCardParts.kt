@@ -31,7 +31,7 @@ class K2_2(private val action: functions.Callback0) : U5.k(0), T5.a_2 {
 
 /** The worker profile card's header switch: live or on break. */
 class L2_2(private val action: (Boolean) -> Unit) : U5.k(1), T5.c_2 {
-    override fun l(obj: Any?): Any? = G5.B_2.a.also { action(obj as Boolean) }
+    override fun l(obj: Any?): Any? = Unit.also { action(obj as Boolean) }
 }
 
 /** The worker profile card's Support chat button (TabSelector 0). */
@@ -77,7 +77,7 @@ object b1 {
     @JvmField
     val f = A0.d_2(-1_046_515_211, { _: Any?, _: Any? ->
         Icon(Icons.Filled.Verified, "Verified", Modifier.padding(2.dp), tint = Color.White)
-        G5.B_2.a
+        Unit
     }, false)
 
     /** The handyman profile card's edit button: a new photo. */
@@ -85,14 +85,14 @@ object b1 {
     val g = A0.d_2(-1_046_515_212, { _: Any?, _: Any?, _: Any? ->
         Icon(Icons.Filled.Edit, null)
         Text("Change photo")
-        G5.B_2.a
+        Unit
     }, false)
 
     /** The profession section's full-width save button. */
     @JvmField
     val j = A0.d_2(-1_046_515_213, { _: Any?, _: Any?, _: Any? ->
         Text("Save profession")
-        G5.B_2.a
+        Unit
     }, false)
 }
 

@@ -3,6 +3,7 @@ package app.onboarding2;
 import android.content.Context;
 
 import app.onboarding.AppUiState;
+import kotlin.Unit;
 
 /**
  * Starts a coroutine in scope. Mode 0 runs SmsRetrieverEffectHelper, and any other mode runs
@@ -32,11 +33,11 @@ public final class ProfileLoadEffect extends U5.k implements T5.a_2 {
                 // Each call builds a fresh helper from the same context, state and view model.
                 SmsRetrieverEffectHelper smsRetrieverEffectHelper = new SmsRetrieverEffectHelper(this.context, this.draft, this.viewModel, null);
                 e6.A_2.t(scope, null, null, smsRetrieverEffectHelper, 3);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeCardSender homeCardSender = new HomeCardSender(this.context, this.draft, this.viewModel, null);
                 e6.A_2.t(scope, null, null, homeCardSender, 3);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

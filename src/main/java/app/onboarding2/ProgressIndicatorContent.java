@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorContent extends U5.k implements T5.e {
    /**
     * Despite their names, $changed is a long passed as summaryCard's second argument, and
@@ -26,6 +28,6 @@ public final class ProgressIndicatorContent extends U5.k implements T5.e {
       long color = this.$color;
       A0.d_2 content = (A0.d_2)this.$modifier;
       JobsUi.summaryCard(color, this.$changed, content, composer, flags);
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

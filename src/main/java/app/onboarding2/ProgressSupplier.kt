@@ -4,6 +4,6 @@ package app.onboarding2
 class ProgressSupplier(private val action: () -> Unit) : U5.k(0), T5.a_2 {
     override fun a(): Any {
         action()
-        return G5.B_2.a
+        return Unit
     }
 }

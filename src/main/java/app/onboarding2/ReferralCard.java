@@ -4,6 +4,7 @@ import app.onboarding.AppUiState;
 import app.onboarding.ReferralProgress;
 import app.util.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for referral progress: a header with icon, title and action button, then a progress
@@ -37,7 +38,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         // hold.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
-            return G5.B_2.a;
+            return Unit.INSTANCE;
         }
         E0.l_2 modifierCompanion = E0.l_2.X;
         E0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -279,6 +280,6 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         // String concatenation prints "null" if token is null.
         q0.W1_2.b("Registered with: " + this.$token, null, q0.Q_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.Q_2.w(composer).l, composer, 0, 0, 65530);
         B.t_2.s(composer, false, true, false, false);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.onboarding.AppUiState;
 import app.onboarding.HandymanDraft;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body of arity 3: column scope, composer and change flags. It lays out an avatar header with
@@ -35,7 +36,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         // Nothing changed and the composer may skip this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return G5.B_2.a;
+            return Unit.INSTANCE;
         }
         E0.l_2 modifierCompanion = E0.l_2.X;
         // The outer column has zero spacing, is start-aligned and fills the width.
@@ -313,6 +314,6 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
         OnboardingScreens.PrimaryButton("Continue", null, false, false, null, this.$onContinue, composer, 6, 30);
         B.t_2.s(composer, false, true, false, false);
         B.t_2.s(composer, false, true, false, false);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.AppUiState;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls OnboardingScreens.roundedPanel again with the captured request,
@@ -30,6 +31,6 @@ public final class RequestCardsWrapper extends U5.k implements T5.e {
         // through s0.p_2.V instead.
         int changed = s0.p_2.V(this.$$changed | 1);
         OnboardingScreens.OnboardingScaffold(this.$request, this.$topScrollPadding, this.$bottomScrollPadding, this.$onAction, composer, changed);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls BookingFormSections.requestHeader again with the captured arguments
  * and the composer it is given.
@@ -30,6 +32,6 @@ public final class RequestHeaderWrapper extends U5.k implements T5.e {
         // through s0.p_2.V instead.
         int changed = s0.p_2.V(this.$$changed | 1);
         BookingFormSections.requestHeader(this.$id, this.$title, this.$subtitle, this.$avatarColor, this.$modifier, composer, changed);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.onboarding.AppStep;
 import app.onboarding.AppUiState;
+import kotlin.Unit;
 
 /**
  * Sets primaryFlag, secondaryFlag and timestamp to false, false and 0 when any of the three checks
@@ -35,7 +36,7 @@ public final class ResetHomeStateEffect extends M5.i_2 implements T5.e {
     public final Object h(Object scopeObj, Object completionObj) {
         e6.y_2 scope = (e6.y_2) scopeObj;
         ResetHomeStateEffect effect = (ResetHomeStateEffect) q((K5.d_2) completionObj, scope);
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class ResetHomeStateEffect extends M5.i_2 implements T5.e {
             Long zero = 0L;
             this.timestamp.setValue(zero);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

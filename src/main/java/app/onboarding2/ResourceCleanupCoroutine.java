@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that runs cleanup first and then closeable, once per run.
  */
@@ -19,7 +21,7 @@ public final class ResourceCleanupCoroutine extends M5.i_2 implements T5.e {
         e6.y_2 coroutineScope = (e6.y_2) scopeArg;
         // Each call builds a fresh instance through q, so scope is never shared between runs.
         ResourceCleanupCoroutine coroutine = (ResourceCleanupCoroutine) q((K5.d_2) completion, coroutineScope);
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class ResourceCleanupCoroutine extends M5.i_2 implements T5.e {
         if (closeable != null) {
             ((a1.j0_2) closeable).a();
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

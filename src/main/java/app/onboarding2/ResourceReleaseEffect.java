@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * When $enabled, closes $closeable and then the camera; otherwise it does nothing.
  */
@@ -20,7 +22,7 @@ public final class ResourceReleaseEffect extends M5.i_2 implements T5.e {
    public final Object h(Object scopeArg, Object completionArg) {
       e6.y_2 coroutineScope = (e6.y_2) scopeArg;
       ResourceReleaseEffect effect = (ResourceReleaseEffect) this.q((K5.d_2) completionArg, coroutineScope);
-      kotlin.Unit unit = G5.B_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.s(unit);
       return unit;
    }
@@ -52,6 +54,6 @@ public final class ResourceReleaseEffect extends M5.i_2 implements T5.e {
             ((a1.j0_2) camera).a();
          }
       }
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

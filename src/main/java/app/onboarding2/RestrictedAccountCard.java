@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Banner content: a badge and two text lines in a row, an optional chip, and the amount due with a
@@ -155,6 +156,6 @@ public final class RestrictedAccountCard extends U5.k implements T5.e {
             B.t_2.s(composer, false, false, true, false);
             composer.t(false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

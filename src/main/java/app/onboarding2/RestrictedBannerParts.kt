@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.dp
 class LabelContent(private val text: String, private val kind: Int) : U5.k(if (kind == 1) 3 else 2), T5.e, T5.f_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         Text(text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
-        return G5.B_2.a
+        return Unit
     }
 
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(text)
-        return G5.B_2.a
+        return Unit
     }
 }
 
@@ -27,7 +27,7 @@ class LabelContent(private val text: String, private val kind: Int) : U5.k(if (k
 class AmountContent(private val amount: Double) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
         Text("Due: ${HomeScreenHelpers.formatAmount(amount)}", modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
-        return G5.B_2.a
+        return Unit
     }
 }
 
@@ -37,6 +37,6 @@ object RestrictedBannerSingletons {
     @JvmField
     val badgeContent = A0.d_2(-1_046_515_301, { _: Any?, _: Any? ->
         Icon(Icons.Filled.Lock, "Restricted", modifier = Modifier.padding(8.dp))
-        G5.B_2.a
+        Unit
     }, false)
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Replays one of four composable calls. kind 3 is fixed by the image constructor. The other
  * constructor takes kind from its caller.
@@ -45,21 +47,21 @@ public final class ScreenContentFunction extends U5.k implements T5.e {
                 ((Number) p1).intValue();
                 int i = s0.p_2.V(this.changed | 1);
                 ScreenActionsKt.InfoLine(this.text, (String) this.detail, this.color, this.modifier, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.o_2 composer = (s0.o_2) p0;
                 ((Number) p1).intValue();
                 int i = s0.p_2.V(this.changed | 1);
                 ScreenActionsKt.InfoLine(this.text, (String) this.detail, this.color, this.modifier, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0.o_2 composer = (s0.o_2) p0;
                 ((Number) p1).intValue();
                 int i = s0.p_2.V(this.changed | 1);
                 ScreenActionsKt.InfoLineEmphasized(this.text, (String) this.detail, this.color, this.modifier, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) p0;
@@ -69,7 +71,7 @@ public final class ScreenContentFunction extends U5.k implements T5.e {
                 // detail goes through two casts, so the stored image must be both an N0.b_2 and an
                 // O0.J_2.
                 q0.g0_2.b((O0.J_2) (N0.b_2) this.detail, contentDescription, this.modifier, this.color, composer, i);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

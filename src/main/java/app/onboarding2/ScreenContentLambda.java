@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes MenuItem or ActionItem with the captured arguments. Variant 0 picks MenuItem, any
  * other value picks ActionItem.
@@ -29,10 +31,10 @@ public final class ScreenContentLambda extends U5.k implements T5.e {
             case 0:
                 // Variant 0 casts onClick to H0.b_2, so it must be built with one.
                 HomeScreenHelpers.MenuItem(this.title, this.subtitle, (H0.b_2) this.onClick, composer, s0.p_2.V(this.dirty | 1));
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenActionsKt.ActionItem(this.title, this.subtitle, this.onClick, composer, s0.p_2.V(this.dirty | 1));
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

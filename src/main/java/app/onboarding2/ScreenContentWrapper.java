@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class ScreenContentWrapper extends U5.k implements T5.e {
    public final String $title;
    public final O0.e $icon;
@@ -27,6 +29,6 @@ public final class ScreenContentWrapper extends U5.k implements T5.e {
       s0.o_2 composer = (s0.o_2)composerArg;
       ((Number)changedArg).intValue();
       JobsUi.iconChip(this.$title, this.$icon, this.$color, this.$onClick, composer, s0.p_2.V(this.$$changed | 1), this.$$default);
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

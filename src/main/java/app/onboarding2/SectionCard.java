@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card with a header row (title, optional subtitle, optional tag chips and, when expandable, a
@@ -262,6 +263,6 @@ public final class SectionCard extends U5.k implements T5.e {
         } else {
             composer.P();
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 class SectionContent private constructor(private val icon: ImageVector, private val label: String? = null) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
         Icon(icon, label)
-        return G5.B_2.a
+        return Unit
     }
 
     companion object {
@@ -39,7 +39,7 @@ class SectionContent private constructor(private val icon: ImageVector, private 
 class ActionContent private constructor(private val icon: ImageVector) : U5.k(2), T5.e {
     override fun h(composer: Any?, changed: Any?): Any? {
         Icon(icon, null)
-        return G5.B_2.a
+        return Unit
     }
 
     companion object {

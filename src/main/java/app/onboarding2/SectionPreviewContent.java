@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls ServiceCardUtils.e again with the same enabled, requestCode and
  * onResult.
@@ -28,6 +30,6 @@ public final class SectionPreviewContent extends U5.k implements T5.e {
         int code = requestCode;
         T5.c_2 onResult = this.onResult;
         ServiceCardUtils.e(enabled, code, onResult, composer, updatedFlags);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

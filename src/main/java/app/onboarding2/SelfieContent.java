@@ -10,6 +10,7 @@ import app.onboarding.PlatformFeeCheckout;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the screen body for a given padding: phase content, a loading overlay, then the dialogs,
@@ -380,6 +381,6 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
          B.t_2.s(composer, false, false, true, false);
          composer.t(false);
       }
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Builds the scaffold with header, permission and zoom slots and SelfieContent as the body.
  * onAction must be an H0.b_2, actionTask an A6.k and both handlers ActionClickHandler, or the
@@ -74,6 +76,6 @@ public final class SelfieScaffold extends U5.k implements T5.e {
                      new SelfieContent(this.$zoomState, actionLambda, resultState, consentState, actionTask, this.$retryState, state, viewModel, onPrimaryAction, onSecondaryAction, this.$resources, this.$dismissState, this.$previewState, this.$captureState, this.$navigator)),
                composer, 806907264);
       }
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shares a card file. It returns the outcome wrapped and shows a toast when
@@ -23,7 +24,7 @@ public final class ShareCardJob extends M5.i_2 implements T5.e {
     @Override
     public final Object h(Object p0, Object p1) {
         e6.y_2 coroutineScope = (e6.y_2) p0;
-        return ((ShareCardJob) q((K5.d_2) p1, coroutineScope)).s(G5.B_2.a);
+        return ((ShareCardJob) q((K5.d_2) p1, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class ShareCardJob extends M5.i_2 implements T5.e {
         // is shown based on the wrapped outcome.
         try {
             CardSharingKt.shareImage(context2, file2);
-            outcome = G5.B_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = G5.a_2.b(e);
         }

@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SmsCodeReceiver extends U5.k implements T5.c_2 {
    public final int classId;
@@ -54,7 +55,7 @@ public final class SmsCodeReceiver extends U5.k implements T5.c_2 {
                }
             }
 
-            return G5.B_2.a;
+            return Unit.INSTANCE;
          default:
             String text = (String)arg;
             Intrinsics.checkNotNullParameter(text, "it");
@@ -74,7 +75,7 @@ public final class SmsCodeReceiver extends U5.k implements T5.c_2 {
             String lastDigits = c6.k.W(this.$codeLength, digitString);
             // The callback runs on every input, even one with no digits.
             this.$callback.l(lastDigits);
-            return G5.B_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

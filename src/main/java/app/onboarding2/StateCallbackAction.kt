@@ -8,6 +8,6 @@ class StateCallbackAction(private val action: T5.a_2, private val state: s0.S_2,
     override fun a(): Any? {
         state.setValue(false)
         action.a()
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that performs one fixed write on a shared state; action selects which
@@ -19,7 +20,7 @@ public class StateToggleAction extends U5.k implements T5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s0.S_2 state = this.state;
         switch (this.action) {
             case 0: {

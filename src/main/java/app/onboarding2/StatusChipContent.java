@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StatusChipContent extends U5.k implements T5.e {
    public final boolean $selected;
@@ -141,6 +142,6 @@ public final class StatusChipContent extends U5.k implements T5.e {
          B.t_2.s(composer, false, true, false, false);
       }
 
-      return G5.B_2.a;
+      return Unit.INSTANCE;
    }
 }

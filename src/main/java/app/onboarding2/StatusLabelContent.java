@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four label layouts chosen by variant: 0, 1, 2, and any other value, which falls to default. The
@@ -21,7 +22,7 @@ public final class StatusLabelContent extends U5.k implements T5.e {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         E0.l_2 modifierCompanion = E0.l_2.X;
         switch (this.variant) {
             case 0: {

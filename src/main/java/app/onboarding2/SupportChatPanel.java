@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.AppUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Panel body with two arguments (composer, change flags). It stacks three parts in a column: the
@@ -143,6 +144,6 @@ public final class SupportChatPanel extends U5.k implements T5.e {
             ScreenActionsKt.ActionButtonRow(inputModifier, this.uiState.supportDraft, this.hasActiveBooking, onDraftChange, onLaunch, onSend, composer, 0);
             B.t_2.s(composer, false, true, false, false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

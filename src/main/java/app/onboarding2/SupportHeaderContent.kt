@@ -25,6 +25,6 @@ class SupportHeaderContent(
             if (showCount) Text(if (count == 1) "1 message" else "$count messages")
             TextButton(onClick = { viewModel.navigate(NavSection.DASHBOARD) }) { Text("Back") }
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 public final class SupportScreenLambda extends U5.k implements T5.e {
     public final String title;
     public final String subtitle;
@@ -42,6 +44,6 @@ public final class SupportScreenLambda extends U5.k implements T5.e {
         // The result is sent as the change flags, while defaults is passed unchanged.
         int updatedChanged = s0.p_2.V(this.changed | 1);
         BookingFormSections.SelectableFeeCard(this.title, this.subtitle, this.icon, this.containerColor, this.accentColor, this.textColor, this.secondaryTextColor, this.modifier, this.trailingIcon, this.onClick, composer, updatedChanged, this.defaults);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

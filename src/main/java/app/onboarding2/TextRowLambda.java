@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * switchId 0 draws primaryTitleSubtitle and any other value draws secondaryTitleSubtitle, both
  * with the same title, subtitle and modifier.
@@ -28,11 +30,11 @@ public final class TextRowLambda extends U5.k implements T5.e {
                 // The second argument is read but ignored. The stored $$changed is forwarded with
                 // its lowest bit set.
                 ScreenActionsKt.primaryTitleSubtitle(this.$title, this.$subtitle, this.$modifier, (s0.o_2) obj, s0.p_2.V(this.$$changed | 1));
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 ScreenActionsKt.secondaryTitleSubtitle(this.$title, this.$subtitle, this.$modifier, (s0.o_2) obj, s0.p_2.V(this.$$changed | 1));
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ class ThreeDotsContent(private val kind: Int, private val live: Boolean) : U5.k(
             3 -> Icon(Icons.Filled.Send, if (live) "Send" else "Send (unavailable)")
             else -> throw IllegalStateException("No icon content $kind")
         }
-        return G5.B_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.onboarding2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant selects the token to toggle: 0 is "hour", 1 is "visit" and any other value is "service".
@@ -35,7 +36,7 @@ public final class ToggleServiceFilter extends U5.k implements T5.a_2 {
                 }
                 C0.a_2 update = new C0.a_2(4, list);
                 this.viewModel.l(update);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ArrayList list = H5.l_2.K((Collection) this.store);
@@ -46,7 +47,7 @@ public final class ToggleServiceFilter extends U5.k implements T5.a_2 {
                 }
                 C0.a_2 update = new C0.a_2(5, list);
                 this.viewModel.l(update);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList list = H5.l_2.K((Collection) this.store);
@@ -57,7 +58,7 @@ public final class ToggleServiceFilter extends U5.k implements T5.a_2 {
                 }
                 C0.a_2 update = new C0.a_2(6, list);
                 this.viewModel.l(update);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

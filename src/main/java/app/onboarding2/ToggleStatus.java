@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the ON/OFF text. Any other variant draws a row with a toggle icon and a
@@ -20,7 +21,7 @@ public final class ToggleStatus extends U5.k implements T5.e {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = G5.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final long j = this.accentColor;
         final boolean z = this.live;
         E0.l_2 modifierCompanion = E0.l_2.X;

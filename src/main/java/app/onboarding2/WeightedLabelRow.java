@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a row of a tinted icon, the text filling the remaining width, then either a count
@@ -96,7 +97,7 @@ public final class WeightedLabelRow extends U5.k implements T5.e {
 
                     B.t_2.s(composer, false, true, false, false);
                 }
-                return G5.B_2.a;
+                return Unit.INSTANCE;
 
             default:
                 s0.o_2 composer2 = (s0.o_2) obj;
@@ -105,7 +106,7 @@ public final class WeightedLabelRow extends U5.k implements T5.e {
                 // In this mode count doubles as flags. Bit 0 is forced on, so 0 becomes 1.
                 int i1 = s0.p_2.V(count | 1);
                 ScreenActionsKt.Y(icon, text, composer2, i1);
-                return G5.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,6 +69,6 @@ object WorkCardLambdas {
     @JvmField
     val actionLabel = A0.d_2(-1_046_515_401, { _: Any?, _: Any?, _: Any? ->
         Text("Refresh")
-        G5.B_2.a
+        Unit
     }, false)
 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body with three arguments (receiver scope, composer, change flags), matching super(3). It
@@ -523,6 +524,6 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             B.t_2.s(composer, false, true, false, false);
             B.t_2.s(composer, false, true, false, false);
         }
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument wrapper, matching super(2), that calls OptionCard again with the values captured
  * when it was built.
@@ -35,6 +37,6 @@ public final class WorkerProfileCardInvoker extends U5.k implements T5.e {
         // Bit 0 is forced on before s0.p_2.V, so a captured $$changed of 6 becomes 7.
         int updatedChanged = s0.p_2.V(this.$$changed | 1);
         OnboardingScreens.FeeModeCard(this.$name, this.$selected, this.$subtitle, this.$tagline, this.$value, this.$modifier, this.$onClick, this.$onSelect, composer, updatedChanged);
-        return G5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ class AadhaarDetailsStepTest {
             val s = state.value as AppUiState
             @Suppress("UNCHECKED_CAST")
             state.setValue(s.copy(aadhaarDraft = (update as (AadhaarDraft) -> AadhaarDraft)(s.aadhaar)))
-            G5.B_2.a
+            Unit
         }
         composition.setContent(T5.e { c, _ ->
             OnboardingScreens.AadhaarDetailsStep(state.value as AppUiState, onAadhaarChange,
-                T5.a_2 { sent++; G5.B_2.a }, T5.a_2 { back++; G5.B_2.a }, c as s0.o_2, 0)
-            G5.B_2.a
+                T5.a_2 { sent++; Unit }, T5.a_2 { back++; Unit }, c as s0.o_2, 0)
+            Unit
         })
         fun settle() { while (posted.isNotEmpty()) posted.removeFirst().run() }
 

@@ -20,8 +20,8 @@ class ProfileSummaryCardTest {
         val composition = Recomposer({ it.run() }, CoroutineScope(Dispatchers.Unconfined))
         var continued = 0
         composition.setContent(T5.e { c, _ ->
-            OnboardingScreens.OnboardingScaffold(state, 9, 11, T5.a_2 { continued++; G5.B_2.a }, c as s0.o_2, 0)
-            G5.B_2.a
+            OnboardingScreens.OnboardingScaffold(state, 9, 11, T5.a_2 { continued++; Unit }, c as s0.o_2, 0)
+            Unit
         })
         val screen = composition.dump()
         assertTrue(screen, screen.contains("Text \"Ravi Kumar\"") && screen.contains("Text \"Profile Summary\""))

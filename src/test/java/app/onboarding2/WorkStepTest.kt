@@ -23,12 +23,12 @@ class WorkStepTest {
             val s = state.value as AppUiState
             @Suppress("UNCHECKED_CAST")
             state.setValue(s.copy(profileDraft = (update as (HandymanDraft) -> HandymanDraft)(s.profileDraft)))
-            G5.B_2.a
+            Unit
         }
-        val none = T5.a_2 { G5.B_2.a }
+        val none = T5.a_2 { Unit }
         composition.setContent(T5.e { c, _ ->
             OnboardingScreens.WorkStep(state.value as AppUiState, onDraftChange, none, none, none, c as s0.o_2, 0)
-            G5.B_2.a
+            Unit
         })
         fun settle() { while (posted.isNotEmpty()) posted.removeFirst().run() }
 

@@ -1,6 +1,6 @@
 package app.handyman.api;
 
-import G5.B_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import U5.k;
@@ -30,13 +30,13 @@ public final class JsonSettings extends k implements T5.c_2 {
                 lenientBuilder.c = true;
                 lenientBuilder.d = true;
                 lenientBuilder.b = false;
-                return B_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 lands here.
             default:
                 h_2 relaxedBuilder = (h_2) obj;
                 Intrinsics.checkNotNullParameter(relaxedBuilder, "$this$Json");
                 relaxedBuilder.c = true;
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import C.l_2;
 
 import D.s0_2;
 
-import G5.B_2;
+import kotlin.Unit;
 
 import L6.k;
 
@@ -59,7 +59,7 @@ public final class UploadFileAction extends i_2 implements T5.e {
     public final Object h(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         // Each run builds a fresh instance bound to the given completion.
-        return ((UploadFileAction) q((K5.d_2) obj2, scope)).s(B_2.a);
+        return ((UploadFileAction) q((K5.d_2) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override // M5.i_2
