@@ -38,8 +38,7 @@ public final class ContactSnapshot {
     public final int hashCode() {
         // A null phoneNumber hashes as 0. For example, name hash
         // 10 and phone hash 5 give 10 * 31 + 5 = 315.
-        String str = this.phoneNumber;
-        return (str == null ? 0 : str.hashCode()) + (this.name.hashCode() * 31);
+        return (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override
