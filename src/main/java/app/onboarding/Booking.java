@@ -3,6 +3,7 @@ package app.onboarding;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable booking snapshot. Every field is final, so a change in state means building a new
@@ -249,7 +250,7 @@ public final class Booking {
      * "paid" check as isPendingPayment, so the two can never both be true for one booking.
      */
     public final boolean isPendingUserRating() {
-        return c6.r_2.f(this.paymentStatus, "paid") && !this.handymanRatedUser;
+        return StringsKt.equals(this.paymentStatus, "paid", true) && !this.handymanRatedUser;
     }
 
     /**
@@ -263,7 +264,7 @@ public final class Booking {
         Locale locale = Locale.ROOT;
         String lowerCase = c6.k.Y(str).toString().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return lowerCase.equals("completed") && !c6.r_2.f(this.paymentStatus, "paid");
+        return lowerCase.equals("completed") && !StringsKt.equals(this.paymentStatus, "paid", true);
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Onboarding form state in which every input except professionId is kept as text. Completeness,
@@ -243,13 +244,13 @@ public final class HandymanDraft {
     public final String experienceSummary() {
         // A null parse result counts as 0, and negative values are raised to 0 for years and
         // months alike.
-        Integer parsedYears = c6.r_2.n(c6.k.Y(this.experienceYears).toString());
+        Integer parsedYears = StringsKt.toIntOrNull(c6.k.Y(this.experienceYears).toString());
         int months = 0;
         int years = parsedYears != null ? parsedYears.intValue() : 0;
         if (years < 0) {
             years = 0;
         }
-        Integer parsedMonths = c6.r_2.n(c6.k.Y(this.experienceMonths).toString());
+        Integer parsedMonths = StringsKt.toIntOrNull(c6.k.Y(this.experienceMonths).toString());
         if (parsedMonths != null) {
             months = parsedMonths.intValue();
         }

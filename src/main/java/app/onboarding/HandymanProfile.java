@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of one handyman's account. Every field is final, so an updated profile is
@@ -294,7 +295,7 @@ public final class HandymanProfile {
      * rule the handyman out.
      */
     public final boolean isAvailableForJobs() {
-        return this.onlineStatus && this.onDuty && this.visibleInSearch && !c6.r_2.f(this.status, "on_break");
+        return this.onlineStatus && this.onDuty && this.visibleInSearch && !StringsKt.equals(this.status, "on_break", true);
     }
 
     // fullName() under the profile cards' name for it.

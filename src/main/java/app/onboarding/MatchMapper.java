@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two mapping functions, chosen by kind. Each function is shared through one of
@@ -31,7 +32,7 @@ public final class MatchMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(match, "it");
                 String group = match.a.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                return c6.r_2.n(group);
+                return StringsKt.toIntOrNull(group);
             }
             // Group 1 holds the type and group 2 the amount. A missing group becomes "" instead of
             // throwing.

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are final; times are kept as unparsed strings.
@@ -49,7 +50,7 @@ public final class NotificationRecord {
     /** Read when a read time is set or the status says so. */
     public final boolean isRead() {
         // The status check runs only when c6.k.A(readAt) returns true.
-        return !c6.k.A(this.readAt) || c6.r_2.f(this.status, "read");
+        return !c6.k.A(this.readAt) || StringsKt.equals(this.status, "read", true);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ServiceFeeParser {
     public static final c6.h_2 yearPattern = new c6.h_2("(?i)(\\d+)\\s*(?:y|yr|yrs|year|years)\\b");
@@ -93,14 +94,14 @@ public abstract class ServiceFeeParser {
         Intrinsics.checkNotNullExpressionValue(yearMatcher, "matcher(...)");
         String yearText = null;
         c6.e yearMatch = T_2.a(yearMatcher, 0, input);
-        Integer years = (yearMatch == null || (yearText = (String) H5.l_2.w(1, yearMatch.a())) == null) ? null : c6.r_2.n(yearText);
+        Integer years = (yearMatch == null || (yearText = (String) H5.l_2.w(1, yearMatch.a())) == null) ? null : StringsKt.toIntOrNull(yearText);
         String monthText = null;
         c6.h_2 monthRegex = monthPattern;
         monthRegex.getClass();
         Matcher monthMatcher = monthRegex.X.matcher(input);
         Intrinsics.checkNotNullExpressionValue(monthMatcher, "matcher(...)");
         c6.e monthMatch = T_2.a(monthMatcher, 0, input);
-        Integer months = (monthMatch == null || (monthText = (String) H5.l_2.w(1, monthMatch.a())) == null) ? null : c6.r_2.n(monthText);
+        Integer months = (monthMatch == null || (monthText = (String) H5.l_2.w(1, monthMatch.a())) == null) ? null : StringsKt.toIntOrNull(monthText);
         if (years == null && months == null) {
             // Without units, the first number is read as years and the second as months
             List numbers = b6.j.d(b6.j.c(c6.h_2.a(new c6.h_2("\\d+"), input), MatchMapper.GROUP_TEXT));
@@ -216,7 +217,7 @@ public abstract class ServiceFeeParser {
             }
             // When JSON parsing throws, or yields no usable entry, the text forms below are tried
             // instead.
-            if (c6.r_2.m(trimmed, "[", false)) {
+            if (StringsKt.startsWith(trimmed, "[", false)) {
                 Object result;
                 try {
                     t6.c_2 json = t6.c_2.d;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 // Card content lambda; variant 0 renders the profile header, variant 1 the handyman details card.
@@ -496,7 +497,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                // Locale.ROOT above keeps the lowercasing independent of the device language. Words
                // for which c6.k.A holds are dropped below.
                Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
-               Iterable words = (Iterable) c6.k.M(c6.r_2.j(normalized, '_', ' '), new char[]{' '});
+               Iterable words = (Iterable) c6.k.M(StringsKt.replace(normalized, '_', ' ', false), new char[]{' '});
                ArrayList wordList = new ArrayList<>();
                for (Object word : words) {
                   if (!c6.k.A((String) word)) {

@@ -3,9 +3,9 @@ package app.handyman.api;
 import C.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import c6.k;
-import c6.r_2;
 
 import e6.A_2;
 
@@ -39,7 +39,7 @@ public final class AuthInterceptor implements t_2 {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String token = "";
         // Auth, register, login and refresh calls go out without a bearer token.
-        if (!k.p(lowerCase, "/api/mobile/handyman/auth/", false) && !r_2.e(lowerCase, "/api/mobile/handyman/register", false) && !r_2.e(lowerCase, "/api/mobile/handyman/login", false) && !r_2.e(lowerCase, "/api/mobile/handyman/refresh", false)) {
+        if (!k.p(lowerCase, "/api/mobile/handyman/auth/", false) && !StringsKt.endsWith(lowerCase, "/api/mobile/handyman/register", false) && !StringsKt.endsWith(lowerCase, "/api/mobile/handyman/login", false) && !StringsKt.endsWith(lowerCase, "/api/mobile/handyman/refresh", false)) {
             token = (String) A_2.x(K5.j.X, new AuthTokenLoader(client, null));
         }
         l_2 builder = request.o();

@@ -4,6 +4,7 @@ import N6.O_2;
 import N6.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import c4.C2_2;
 
@@ -55,7 +56,7 @@ public abstract class ErrorMessages {
         String serverMessage = "";
         if (!k.A(trimmed)) {
             // Body text not starting with "{" is used as the server message as is.
-            if (!c6.r_2.m(trimmed, "{", false)) {
+            if (!StringsKt.startsWith(trimmed, "{", false)) {
                 serverMessage = trimmed;
             } else {
                 Object parsed;
