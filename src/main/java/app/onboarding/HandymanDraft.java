@@ -337,8 +337,8 @@ public final class HandymanDraft {
                 break;
             }
             Object next = iterator.next();
-            // Drops entries whose amount gives no number from c6.q_2.d, or a number of 0 or less.
-            Double amount = c6.q_2.d((String) ((G5.k) next).Y);
+            // Drops entries whose amount gives no number from StringsKt.toDoubleOrNull, or a number of 0 or less.
+            Double amount = StringsKt.toDoubleOrNull((String) ((G5.k) next).Y);
             if (amount != null && amount.doubleValue() > 0.0d) {
                 positiveFees.add(next);
             }
@@ -362,7 +362,7 @@ public final class HandymanDraft {
         ArrayList feeObjects = new ArrayList();
         for (G5.k fee : (List<G5.k>) fees) {
             String mode = (String) fee.X;
-            Double amount = c6.q_2.d((String) fee.Y);
+            Double amount = StringsKt.toDoubleOrNull((String) fee.Y);
             // Drops missing or non-positive amounts, which can come from the serviceFee fallback
             // in activeFees.
             if (amount != null && !(amount.doubleValue() <= 0.0d)) {

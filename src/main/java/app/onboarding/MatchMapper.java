@@ -47,7 +47,7 @@ public final class MatchMapper extends Lambda implements Function1 {
                 // when the amount is zero or less. The pair carries the normalized amount text,
                 // not the parsed number.
                 if (!c6.k.A(type)) {
-                    Number number = c6.q_2.d(amount);
+                    Number number = StringsKt.toDoubleOrNull(amount);
                     if (number != null && !(number.doubleValue() <= 0.0)) {
                         return new Pair(type, amount);
                     }

@@ -113,7 +113,7 @@ public abstract class ServiceFeeParser {
 
     // Whole amounts lose their fractional part, e.g. "150.0" becomes "150"
     public static final String formatAmount(String amount) {
-        Double parsed = c6.q_2.d(c6.k.Y(amount).toString());
+        Double parsed = StringsKt.toDoubleOrNull(c6.k.Y(amount).toString());
         if (parsed == null) {
             // Text that is not a number is kept as typed, trimmed, instead of being dropped.
             return c6.k.Y(amount).toString();
@@ -238,7 +238,7 @@ public abstract class ServiceFeeParser {
                         Number value;
                         // An entry is kept only with a known mode and a numeric amount above zero.
                         // "amount": "0" or "mode": "daily" drops that entry.
-                        if (!c6.k.A(normalizedMode) && (value = c6.q_2.d(amount)) != null && !(value.doubleValue() <= 0.0d)) {
+                        if (!c6.k.A(normalizedMode) && (value = StringsKt.toDoubleOrNull(amount)) != null && !(value.doubleValue() <= 0.0d)) {
                             fees.add(new G5.k(normalizedMode, amount));
                         }
                     }
@@ -270,7 +270,7 @@ public abstract class ServiceFeeParser {
             String digits = sb.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             String visitAmount = formatAmount(digits);
-            Number value = c6.q_2.d(visitAmount);
+            Number value = StringsKt.toDoubleOrNull(visitAmount);
             return (value == null || value.doubleValue() <= 0.0d) ? H5.t_2.X : H5.m_2.f(new G5.k("visit", visitAmount));
         } catch (Throwable th2) {
             throw th2;
