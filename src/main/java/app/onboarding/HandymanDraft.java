@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -217,7 +218,7 @@ public final class HandymanDraft {
             String experienceText = experienceSummary();
             // professionName is checked again here, even when a positive id alone opened this
             // branch.
-            Iterable fields = (Iterable) H5.m_2.g(new String[]{this.professionName, this.category, categories, experienceText});
+            Iterable fields = (Iterable) ArraysKt.asList(new String[]{this.professionName, this.category, categories, experienceText});
             for (Object field : fields) {
                 if (c6.k.A((String) field)) {
                     return false;
@@ -232,7 +233,7 @@ public final class HandymanDraft {
 
     public final boolean isPersonalInfoComplete() {
         // floor, location and locationPoint are optional; all seven fields listed are required.
-        Iterable fields = (Iterable) H5.m_2.g(new String[]{this.firstName, this.lastName, this.houseNumber, this.streetName, this.city, this.zipcode, this.state});
+        Iterable fields = (Iterable) ArraysKt.asList(new String[]{this.firstName, this.lastName, this.houseNumber, this.streetName, this.city, this.zipcode, this.state});
         for (Object field : fields) {
             if (c6.k.A((String) field)) {
                 return false;
@@ -274,7 +275,7 @@ public final class HandymanDraft {
         String floorLabel = floorValue != null ? "Floor ".concat(floorValue) : null;
         // Parts go in this order, with state before zipcode, which differs from field declaration
         // order.
-        Iterable parts = (Iterable) H5.m_2.g(new String[]{this.houseNumber, floorLabel == null ? "" : floorLabel, this.streetName, this.city, this.state, this.zipcode});
+        Iterable parts = (Iterable) ArraysKt.asList(new String[]{this.houseNumber, floorLabel == null ? "" : floorLabel, this.streetName, this.city, this.state, this.zipcode});
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
             if (!c6.k.A((String) part)) {

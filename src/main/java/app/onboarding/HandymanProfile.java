@@ -5,6 +5,7 @@ import common.ProxyBinder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -278,7 +279,7 @@ public final class HandymanProfile {
     // Joins the non-blank name parts with a space.
     public final String fullName() {
         // First name comes before last name, so their order in the result follows this array.
-        Iterable parts = (Iterable) H5.m_2.g(new String[]{this.firstName, this.lastName});
+        Iterable parts = (Iterable) ArraysKt.asList(new String[]{this.firstName, this.lastName});
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
             if (!c6.k.A((String) part)) {

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,7 +16,7 @@ public abstract class ServiceFeeParser {
     public static final c6.h_2 yearPattern = new c6.h_2("(?i)(\\d+)\\s*(?:y|yr|yrs|year|years)\\b");
     public static final c6.h_2 monthPattern = new c6.h_2("(?i)(\\d+)\\s*(?:m|mo|mos|month|months)\\b");
     public static final c6.h_2 visitPattern = new c6.h_2("(?i)(visit|hour|hourly|service)\\s*(?:fee)?\\s*[^0-9]*([0-9]+(?:\\.[0-9]+)?)");
-    public static final List blockKeywords = H5.m_2.g(new String[]{"block", "suspend", "blacklist", "ban", "deactiv", "restrict", "disabled", "unpaid", "due"});
+    public static final List blockKeywords = ArraysKt.asList(new String[]{"block", "suspend", "blacklist", "ban", "deactiv", "restrict", "disabled", "unpaid", "due"});
 
     /**
      * Only the exact words "hour", "visit" and "service" give 0, 1 and 2; the hash checks only
@@ -271,7 +273,7 @@ public abstract class ServiceFeeParser {
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             String visitAmount = formatAmount(digits);
             Number value = StringsKt.toDoubleOrNull(visitAmount);
-            return (value == null || value.doubleValue() <= 0.0d) ? H5.t_2.X : H5.m_2.f(new G5.k("visit", visitAmount));
+            return (value == null || value.doubleValue() <= 0.0d) ? H5.t_2.X : CollectionsKt.listOf(new G5.k("visit", visitAmount));
         } catch (Throwable th2) {
             throw th2;
         }

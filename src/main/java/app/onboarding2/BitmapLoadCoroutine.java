@@ -10,6 +10,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 
 /**
@@ -47,7 +48,7 @@ public final class BitmapLoadCoroutine extends M5.i_2 implements T5.e {
         // The key is placed first, so when both paths decode, the file named by key wins.
         paths[0] = c6.k.Y(this.key).toString();
         paths[1] = c6.k.Y(this.profile.localProfilePicturePath).toString();
-        Iterable candidates = (Iterable) H5.m_2.g(paths);
+        Iterable candidates = (Iterable) ArraysKt.asList(paths);
         ArrayList<Object> nonBlankPaths = new ArrayList<>();
         // Blank paths are dropped, so an empty key or local path never reaches the file decoder.
         for (Object candidate : candidates) {

@@ -5,6 +5,7 @@ import app.onboarding.HandymanProfile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -194,7 +195,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                gradientColors[0] = new K0.q_2(startColor);
                gradientColors[1] = new K0.q_2(colors.gradientMiddle);
                gradientColors[2] = new K0.q_2(colors.gradientEnd);
-               E0.o_2 background = androidx.compose.foundation.a_2.a(modifierCompanion, x5.b_2.n(H5.m_2.g(gradientColors), 0.0F, 14));
+               E0.o_2 background = androidx.compose.foundation.a_2.a(modifierCompanion, x5.b_2.n(ArraysKt.asList(gradientColors), 0.0F, 14));
                // outerPadding also sets the header row gap at 257. spacing sets the column gap,
                // the gaps in the contact, stats and status rows, and the edit button's corner
                // shape, so changing either value moves several places.
@@ -336,7 +337,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                q0.W1_2.b(nameText, null, 0L, 0L, null, m1.k.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                        composer, 196608, 3120, 55262);
                // Location line: non-blank parts joined with ", ".
-               Iterable locationParts = (Iterable) H5.m_2.g(new String[]{profile.locality, profile.city});
+               Iterable locationParts = (Iterable) ArraysKt.asList(new String[]{profile.locality, profile.city});
                ArrayList locationList = new ArrayList<>();
                for (Object part : locationParts) {
                   if (!c6.k.A((String) part)) {
@@ -349,7 +350,7 @@ public final class HandymanProfileCard extends U5.k implements T5.f_2 {
                String location = H5.l_2.z(locationList, ", ", null, null, null, 62);
                summaryParts[0] = profile.category;
                summaryParts[1] = location;
-               Iterable summaryIterable = (Iterable) H5.m_2.g(summaryParts);
+               Iterable summaryIterable = (Iterable) ArraysKt.asList(summaryParts);
                ArrayList summaryList = new ArrayList<>();
                for (Object part : summaryIterable) {
                   if (!c6.k.A((String) part)) {

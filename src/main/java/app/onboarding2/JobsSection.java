@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -111,7 +112,7 @@ public final class JobsSection extends U5.k implements T5.f_2 {
                 // An empty selection gives a blank label, while the Entries pair still shows "0".
                 // Three items give "3 job(s) and booking(s)".
                 String countLabel = selectedItems.isEmpty() ? "" : selectedItems.size() + " job(s) and booking(s)";
-                JobsUi.countBadge(formattedDate, countLabel, K0.C_2.c(4280110808L), H5.m_2.f(new G5.k("Entries", String.valueOf(selectedItems.size()))), false, false, A0.i_2.b(composer, 1743968707, new BookingListLambda(selectedItems, this.$vm, this.$state, this.$token, 1)), composer, 1573248, 48);
+                JobsUi.countBadge(formattedDate, countLabel, K0.C_2.c(4280110808L), CollectionsKt.listOf(new G5.k("Entries", String.valueOf(selectedItems.size()))), false, false, A0.i_2.b(composer, 1743968707, new BookingListLambda(selectedItems, this.$vm, this.$state, this.$token, 1)), composer, 1573248, 48);
             }
             composer.t(false);
             composer.U(93267356);
@@ -121,9 +122,9 @@ public final class JobsSection extends U5.k implements T5.f_2 {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow past Integer.MAX_VALUE groups.
-                // H5.m_2.j() is then called, and null is thrown if it returns.
+                // CollectionsKt.throwIndexOverflow() is then called, and null is thrown if it returns.
                 if (index < 0) {
-                    H5.m_2.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 G5.k group = (G5.k) next;

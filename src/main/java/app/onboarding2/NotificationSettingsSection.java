@@ -9,6 +9,7 @@ import java.util.List;
 import app.onboarding.SettingsState;
 import app.onboarding.AppUiState;
 import app.onboarding.NotificationRecord;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -182,7 +183,7 @@ public final class NotificationSettingsSection extends U5.k implements T5.f_2 {
                     if (c6.k.A(body)) {
                         body = "No details";
                     }
-                    ServiceCardUtils.b(title, H5.m_2.f(body), m, 0);
+                    ServiceCardUtils.b(title, CollectionsKt.listOf(body), m, 0);
                 }
             }
             B.t_2.s(m, false, false, true, false);

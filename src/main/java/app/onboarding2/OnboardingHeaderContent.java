@@ -1,5 +1,6 @@
 package app.onboarding2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class OnboardingHeaderContent extends U5.k implements T5.e {
             gradientColors[1] = new K0.q_2(middleColor);
             long endColor = K0.C_2.c(4282888593L);
             gradientColors[2] = new K0.q_2(endColor);
-            E0.o_2 gradientBackground = androidx.compose.foundation.a_2.a(fillWidth, x5.b_2.j(H5.m_2.g(gradientColors)));
+            E0.o_2 gradientBackground = androidx.compose.foundation.a_2.a(fillWidth, x5.b_2.j(ArraysKt.asList(gradientColors)));
             float outerPadding = 16;
             E0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(gradientBackground, outerPadding, outerPadding);
             float spacing = 10;

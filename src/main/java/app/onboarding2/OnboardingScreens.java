@@ -17,6 +17,7 @@ import app.onboarding.VerificationType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,7 +130,7 @@ public abstract class OnboardingScreens {
             long white = K0.q_2.c;
             long whiteTint = K0.q_2.b(0.72F, white);
             topColors[1] = new K0.q_2(whiteTint);
-            d0.p_2.a(androidx.compose.foundation.a_2.a(topBlob, x5.b_2.l(H5.m_2.g(topColors))), composer, 0);
+            d0.p_2.a(androidx.compose.foundation.a_2.a(topBlob, x5.b_2.l(ArraysKt.asList(topColors))), composer, 0);
             E0.o_2 topEnd = boxScope.a(E0.b_2.Z);
             float edge = 18;
             E0.o_2 circleBase = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(topEnd, 0.0F,
@@ -146,12 +147,12 @@ public abstract class OnboardingScreens {
             sideColors[0] = new K0.q_2(accentFaint);
             long transparent = K0.q_2.f;
             sideColors[1] = new K0.q_2(transparent);
-            d0.p_2.a(androidx.compose.foundation.a_2.a(leftBlob, x5.b_2.m(H5.m_2.g(sideColors))), composer, 0);
+            d0.p_2.a(androidx.compose.foundation.a_2.a(leftBlob, x5.b_2.m(ArraysKt.asList(sideColors))), composer, 0);
             E0.o_2 bottomBlob = c4.w_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(boxScope.a(E0.b_2.l0),
                     0.0F, 0.0F, 10, edge, 3), 236, 156), j0.e.a(46));
             long mutedFaint = K0.q_2.b(0.22F, muted);
             d0.p_2.a(androidx.compose.foundation.a_2.a(bottomBlob,
-                    x5.b_2.l(H5.m_2.g(new K0.q_2[]{new K0.q_2(mutedFaint), new K0.q_2(transparent)}))), composer, 0);
+                    x5.b_2.l(ArraysKt.asList(new K0.q_2[]{new K0.q_2(mutedFaint), new K0.q_2(transparent)}))), composer, 0);
             d0.p_2.a(androidx.compose.foundation.a_2.b(c4.w_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(boxScope.a(E0.b_2.i0),
                     0.0F, 0.0F, edge, 0.0F, 11), 110, 180), j0.e.a(40)), K0.q_2.b(0.34F, white), rectangle), composer, 0);
             composer.t(false);
@@ -942,7 +943,7 @@ public abstract class OnboardingScreens {
         gradient[1] = new K0.q_2(surfaceColor);
         long bottomColor = K0.C_2.c(4294573307L);
         gradient[2] = new K0.q_2(bottomColor);
-        E0.o_2 background = androidx.compose.foundation.a_2.a(root, x5.b_2.n(H5.m_2.g(gradient), 0.0F, 14));
+        E0.o_2 background = androidx.compose.foundation.a_2.a(root, x5.b_2.n(ArraysKt.asList(gradient), 0.0F, 14));
         composer.U(733328855);
         X0.I_2 boxPolicy = d0.p_2.c(E0.b_2.X, false, composer);
         composer.U(-1323940314);

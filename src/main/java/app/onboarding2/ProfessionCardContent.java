@@ -3,6 +3,7 @@ package app.onboarding2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.onboarding.HandymanDraft;
 import app.onboarding.ServiceFeeParser;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -91,7 +92,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                         colorStops[0] = new K0.q_2(gradientStart);
                         long gradientEnd = K0.C_2.c(4294891474L);
                         colorStops[1] = new K0.q_2(gradientEnd);
-                        E0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, x5.b_2.n(H5.m_2.g(colorStops), 0.0f, 14));
+                        E0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, x5.b_2.n(ArraysKt.asList(colorStops), 0.0f, 14));
                         // borderWidth is reused for the action button border below, so editing it
                         // changes both outlines.
                         float borderWidth = 1;
@@ -198,7 +199,7 @@ public final class ProfessionCardContent extends U5.k implements T5.f_2 {
                     colorStops[0] = new K0.q_2(tintStart);
                     long tintEnd = K0.q_2.c;
                     colorStops[1] = new K0.q_2(tintEnd);
-                    E0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, x5.b_2.n(H5.m_2.g(colorStops), 0.0f, 14));
+                    E0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, x5.b_2.n(ArraysKt.asList(colorStops), 0.0f, 14));
                     E0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, 16);
                     d0.h_2 spacing = d0.k.g(10);
                     composer.U(-483455358);

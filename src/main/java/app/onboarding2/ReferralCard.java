@@ -3,6 +3,7 @@ package app.onboarding2;
 import app.onboarding.AppUiState;
 import app.onboarding.ReferralProgress;
 import app.util.AppIcons;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -44,7 +45,7 @@ public final class ReferralCard extends U5.k implements T5.f_2 {
         E0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         K0.q_2[] gradientColors = {new K0.q_2(K0.q_2.b(0.34f, q0.Q_2.u(composer).c)), new K0.q_2(K0.q_2.c)};
         E0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fullWidth,
-                x5.b_2.n(H5.m_2.g(gradientColors), 0.0f, 14)), 14);
+                x5.b_2.n(ArraysKt.asList(gradientColors), 0.0f, 14)), 14);
         // 12 sets both the column gap and, through j0.e.a, the button shape, so changing it
         // changes both.
         float spacing = 12;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.onboarding.AppUiState;
 import app.onboarding.HandymanDraft;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -256,7 +257,7 @@ public final class RequestCardContent extends U5.k implements T5.f_2 {
                 floorLabel = "";
             }
             // Seven parts in fixed order: building, floor, street, locality, city, state, pincode.
-            Iterable parts = (Iterable) H5.m_2.g(new String[]{handymanDraft.houseNumber, floorLabel, handymanDraft.streetName, handymanDraft.location, handymanDraft.city, handymanDraft.state, handymanDraft.zipcode});
+            Iterable parts = (Iterable) ArraysKt.asList(new String[]{handymanDraft.houseNumber, floorLabel, handymanDraft.streetName, handymanDraft.location, handymanDraft.city, handymanDraft.state, handymanDraft.zipcode});
             // Only the non-blank address parts are joined.
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {

@@ -9,6 +9,7 @@ import app.onboarding.NotificationRecord;
 import app.onboarding.PlatformFeeCheckout;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -75,7 +76,7 @@ public final class SelfieContent extends U5.k implements T5.f_2 {
          long thirdColor = K0.C_2.c(4293982197L);
          gradientColors[2] = new K0.q_2(thirdColor);
          E0.o_2 rootModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fullWidth,
-               x5.b_2.n(H5.m_2.g(gradientColors), 0.0F, 14)), padding);
+               x5.b_2.n(ArraysKt.asList(gradientColors), 0.0F, 14)), padding);
          composer.U(733328855);
          X0.I_2 rootPolicy = d0.p_2.c(E0.b_2.X, false, composer);
          composer.U(-1323940314);

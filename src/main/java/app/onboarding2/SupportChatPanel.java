@@ -1,6 +1,7 @@
 package app.onboarding2;
 
 import app.onboarding.AppUiState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -116,7 +117,7 @@ public final class SupportChatPanel extends U5.k implements T5.e {
                 B.t_2.m(0, boxContent, new s0.t0_2(composer), composer, 2058660585);
                 // The empty state hint depends only on hasActiveBooking, so it changes as soon as
                 // a booking becomes active.
-                ServiceCardUtils.showDistinctLines("No messages", H5.m_2.f(this.hasActiveBooking ? "Linked to current booking." : "Active booking required."), composer, 6);
+                ServiceCardUtils.showDistinctLines("No messages", CollectionsKt.listOf(this.hasActiveBooking ? "Linked to current booking." : "Active booking required."), composer, 6);
                 composer.t(false);
                 B.t_2.s(composer, true, false, false, false);
             } else {

@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.NavSection;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +200,7 @@ public final class WorkCardContent extends Lambda implements Function3 {
             B.t_2.s(composer, false, true, false, false);
 
             // Step progress
-            Work.stepper(H5.m_2.g(new String[]{"Request", "Confirm", "Work", "Finish"}), selectedStep, 0L, composer, 6);
+            Work.stepper(ArraysKt.asList(new String[]{"Request", "Confirm", "Work", "Finish"}), selectedStep, 0L, composer, 6);
 
             // When / Amount details
             E0.o_2 detailsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

@@ -5,6 +5,7 @@ import app.onboarding.ServiceFeeParser;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -67,7 +68,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             long backgroundStart = profileColors.backgroundStart;
             // Three-stop vertical background in the order backgroundStart, backgroundMid,
             // backgroundEnd, all from $workingTint.
-            E0.o_2 background = androidx.compose.foundation.a_2.a(fillWidth, x5.b_2.n(H5.m_2.g(new K0.q_2(backgroundStart), new K0.q_2(profileColors.backgroundMid), new K0.q_2(profileColors.backgroundEnd)), 0.0f, 14));
+            E0.o_2 background = androidx.compose.foundation.a_2.a(fillWidth, x5.b_2.n(ArraysKt.asList(new Object[]{new K0.q_2(backgroundStart), new K0.q_2(profileColors.backgroundMid), new K0.q_2(profileColors.backgroundEnd)}), 0.0f, 14));
             composer.U(-483455358);
             d0.d_2 arrangementTop = d0.k.c;
             E0.e alignStart = E0.b_2.p0;
@@ -104,7 +105,7 @@ public final class WorkerProfileCard extends U5.k implements T5.f_2 {
             // The header is full width and 324 high with 16 padding. Its gradient runs
             // headerStart, headerEnd, then K0.q_2.c.
             E0.o_2 headerSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 324);
-            E0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(headerSize, x5.b_2.n(H5.m_2.g(new K0.q_2(profileColors.headerStart), new K0.q_2(profileColors.headerEnd), new K0.q_2(K0.q_2.c)), 0.0f, 14)), 16);
+            E0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(headerSize, x5.b_2.n(ArraysKt.asList(new Object[]{new K0.q_2(profileColors.headerStart), new K0.q_2(profileColors.headerEnd), new K0.q_2(K0.q_2.c)}), 0.0f, 14)), 16);
             composer.U(733328855);
             E0.g_2 alignTopStart = E0.b_2.X;
             X0.I_2 headerPolicy = d0.p_2.c(alignTopStart, false, composer);
