@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -350,7 +351,7 @@ public final class HandymanDraft {
         }
         // Both the filtered list and the serviceFee fallback end up here. The fallback entries
         // skipped the positive-amount filter above, which is why feesJson checks amounts again.
-        return H5.l_2.E((Iterable) chosenFees, new A1.g_2(5));
+        return CollectionsKt.sortedWith((Iterable) chosenFees, new A1.g_2(5));
     }
 
     public final String feesJson() {

@@ -96,19 +96,19 @@ public abstract class ServiceFeeParser {
         Intrinsics.checkNotNullExpressionValue(yearMatcher, "matcher(...)");
         String yearText = null;
         c6.e yearMatch = T_2.a(yearMatcher, 0, input);
-        Integer years = (yearMatch == null || (yearText = (String) H5.l_2.w(1, yearMatch.a())) == null) ? null : StringsKt.toIntOrNull(yearText);
+        Integer years = (yearMatch == null || (yearText = (String) CollectionsKt.getOrNull(yearMatch.a(), 1)) == null) ? null : StringsKt.toIntOrNull(yearText);
         String monthText = null;
         c6.h_2 monthRegex = monthPattern;
         monthRegex.getClass();
         Matcher monthMatcher = monthRegex.X.matcher(input);
         Intrinsics.checkNotNullExpressionValue(monthMatcher, "matcher(...)");
         c6.e monthMatch = T_2.a(monthMatcher, 0, input);
-        Integer months = (monthMatch == null || (monthText = (String) H5.l_2.w(1, monthMatch.a())) == null) ? null : StringsKt.toIntOrNull(monthText);
+        Integer months = (monthMatch == null || (monthText = (String) CollectionsKt.getOrNull(monthMatch.a(), 1)) == null) ? null : StringsKt.toIntOrNull(monthText);
         if (years == null && months == null) {
             // Without units, the first number is read as years and the second as months
             List numbers = b6.j.d(b6.j.c(c6.h_2.a(new c6.h_2("\\d+"), input), MatchMapper.GROUP_TEXT));
             // "5" gives (5, 0) and "2 3" gives (2, 3); digits past the second number are ignored.
-            return !numbers.isEmpty() ? numbers.size() == 1 ? new G5.k(H5.l_2.t(numbers), 0) : new G5.k(numbers.get(0), numbers.get(1)) : null;
+            return !numbers.isEmpty() ? numbers.size() == 1 ? new G5.k(CollectionsKt.first(numbers), 0) : new G5.k(numbers.get(0), numbers.get(1)) : null;
         }
         return new G5.k(years != null ? years : 0, months != null ? months : 0);
     }
@@ -173,7 +173,7 @@ public abstract class ServiceFeeParser {
                 nonBlank.add(next);
             }
         }
-        return H5.l_2.E(H5.l_2.q(nonBlank), new A1.g_2(6));
+        return CollectionsKt.sortedWith(CollectionsKt.distinct(nonBlank), new A1.g_2(6));
     }
 
     /**
@@ -250,14 +250,14 @@ public abstract class ServiceFeeParser {
                 }
                 List parsedFees = (List) (result instanceof G5.m_2 ? null : result);
                 if (parsedFees != null && !parsedFees.isEmpty()) {
-                    return H5.l_2.E(parsedFees, new A1.g_2(8));
+                    return CollectionsKt.sortedWith(parsedFees, new A1.g_2(8));
                 }
             }
             // visitPattern skips any non-digit text between the type word and the number, e.g.
             // "hourly fee: 250" captures "hourly" and "250".
             List matches = b6.j.d(b6.j.c(c6.h_2.a(visitPattern, trimmed), MatchMapper.MATCH_TO_PAIR));
             if (!matches.isEmpty()) {
-                return H5.l_2.E(matches, new A1.g_2(7));
+                return CollectionsKt.sortedWith(matches, new A1.g_2(7));
             }
             // Last resort: every digit, and each dot after one, is kept and the amount is treated as a visit fee,
             // e.g. "500/-" gives ("visit", "500"). Zero or unparseable leaves the list empty.

@@ -11,6 +11,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -56,7 +57,7 @@ public final class BitmapLoadCoroutine extends M5.i_2 implements T5.e {
                 nonBlankPaths.add(candidate);
             }
         }
-        Iterator iterator = H5.l_2.q(nonBlankPaths).iterator();
+        Iterator iterator = CollectionsKt.distinct(nonBlankPaths).iterator();
         while (iterator.hasNext()) {
             String path = (String) iterator.next();
             Object decoded;

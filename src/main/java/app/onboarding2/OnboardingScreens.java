@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -2045,7 +2046,7 @@ public abstract class OnboardingScreens {
         // The sorted list is recomputed only when state.professions changes. The search and the
         // menu use this list, while the empty test below reads state.professions directly.
         if (professionsChanged || sortedSaved == empty) {
-            sortedSaved = H5.l_2.E((Iterable) allProfessions, new A1.g_2(27));
+            sortedSaved = CollectionsKt.sortedWith((Iterable) allProfessions, new A1.g_2(27));
             composer.g0(sortedSaved);
         }
         List sorted = (List) sortedSaved;
