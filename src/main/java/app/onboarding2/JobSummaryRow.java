@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.onboarding.Booking2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -129,7 +130,7 @@ public final class JobSummaryRow extends U5.k implements T5.e {
             String categoryLabel = c6.k.A(category) ? "Job" : category;
             String status = this.status;
             // Blank or "Open" status is left out of the subtitle
-            String subtitle = H5.l_2.z(H5.j.s(new String[]{bookingCode, categoryLabel,
+            String subtitle = H5.l_2.z(ArraysKt.asList(new String[]{bookingCode, categoryLabel,
                     c6.k.A(status) || status.equalsIgnoreCase("Open") ? null : status}), " · ", null, null, null, 62);
             h1.x_2 bodyStyle = ((q0.X1_2) composer.m(localTypography)).k;
             q0.W1_2.b(subtitle, null, ((q0.H_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
