@@ -2,6 +2,7 @@ package app.onboarding;
 
 import common.ProxyBinder;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class LocationCatalog {
      * The no-argument form starts both counts at zero.
      */
     public LocationCatalog() {
-        this(0, 0, H5.t_2.X);
+        this(0, 0, CollectionsKt.emptyList());
     }
 
     @Override

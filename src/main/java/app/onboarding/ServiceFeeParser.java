@@ -215,7 +215,7 @@ public abstract class ServiceFeeParser {
         try {
             trimmed = c6.k.Y(feeText).toString();
             if (c6.k.A(trimmed)) {
-                return H5.t_2.X;
+                return CollectionsKt.emptyList();
             }
             // When JSON parsing throws, or yields no usable entry, the text forms below are tried
             // instead.
@@ -273,7 +273,7 @@ public abstract class ServiceFeeParser {
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             String visitAmount = formatAmount(digits);
             Number value = StringsKt.toDoubleOrNull(visitAmount);
-            return (value == null || value.doubleValue() <= 0.0d) ? H5.t_2.X : CollectionsKt.listOf(new G5.k("visit", visitAmount));
+            return (value == null || value.doubleValue() <= 0.0d) ? CollectionsKt.emptyList() : CollectionsKt.listOf(new G5.k("visit", visitAmount));
         } catch (Throwable th2) {
             throw th2;
         }

@@ -2075,9 +2075,9 @@ public abstract class OnboardingScreens {
         } else {
             categories = null;
         }
-        // options falls back to H5.t_2.X when no profession matches. options.isEmpty() therefore
+        // options falls back to CollectionsKt.emptyList() when no profession matches. options.isEmpty() therefore
         // covers both "no profession" and "a profession with no categories".
-        List options = categories == null ? H5.t_2.X : categories;
+        List options = categories == null ? CollectionsKt.emptyList() : categories;
         ArrayList selected = handyman.parseServiceCategories();
         StepHeader(H2.y_2.a(), "Work", "Step 1", composer, 432);
         StepCaption("Select work", composer, 6);
