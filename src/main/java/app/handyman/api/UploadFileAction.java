@@ -14,6 +14,7 @@ import M5.i_2;
 
 import N6.K_2;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import c4.X2_2;
@@ -91,7 +92,7 @@ public final class UploadFileAction extends i_2 implements T5.e {
         }
         String name = file.getName();
         Pattern pattern = u_2.d;
-        String extension = R5.a_2.c(file);
+        String extension = FilesKt.getExtension(file);
         m0_2 client = this.$client;
         client.getClass();
         // The extension is trimmed and lowercased, so "PHOTO.JPG" becomes "jpg" and gets
