@@ -135,11 +135,11 @@ public final class JobSummaryRow extends U5.k implements T5.e {
             h1.x_2 bodyStyle = ((q0.X1_2) composer.m(localTypography)).k;
             q0.W1_2.b(subtitle, null, ((q0.H_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+            // Called twice, once per nested layout: first the column, then the row, so the badge
+            // between them sits at the row's end. Reordering or dropping one breaks the nesting.
+            B.t_2.s(composer, false, true, false, false);
             // The badge gets statusColor and color, not the faded avatar colour.
             ServiceCardUtils.showRoundedBadge(BookingFormSections.statusLabel(job), this.statusColor, color, composer, 0, 0);
-            // Called twice, once per nested layout: first the column, then the row. Reordering or
-            // dropping one breaks the nesting.
-            B.t_2.s(composer, false, true, false, false);
             B.t_2.s(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

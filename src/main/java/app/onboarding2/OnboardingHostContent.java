@@ -3,7 +3,7 @@ package app.onboarding2;
 import kotlin.Unit;
 
 /**
- * variant 0 draws placeholderCircle and any other value draws pageDots, both taking the two stored
+ * variant 0 draws StepCounter and any other value draws PageDots, both taking the two stored
  * ints in the same order.
  */
 public final class OnboardingHostContent extends U5.k implements T5.e {

@@ -46,9 +46,9 @@ public final class OnboardingStepContent extends U5.k implements T5.e {
         s0.o_2 composer = (s0.o_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored changed mask before it goes through s0.p_2.V. The
-        // default mask is passed without that bit.
+        // default mask is passed as stored.
         int changedFlags = s0.p_2.V(this.$$changed | 1);
-        int defaultFlags = s0.p_2.V(this.$$default);
+        int defaultFlags = this.$$default;
         // These casts always succeed, because the constructor only accepts these concrete types,
         // even though the fields are declared with general function types.
         DraftUpdater onUpdate = (DraftUpdater) this.onUpdate;

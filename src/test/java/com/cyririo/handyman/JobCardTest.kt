@@ -11,7 +11,7 @@ import server.ApiServer
 
 /**
  * On the Jobs tab: a booking request accepted on its card, then run on its job card
- * (BookingCard) to the rating: route, arrived, start OTP (a wrong one refused), complete, cash, rate.
+ * (BookingCard, its status badge at the row's end) to the rating: route, arrived, start OTP (a wrong one refused), complete, cash, rate.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobCardTest : AppTestBase() {
@@ -27,6 +27,10 @@ class JobCardTest : AppTestBase() {
         tap("Jobs")
         tap("Accept")
         waitFor("the job card") { shows("Arrived") }
+        // The status badge sits at the row's end, beside the title and subtitle's column, not under them.
+        val details = screen.root.findNode("BK-1001 · Electrician · Today, 8:00 AM")!!.parent
+        assertFalse(details.all().any { it.text == "Accepted" })
+        assertTrue(details.parent.all().any { it.text == "Accepted" })
 
         tap("Route")
         val route = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
