@@ -28,7 +28,7 @@ class JobCardTest : AppTestBase() {
         tap("Accept")
         waitFor("the job card") { shows("Arrived") }
         // The status badge sits at the row's end, beside the title and subtitle's column, not under them.
-        val details = screen.root.findNode("BK-1001 · Electrician · Today, 8:00 AM")!!.parent
+        val details = screen.root.all().first { it.text.orEmpty().startsWith("BK-1001 · Electrician · ") }.parent
         assertFalse(details.all().any { it.text == "Accepted" })
         assertTrue(details.parent.all().any { it.text == "Accepted" })
 
